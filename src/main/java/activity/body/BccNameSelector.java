@@ -1,0 +1,21 @@
+package activity.body;
+
+import uk.Function1;
+
+import vk.Intrinsics;
+import vk.Lambda;
+
+public final class BccNameSelector extends Lambda implements Function1 {
+	public static final BccNameSelector INSTANCE = new BccNameSelector();
+
+	@Override
+	public Object invoke(Object it) {
+		ActivityBodyPersonContent it2 = (ActivityBodyPersonContent) it;
+		Intrinsics.g(it2, "it");
+		return it2.name;
+	}
+
+	public BccNameSelector() {
+		super(1);
+	}
+}

@@ -1,0 +1,15 @@
+package alvavia
+
+import app.cache.CacheKey
+import app.cache.invalidate
+import com.syvaza.presenter.main.UserState
+
+class PostLogoutCoroutine(private val viewModel:AlvaViaViewModel) {
+    suspend fun invoke() {
+        viewModel.showLoading()
+        val newCookie = viewModel.userPrefs.getUserProfile()
+        viewModel.navigator.emit(UserState.InitializeUserState(newCookie))
+        // The user-info cache entry is cleared after the new profile is emitted to navigator.
+        invalidate(CacheKey.userInfoKey)
+    }
+}

@@ -1,0 +1,20 @@
+package analytics2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.Map;
+
+public final class ToastEventSink implements EventSink {
+    public final Context context;
+
+    public ToastEventSink(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void track(String eventName, Map<String, String> properties) {
+        // Only the event name is shown; properties are ignored, and each event shows a long toast.
+        Toast.makeText(context, eventName, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,15 @@
+package app.account.response
+
+import serialization.SerializedName
+
+/**
+ * The serialized key "accountSNid" fills accountId, so renaming the property keeps the key.
+ */
+data class AccountDetailsResponse(
+
+    @SerializedName("accountSNid")
+    val accountId: String,
+    val accountName: AccountFieldResponse,
+    val accountDetails: List<AccountFieldResponse>,
+    val accountDomains: List<String>
+)

@@ -1,0 +1,9 @@
+package app.accounts.repository
+
+import app.account.response.AnalyticsSpecResponse
+
+/**
+ * When present, its scope filter becomes the accounts page filter map.
+ */
+suspend fun AccountDataSource.AccountsAnalyticsContinuation(): AnalyticsSpecResponse =
+    api().getAnalyticsSpec()

@@ -1,0 +1,7 @@
+package app.accounts.repository
+
+/**
+ * The accounts page caches this per id under a getWelbeFenV3 key.
+ */
+suspend fun AccountDataSource.SavedViewContinuation(id: String) =
+    api().getSavedViewV3(id)

@@ -1,0 +1,261 @@
+package app.activity
+
+import activitydetail.ActivityDetailRepository
+import app.cache.CacheKey
+import app.currency.DateUtils
+import app.error.ErrorInfo
+import app.network.CachedRepository
+import app.network.withRepositoryContext
+import app.opportunities.repository.OpportunityRepository
+import app.toolbar.BaseFragmentViewModel
+import app.toolbar.SubtitleOptions
+import app.toolbar.ToolbarOptions
+import app.ui.base.DialogButton
+import app.ui.base.RetryOptions
+import app.ui.base.ScreenState
+import com.syvaza.R
+import com.syvaza.common.models.Feature
+import com.syvaza.common.ui.bottomsheet.BottomSheetType
+import com.syvaza.repository.opportunities.OpportunityRepositoryModel
+import kotlinx.coroutines.Job
+
+/**
+ * Takes the activity type, date range and opportunity, loads the opportunity first, then pages
+ * activities 100 at a time into date-grouped rows.
+ */
+class ActivityListViewModel(
+    private val activityType: String,
+    val startDate: String,
+    val endDate: String,
+    val opportunityId: String,
+    private val mode: String,
+    val activityDetailRepository: ActivityDetailRepository,
+    private val opportunityRepository: OpportunityRepository,
+): BaseFragmentViewModel<ActivityListContent>(ActivityListContent(emptyList())) {
+
+    init {
+        loadScreen(false)
+    }
+
+    private var pageNumber = 0
+    private var offset = 0
+    private lateinit var opportunity: OpportunityRepositoryModel
+
+    /**
+     * Example: "EMAIL_ATTACHMENT" becomes "EMAIL_FILES", then "Email Files"; "MEETING" becomes
+     * "Meeting".
+     */
+    private val title =
+        activityType
+            .let {
+                if (it.contains("ATTACHMENT", ignoreCase = true))
+                    it.replace("ATTACHMENT", "FILES")
+                else
+                    it
+            }
+            .split("_")
+            .joinToString(" ") { keyword ->
+                keyword.lowercase().replaceFirstChar { it.uppercase() }
+            }
+
+    /**
+     * The empty-state retry calls loadScreen() with its default argument.
+     */
+    private val emptyState = RetryOptions(title) {
+        loadScreen()
+    }
+
+    private val toolbarState = ToolbarOptions(
+        title = title,
+        hideBackButton = true
+    )
+
+    private val bottomSheetTypes = setOf(
+        BottomSheetType.RALDALIX_LETS_GO
+    )
+
+    override fun getInitialToolbarOptions() = toolbarState
+
+    override fun getRepository(): CachedRepository = activityDetailRepository
+
+    override fun getRetryOptions() = emptyState
+
+    override fun getSupportedBottomSheets() = bottomSheetTypes
+
+    override fun loadScreen(showRefreshing: Boolean): Job =
+        launchWithErrorHandling(showRefreshing = showRefreshing) {
+            // A refresh skips the full loading state; only a plain load shows it.
+            if (!showRefreshing) {
+                showLoading()
+            }
+
+            // Preload the email smart summaries
+            launchWithErrorHandling {
+                // Its result is not used here; it runs in its own launchWithErrorHandling,
+                // separate from the opportunity lookup below.
+                activityDetailRepository.getEmailDraviVio2(
+                    opportunityId = opportunityId,
+                    startDate = startDate,
+                    endDate = endDate,
+                    userId = userState.userId)
+            }
+
+            val opportunityValue = opportunityRepository.getOpportunity2(opportunityId, mode)
+            if (opportunityValue != null) {
+                // Must be set before onLoadMoreActivities, which reads opportunity.accountId and
+                // ownerId; an unset lateinit throws.
+                opportunity = opportunityValue
+                // Update the toolbar subtitle with the opportunity name
+                sendEffect(
+                    ScreenState.ScreenEffect.UiEffect.UpdateToolbar(
+                        ToolbarOptions(
+                            title = title,
+                            subtitle = SubtitleOptions(opportunityValue.name),
+                        )
+                    )
+                )
+
+                onLoadMoreActivities()
+            } else {
+                // A null opportunity shows a dialog whose buttons either retry the whole load or
+                // navigate back.
+                val error = Throwable("v2core/opportunities/context/details returning empty")
+                showErrorDialog(
+                    error = ErrorInfo(error, error.stackTraceToString()),
+                    positiveButton = DialogButton(resources.getString(R.string.retry)) {
+                        loadScreen()
+                    },
+                    negativeButton = DialogButton(resources.getString(R.string.back)) {
+                        navigateBack()
+                    },
+                    message = "Unable to find opportunities. Please try again later."
+                )
+            }
+        }
+
+    fun onLoadMoreActivities() =
+        launchWithErrorHandling {
+
+            // Page 0 relies on the screen loading state; later pages show the load-more indicator
+            // instead.
+            if (pageNumber > 0) {
+                setState { copy(loadingMoreActivities = true) }
+            }
+
+            val accountId = opportunity.accountId
+            val ownerId = opportunity.ownerId
+            // Every query input plus page number and page size 100 is in the key, so each page is
+            // cached separately, e.g. "...-MEETING-acc1-2-100" for page 2.
+            val cacheKey = "getActivityTypeListMetaData($opportunityId-$ownerId-$startDate-$endDate-$activityType-$accountId-$pageNumber-100)"
+            val activityListResponse =
+                activityDetailRepository.withRepositoryContext(cacheKey = CacheKey(cacheKey)) {
+                    // offset is the fixed page size 100, matching the trailing 100 in the cache
+                    // key.
+                    getActivityTypeListMetaData(
+                        activityType = activityType,
+                        pageNumber = pageNumber,
+                        offset = 100,
+                        opportunityId = opportunityId,
+                        accountId = accountId,
+                        ownerId = ownerId,
+                        startDate = startDate,
+                        endDate = endDate
+                    )
+                }
+
+            val mappedActivityDateToItems = activityListResponse.activities
+                .groupBy {
+                    // The pattern has no year, so activities on the same day and month of
+                    // different years share a group. groupBy keeps first-seen date order and
+                    // response order inside each group.
+                    DateUtils.formatDate(it.activityDateTime, "E, MMM dd")
+                }
+            val activityList: List<ActivityContent> = mappedActivityDateToItems
+                .flatMap { (date, activityDetailsResponse) ->
+                    buildList {
+                        // Each date group starts with one header row, followed by its activity
+                        // rows.
+                        add(
+                            ActivityDateContent(date)
+                        )
+
+                        activityDetailsResponse.forEach { response ->
+                            val recipients = response.recipients
+                            add(
+                                ActivityOverviewContent(
+                                    activityId = response.activityId,
+                                    activityDate = date,
+                                    sender = response.sender,
+                                    subject = response.subject,
+                                    recipients =
+                                        if (recipients.size <= 6) {
+                                            // Six or fewer recipients are joined with ", ". With
+                                            // 8, only the first 6 are listed, followed by ", " and
+                                            // the "and" and "others" strings.
+                                            recipients.joinToString()
+                                        } else {
+                                            recipients.take(6).joinToString(postfix = ", " + resources.getString(R.string.and) + " " + resources.getString(R.string.others))
+                                        },
+                                    time = DateUtils.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
+                                    duration = if (activityType.equals("MEETING", true)) {
+                                        // Duration is kept only for meetings and is null for every
+                                        // other type.
+                                        response.activityDuration
+                                    } else {
+                                        null
+                                    },
+                                    isBodyAvailable =
+                                        (response.activitySubtype.contains("email", true) ||  response.activitySubtype.contains("attachment", true)) &&
+                                                userState.isFeatureEnabled(Feature.ACTIVITY_BODY),
+                                    attachments = response.attachments,
+                                    integrationId = response.integrationId ?: "",
+                                    integrationType = response.integrationType ?: "",
+                                    raldalixCallUrl =
+                                        if (activityType.equals("MEETING", true)) {
+                                            // Uses the first integration of type "RALDALIX"; null
+                                            // when integrations is null or has none.
+                                            response.integrations?.find {
+                                                it.integrationType == "RALDALIX"
+                                            }?.integrationId?.let { "https://recordings.example/call/$it" }
+                                        } else {
+                                            null
+                                        },
+                                    raldalixMeetingId =
+                                        if (activityType.equals("MEETING", true)) {
+                                            response.integrations?.find {
+                                                it.integrationType == "RALDALIX"
+                                            }?.integrationId
+                                        } else {
+                                            null
+                                        }
+                                )
+                            )
+                        }
+                    }
+                }
+
+            // New rows are appended to the rows already shown.
+            val activities = state.activities + activityList
+            // pageNumber advances only after a successful fetch, so a failed request retries the
+            // same page.
+            pageNumber++
+            offset += 100
+            setState {
+                copy(
+                    activities = activities,
+                    loadingMoreActivities = false,
+                    isRaldalixEnabled = userState.isFeatureEnabled(Feature.RALDALIX_ENABLED)  && activityType.equals("MEETING", true),
+                    emailSmartSummaryContent = if (activityType.contains("EMAIL", true)) {
+                        EmailSmartSummaryContent(
+                            title = resources.getString(R.string.email_smart_summary_title),
+                            subtitle = resources.getString(R.string.email_smart_summary_subtitle_collapsed),
+                            expanded = false,
+                            EmailSmartSummaryContent2.Loading
+                        )
+                    } else {
+                        null
+                    }
+                )
+            }
+        }
+}

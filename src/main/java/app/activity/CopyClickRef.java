@@ -1,0 +1,30 @@
+package app.activity;
+
+import app.toolbar.BaseFragmentViewModel;
+import app.ui.base.ScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Copies the summary text by sending a clipboard Copy event. The view model itself does not touch
+ * the clipboard.
+ */
+public final class CopyClickRef extends FunctionReferenceImpl implements Function1<EmailSmartSummaryBodyContent.EmailSmartSummarySuccessContent, Unit> {
+    public CopyClickRef(Object obj) {
+        super(1, obj, ActivityListViewModel.class, "onCopyClick", "onCopyClick(Lcom/syvaza/presenter/opportunities/activity/list/EmailSmartSummaryBodyContent$EmailSmartSummarySuccessContent;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(EmailSmartSummaryBodyContent.EmailSmartSummarySuccessContent p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        BaseFragmentViewModel receiver = (ActivityListViewModel) this.receiver;
+        String text = p0.text;
+        // A null text throws here, before any event is sent.
+        Intrinsics.checkNotNullParameter(text, "text");
+        receiver.sendEvent(new ScreenEvent.Effect.Clipboard.Copy(text));
+        return Unit.INSTANCE;
+    }
+}

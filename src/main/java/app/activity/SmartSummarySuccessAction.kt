@@ -1,0 +1,13 @@
+package app.activity
+
+class SmartSummarySuccessAction(
+    private val onSuccess: (EmailSmartSummaryBodyContent.EmailSmartSummarySuccessContent) -> Unit,
+    private val content: EmailSmartSummaryBodyContent
+) : Function0<Unit> {
+    /**
+     * Content must be the success subtype, or the cast throws ClassCastException.
+     */
+    override fun invoke() {
+        onSuccess.invoke(content as EmailSmartSummaryBodyContent.EmailSmartSummarySuccessContent)
+    }
+}

@@ -1,0 +1,29 @@
+package app.activity;
+
+import app.ui.base.ViewModelScopes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts onViewRecordingClick, which returns a Job, to a Unit-returning Function2. The Job is not
+ * kept.
+ */
+public final class ViewRecordingClickRef extends AdaptedFunctionReference implements Function2<String, String, Unit> {
+    public ViewRecordingClickRef(Object obj) {
+        super(2, obj, ActivityListViewModel.class, "onViewRecordingClick", "onViewRecordingClick(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Unit invoke(String p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        ActivityListViewModel receiver = (ActivityListViewModel) this.receiver;
+        // The work runs in a coroutine launched through ViewModelScopes, so invoke returns before
+        // it completes.
+        ViewModelScopes.launch(receiver, d1.d_2.l(receiver), false, false, null, new ViewRecordingClickAction(receiver, p0, p1, null), 7, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth.forgotpassword;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.y_2;
+
+import uk.l_2;
+
+import vk.q_2;
+import vk.r_2;
+
+// Places the item below the anchor, centered horizontally
+public final class TitleConstraints extends r_2 implements l_2 {
+    /**
+     * This holds the reference the title follows. The screen remembers one instance per reference,
+     * so a new reference gives a new instance.
+     */
+    public final a2.f_2 anchor;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        a2.e_2 scope = (a2.e_2) receiver;
+        q_2.g(scope, "$this$constrainAs");
+        y_2.a_2.a(scope.e, this.anchor.e, 0.0F, 0.0F, 6, null);
+        e0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
+        e0_2.a_2.a(scope.f, scope.c.d, 0.0F, 0.0F, 6, null);
+        return hk.q_2.a;
+    }
+
+    public TitleConstraints(a2.f_2 anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+}

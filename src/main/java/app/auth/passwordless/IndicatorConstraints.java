@@ -1,0 +1,34 @@
+package app.auth.passwordless;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.y_2;
+
+import hk.Unit;
+
+import uk.Function1;
+
+import vk.Intrinsics;
+import vk.Lambda;
+
+/**
+ * Sets no e anchor, so along that axis the indicator is placed only through nextRef, the resend
+ * button's ref.
+ */
+public final class IndicatorConstraints extends Lambda implements Function1 {
+    public final a2.f_2 nextRef;
+
+    @Override
+    public final Object invoke(Object o) {
+        a2.e_2 scope = (a2.e_2) o;
+        Intrinsics.g(scope, "$this$constrainAs");
+        e0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
+        e0_2.a_2.a(scope.f, scope.c.d, 0.0F, 0.0F, 6, null);
+        y_2.a_2.a(scope.g, nextRef.c, 0.0F, 0.0F, 6, null);
+        return Unit.a;
+    }
+
+    public IndicatorConstraints(a2.f_2 nextRef) {
+        super(1);
+        this.nextRef = nextRef;
+    }
+}

@@ -1,0 +1,91 @@
+package app.auth.passwordless
+
+import app.network.Repository
+import app.toolbar.BaseFragmentViewModel
+import app.ui.base.MessageSource
+import app.ui.base.RetryOptions
+import app.ui.base.ScreenEffect
+import androidx.lifecycle.viewModelScope
+import com.syvaza.R
+import com.syvaza.presenter.auth.AuthServiceType
+import okta.AuthRepository
+
+class PasswordLessLoginViewModel(
+  private val email: String,
+  private val authServiceType: AuthServiceType,
+  private val passwordlessService: AuthRepository,
+) : BaseFragmentViewModel<PasswordLessLoginContent>(PasswordLessLoginContent(email = email)) {
+
+  override val authRepository: Repository get() = passwordlessService
+
+  /**
+   * Retry repeats the whole request through loadScreen.
+   */
+  override val header = RetryOptions(
+    resources.getString(R.string.pre_login_screen_name)
+  ) { loadScreen() }
+
+  init {
+    // The request goes out as soon as the view model is built, with only the inline progress
+    // shown.
+    loadScreen(showFullScreenProgress = false)
+  }
+
+  private suspend fun loginWithEmailLink() {
+    val response = passwordlessService.passwordlessLoginRequest(email)
+
+    if (response.success) {
+      showSuccess()
+    } else
+      showError(response.message)
+  }
+
+  private suspend fun loginWithOkta() {
+    val response = passwordlessService.oktaLoginRequest(email)
+
+    // A null response is the only failure signal here and gets the generic message.
+    if (response != null) {
+      getUserPrefs().saveXXsrfToken(response.stateToken)
+      getUserPrefs().saveUserEmail(response.url)
+      showSuccess()
+    } else
+      showError(resources.getString(R.string.something_went_wrong))
+  }
+
+  private fun showSuccess() {
+    emitUiEffect(
+      ScreenEffect.UiEffect.Snackbar.ShowSnackbar(
+        MessageSource.TextMessage(
+          R.color.white,
+          resources.getString(R.string.email_send_success, email)
+        ),
+        2000,
+        R.color.syvaza_green
+      )
+    )
+  }
+
+  private fun showError(message: String) {
+    sendEvent(
+      MessageSource.TextMessage(R.color.black, message), 2000, R.color.syvaza_red
+    )
+  }
+
+  override fun loadScreen(showFullScreenProgress: Boolean) = launchWithErrorHandling(
+    scope = viewModelScope,
+    showFullScreenProgress = showFullScreenProgress
+  ) {
+
+    setState { copy(isInlineProgressVisible = true) }
+
+    // Other service types send no request; the inline progress just turns on and off.
+    when (authServiceType) {
+      AuthServiceType.SYVAZA -> loginWithEmailLink()
+      AuthServiceType.OKTA -> loginWithOkta()
+      else -> {}
+    }
+
+    // Not reached if the request throws, so the inline progress stays visible then.
+    setState { copy(isInlineProgressVisible = false) }
+  }
+}

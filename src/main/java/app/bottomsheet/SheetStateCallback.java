@@ -1,0 +1,33 @@
+package app.bottomsheet;
+
+import android.view.View;
+
+import com.syvaza.common.ui.bottomsheet.BaseBottomSheet;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Turns the sheet reaching state 5 into a result. Every other state is ignored.
+ */
+public final class SheetStateCallback
+extends BottomSheetBehavior.d_2 {
+    public final BaseBottomSheet<r4.a_2, Object, Object> sheet;
+
+    public SheetStateCallback(BaseBottomSheet<r4.a_2, Object, Object> baseBottomSheet) {
+        this.sheet = baseBottomSheet;
+    }
+
+    @Override
+    public final void b(View view) {
+    }
+
+    @Override
+    public final void c(View view, int newState) {
+        // 5: the sheet has been hidden
+        if (newState == 5) {
+            BaseBottomSheet<r4.a_2, Object, Object> baseBottomSheet = this.sheet;
+            int defaultIndex = BaseBottomSheet.DEFAULT_INDEX;
+            // Sends the same result as the close click in ActionClickListener2.
+            baseBottomSheet.dispatchResult(true, null);
+        }
+    }
+}

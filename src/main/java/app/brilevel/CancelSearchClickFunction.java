@@ -1,0 +1,22 @@
+package app.brilevel;
+
+import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Cancelling runs search with the empty query on the same view model. No argument is taken.
+ */
+public final class CancelSearchClickFunction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((OpportunityDetailsViewModel) this.receiver).search("");
+        return Unit.INSTANCE;
+    }
+
+    public CancelSearchClickFunction(Object obj) {
+        super(0, obj, OpportunityDetailsViewModel.class, "onCancelSearchClick", "onCancelSearchClick()V", 0);
+    }
+}

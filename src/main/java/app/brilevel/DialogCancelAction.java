@@ -1,0 +1,29 @@
+package app.brilevel;
+
+import android.app.Dialog;
+
+import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
+
+import app.ui.base.BaseViewModel;
+
+import uk.l_2;
+
+import vk.r_2;
+
+public final class DialogCancelAction extends r_2 implements l_2 {
+    public final OpportunityDetailsViewModel viewModel;
+
+    public DialogCancelAction(OpportunityDetailsViewModel opportunityDetailsViewModel) {
+        super(1);
+        this.viewModel = opportunityDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException if the argument is not a Dialog.
+        vk.q_2.g((Dialog) obj, "$this$$receiver");
+        // Hands the action to the view model; the dialog is used only for the check above.
+        BaseViewModel.handleActionWithDefault$default(this.viewModel, null, 1, null);
+        return hk.q_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.cache
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+val cache: Map<String, Any> = mutableMapOf()
+
+/**
+ * Returns the single mutex for this key, created under the shared mutex so concurrent callers
+ * share it. Entries are never removed.
+ */
+private suspend fun lock(key: CacheKey): Mutex {
+    mutex.withLock {
+        if (!locks.containsKey(key.key)) {
+            locks[key.key] = Mutex()
+        }
+    }
+    return locks[key.key]!!
+}
+
+private val locks = mutableMapOf<String, Mutex>()
+
+/**
+ * Will do nothing if [key] is not present in [cache]
+ */
+suspend fun invalidate(key: CacheKey) {
+    lock(key).withLock {
+        (cache as MutableMap<String, Any>).remove(key.key)
+    }
+}
+
+/**
+ * invalidates all keys in [cache] that start with [partialKey]
+ */
+suspend fun invalidateAll(partialKey: PartialCacheKey) {
+    (cache as MutableMap<String, Any>).filterKeys {
+        // filterKeys iterates a copy, so removals inside invalidate do not disturb the loop.
+        it.startsWith(partialKey.keyStartsWith)
+    }.forEach { (key, _) ->
+        invalidate(CacheKey(key))
+    }
+}
+
+private val mutex = Mutex()

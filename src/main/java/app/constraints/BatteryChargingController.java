@@ -1,0 +1,37 @@
+package app.constraints;
+
+import internal.Intrinsics;
+
+import model.WorkSpec;
+
+import trackers.ConstraintTracker;
+
+/**
+ * Used for specs that require charging. A tracked false counts as violated.
+ */
+public final class BatteryChargingController extends ConstraintController {
+    public final int constraintId;
+
+    public BatteryChargingController(ConstraintTracker constraintTracker) {
+        super(constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
+        // The id is fixed at 6.
+        this.constraintId = 6;
+    }
+
+    @Override // app.constraints.ConstraintController
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        return workSpec.constraints.requiresCharging;
+    }
+
+    @Override // app.constraints.ConstraintController
+    public final int getConstraintId() {
+        return this.constraintId;
+    }
+
+    @Override // app.constraints.ConstraintController
+    public final boolean isConstraintViolated(Object obj) {
+        // The value must be a Boolean. Null or any other type throws on the cast or the unboxing.
+        return !((Boolean) obj).booleanValue();
+    }
+}

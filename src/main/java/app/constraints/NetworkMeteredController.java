@@ -1,0 +1,50 @@
+package app.constraints;
+
+import androidx.work.NetworkType;
+
+import com.syvaza.logging.core.Logger;
+
+import internal.Intrinsics;
+
+import model.WorkSpec;
+
+import network.NetworkState;
+
+import trackers.ConstraintTracker;
+
+/**
+ * Used only for specs whose required network type is METERED.
+ */
+public final class NetworkMeteredController extends ConstraintController {
+    public final int constraintId;
+
+    static {
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
+    }
+
+    public NetworkMeteredController(ConstraintTracker constraintTracker) {
+        super(constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
+        // Uses the same id, 7, as the other network controllers.
+        this.constraintId = 7;
+    }
+
+    @Override // app.constraints.ConstraintController
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
+    }
+
+    @Override // app.constraints.ConstraintController
+    public final int getConstraintId() {
+        return this.constraintId;
+    }
+
+    @Override // app.constraints.ConstraintController
+    public final boolean isConstraintViolated(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        Intrinsics.checkNotNullParameter(networkState, "value");
+        // Violated when disconnected or when the network is not metered. For example, connected
+        // and unmetered gives true, which means the constraint fails.
+        return !networkState.isConnected || !networkState.isMetered;
+    }
+}

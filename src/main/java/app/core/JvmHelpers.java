@@ -1,0 +1,58 @@
+package app.core;
+
+import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.platform.t2_2;
+
+import composition.Binder;
+import composition.ComposeHelper;
+import composition.Wrapper;
+
+import java.util.HashSet;
+
+import runtime.Intrinsics;
+
+public final class JvmHelpers {
+    /**
+     * Binds and flushes composeHelper before wrapping. The returned wrapper holds innerHelper, not
+     * composeHelper.
+     */
+    public static Wrapper createWrapper(ComposeHelper composeHelper, t2_2 platformView, g_2.a_2.e listener, ComposeHelper innerHelper) {
+        Binder.bind(composeHelper, platformView, listener);
+        composeHelper.flush();
+        return new Wrapper<>(innerHelper);
+    }
+
+    /**
+     * a is written before b, and the read happens only after both writes.
+     */
+    public static Object writeAndRead(ComposeHelper composer, int a, int b) {
+        composer.writeInt(a);
+        composer.writeInt(b);
+        return composer.readObject();
+    }
+
+    /**
+     * Values are checked in argument order, so the first null found is the one reported.
+     */
+    public static void checkNotNullPairs(String value1, String name1, String value2, String name2, String value3, String name3) {
+        Intrinsics.checkNotNullParameter(value1, name1);
+        Intrinsics.checkNotNullParameter(value2, name2);
+        Intrinsics.checkNotNullParameter(value3, name3);
+    }
+
+    public static void appendAll(StringBuilder builder, String p1, String p2, String p3) {
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+    }
+
+    /**
+     * Strings that are duplicates or already present do not grow the set.
+     */
+    public static void addAll(HashSet set, String a, String b, String c, String d) {
+        set.add(a);
+        set.add(b);
+        set.add(c);
+        set.add(d);
+    }
+}

@@ -1,0 +1,22 @@
+package app.credentials;
+
+import app.network.CachedRepository;
+
+import app.dto.StartupRepository;
+
+import app.identity.api.IdentityApi;
+
+public final class SalesforceServiceViewModel extends CachedRepository {
+    /**
+     * ServiceConnectRequestBody puts this value into the service field of every request body.
+     */
+    @Deprecated
+    public static final String SALESFORCE_SERVICE_NAME = "salesforce";
+    private final IdentityApi service;
+    private final StartupRepository startupRepository;
+
+    public SalesforceServiceViewModel(IdentityApi service, StartupRepository startupRepository) {
+        this.service = service;
+        this.startupRepository = startupRepository;
+    }
+}

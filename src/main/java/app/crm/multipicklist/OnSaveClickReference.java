@@ -1,0 +1,19 @@
+package app.crm.multipicklist;
+
+import app.ui.base.BaseViewModel;
+import hk.q_2;
+
+public final class OnSaveClickReference extends vk.a_2 implements uk.a_2 {
+   @Override
+   public final Object invoke() {
+      MultiPicklistPriviTraViewModel receiver = (MultiPicklistPriviTraViewModel)this.receiver;
+      // Saving runs in a block launched through the view model, so invoke returns before
+      // SaveSelectionBlock finishes.
+      BaseViewModel.launch$default(receiver, d1.d_2.l(receiver), false, false, null, new SaveSelectionBlock(receiver, null), 7, null);
+      return q_2.a;
+   }
+
+   public OnSaveClickReference(Object viewModel) {
+      super(0, viewModel, MultiPicklistPriviTraViewModel.class, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8);
+   }
+}

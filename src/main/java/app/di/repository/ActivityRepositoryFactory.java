@@ -1,0 +1,32 @@
+package app.di.repository;
+
+import crm.insights.OpportunityApi;
+
+import app.opportunities.repository.OpportunityRepository;
+
+import uk.p;
+
+import vk.i0_2;
+import vk.q_2;
+import vk.r_2;
+
+/**
+ * Builds OpportunityRepository from OpportunityApi and the com.google.gson.h_2 object. Its body is
+ * identical to OpportunityRepositoryFactory's.
+ */
+public final class ActivityRepositoryFactory extends r_2 implements p {
+    public static final ActivityRepositoryFactory INSTANCE = new ActivityRepositoryFactory();
+
+    public ActivityRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        wo.b_2 scope = (wo.b_2) o;
+        to.a_2 parametersHolder = (to.a_2) o1;
+        q_2.g(scope, "$this$factory");
+        q_2.g(parametersHolder, "it");
+        return new OpportunityRepository((OpportunityApi) scope.a(i0_2.a(OpportunityApi.class), null, null), (com.google.gson.h_2) scope.a(i0_2.a(com.google.gson.h_2.class), null, null));
+    }
+}

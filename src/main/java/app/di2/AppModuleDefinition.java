@@ -1,0 +1,146 @@
+package app.di2;
+
+import app.opportunities.OpportunityViewModel;
+import app.opportunities.evbetia.CheckboxPriviTraViewModel;
+import app.opportunities.privitra.ReadOnlyPriviTraFragmentViewModel;
+import app.privitra.ReferencePriviTraViewModel;
+import app.evbetia.date.DatePriviTraViewModel;
+import app.evbetia.picklist.PicklistPriviTraViewModel;
+import app.crm.multipicklist.MultiPicklistPriviTraViewModel;
+import app.evsanix.EvsaNixViewModel;
+import app.activity.ActivityListViewModel;
+import activity.body.ActivityBodyViewModel;
+import app.cases.CasesViewModel;
+import app.talveza.filter.TalveZaFilterViewModel;
+import app.talveza.filter.FilterOperandViewModel;
+import app.validationrule.ValidationRuleViewModel;
+import app.ui.feed.FeedViewModel;
+import app.raldalix.letsgo.RaldalixLetsGoViewModel;
+import app.dravivio.DraviVioViewModel;
+import evbetia.editable.percentage.PercentagePriviTraViewModel;
+import privitra.number.editor.NumberPriviTraViewModel;
+import privitra.currency.CurrencyPriviTraViewModel;
+import ui.evbetia.sheet.ReadOnlyPriviTraBottomSheetViewModel;
+import zalravan.ZalraVanBottomSheetViewModel;
+import editview.EditViewViewModel;
+import solbenix.SolbeNixViewModel;
+import welbefen.AllWelbeFenViewModel;
+import evbetia.editable.text.TextPriviTraViewModel;
+import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
+import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTextEditorViewModel;
+import definitions.DefinitionRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import org.koin.core.definition.Kind;
+
+/**
+ * Module body. It runs against the module being built and adds one factory definition for each
+ * view model or formatter type.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    /**
+     * Holds no state, so one shared instance serves every module build.
+     */
+    public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        // Arity 1 matches Function1. The only argument is the module to fill.
+        super(1);
+    }
+
+    /**
+     * The module is changed in place and Unit is returned. The definitions only store factory
+     * objects, and none of those run until their type is first requested.
+     */
+    @Override
+    public final Unit invoke(Module $this$module) {
+        // Each factory singleton is read into a local here and used by exactly one registration
+        // below.
+        OpportunityViewModelInitializer opportunityViewModelInitializer = OpportunityViewModelInitializer.INSTANCE;
+        uo.b_2 rootScopeQualifier = vo.b_2.f;
+        // Kind.Factory makes every lookup call the factory again. Callers never share an instance,
+        // and each new object gets its own call parameters.
+        Kind kind = Kind.Factory;
+		ListViewModelInitializer listViewModelInitializer = ListViewModelInitializer.INSTANCE;
+		StateViewModelInitializer stateViewModelInitializer = StateViewModelInitializer.INSTANCE;
+		ServiceViewModelInitializer serviceViewModelInitializer = ServiceViewModelInitializer.INSTANCE;
+        OpportunityDetailsViewModelInitializer opportunityDetailsViewModelInitializer = OpportunityDetailsViewModelInitializer.INSTANCE;
+		ReportViewModelInitializer reportViewModelInitializer = ReportViewModelInitializer.INSTANCE;
+		FlowViewModelInitializer flowViewModelInitializer = FlowViewModelInitializer.INSTANCE;
+		ActivityBodyViewModelInitializer activityBodyViewModelInitializer = ActivityBodyViewModelInitializer.INSTANCE;
+		BulkUpdateViewModelFactory bulkUpdateViewModelFactory = BulkUpdateViewModelFactory.INSTANCE;
+		BrileVelViewModelFactory brileVelViewModelFactory = BrileVelViewModelFactory.INSTANCE;
+		ModelViewModelFactory modelViewModelFactory = ModelViewModelFactory.INSTANCE;
+		ValidationViewModelFactory validationViewModelFactory = ValidationViewModelFactory.INSTANCE;
+		ReportViewModelFactory reportViewModelFactory1 = ReportViewModelFactory.INSTANCE;
+		ScheduleViewModelFactory scheduleViewModelFactory = ScheduleViewModelFactory.INSTANCE;
+		ForecastViewModelFactory forecastViewModelFactory = ForecastViewModelFactory.INSTANCE;
+		TimelineViewModelFactory timelineViewModelFactory = TimelineViewModelFactory.INSTANCE;
+		SummaryViewModelFactory summaryViewModelFactory = SummaryViewModelFactory.INSTANCE;
+		RichTextEditorViewModelFactory richTextEditorViewModelFactory = RichTextEditorViewModelFactory.INSTANCE;
+		ValidationRuleErrorViewModelFactory validationRuleErrorViewModelFactory = ValidationRuleErrorViewModelFactory.INSTANCE;
+		EditorStateViewModelFactory editorStateViewModelFactory = EditorStateViewModelFactory.INSTANCE;
+		EditableFieldViewModelFactory editableFieldViewModelFactory = EditableFieldViewModelFactory.INSTANCE;
+		ListItemViewModelFactory listItemViewModelFactory = ListItemViewModelFactory.INSTANCE;
+		SearchViewModelFactory searchViewModelFactory = SearchViewModelFactory.INSTANCE;
+		DetailsViewModelFactory detailsViewModelFactory = DetailsViewModelFactory.INSTANCE;
+		HistoryViewModelFactory historyViewModelFactory = HistoryViewModelFactory.INSTANCE;
+		ActivityViewModelFactory activityViewModelFactory = ActivityViewModelFactory.INSTANCE;
+		NumberFormatFactory numberFormatFactory = NumberFormatFactory.INSTANCE;
+        DecimalFormatFactory decimalFormatFactory = DecimalFormatFactory.INSTANCE;
+        ContactViewModelFactory contactViewModelFactory = ContactViewModelFactory.INSTANCE;
+        AccountViewModelFactory accountViewModelFactory = AccountViewModelFactory.INSTANCE;
+        // Every definition is registered as a factory in the root scope
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(OpportunityViewModel.class), null, opportunityViewModelInitializer, kind), $this$module);
+        // NumberFormat and DecimalFormat are mutable and not thread-safe. Registering them as
+        // factories gives each consumer its own formatter instead of one shared object.
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(NumberFormat.class), null, numberFormatFactory, kind), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(DecimalFormat.class), null, decimalFormatFactory, kind), $this$module);
+        // The registered class comes from the type given here, not from the factory's name:
+        // ContactViewModelFactory produces EditViewViewModel. This type must match the return type
+        // of the factory's invoke, because the resolved object is cast to the registered type when
+        // it is used.
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(EditViewViewModel.class), null, contactViewModelFactory, kind), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(SolbeNixViewModel.class), null, accountViewModelFactory, kind), $this$module);
+        // The qualifier argument is null, so each class is resolved by type alone. A class should
+        // appear only once in this list, otherwise type-only lookups can reach just one of the
+        // definitions.
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(TalveZaFilterViewModel.class), null, serviceViewModelInitializer, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(FilterOperandViewModel.class), null, stateViewModelInitializer, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ZalraVanBottomSheetViewModel.class), null, listViewModelInitializer, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(OpportunityDetailsViewModel.class), null, opportunityDetailsViewModelInitializer, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(EvsaNixViewModel.class), null, reportViewModelInitializer, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ActivityListViewModel.class), null, flowViewModelInitializer, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ActivityBodyViewModel.class), null, activityBodyViewModelInitializer, kind), $this$module);
+		// TextPriviTraViewModel and RichTextEditorViewModel read the same ten-value
+		// VarargParameters layout. Changing the order for one means changing it in both factories
+		// and at every call site.
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(TextPriviTraViewModel.class), null, bulkUpdateViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(CurrencyPriviTraViewModel.class), null, brileVelViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(CheckboxPriviTraViewModel.class), null, modelViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(DatePriviTraViewModel.class), null, validationViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(NumberPriviTraViewModel.class), null, reportViewModelFactory1, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(PercentagePriviTraViewModel.class), null, scheduleViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ReferencePriviTraViewModel.class), null, forecastViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(PicklistPriviTraViewModel.class), null, timelineViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(MultiPicklistPriviTraViewModel.class), null, summaryViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(RichTextEditorViewModel.class), null, richTextEditorViewModelFactory, kind), $this$module);
+		// This factory reads six values and passes the sixth after the repository, so its call
+		// order differs from its constructor order.
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ValidationRuleViewModel.class), null, validationRuleErrorViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(AllWelbeFenViewModel.class), null, editorStateViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ReadOnlyPriviTraBottomSheetViewModel.class), null, editableFieldViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ReadOnlyPriviTraFragmentViewModel.class), null, listItemViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(CasesViewModel.class), null, searchViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(FeedViewModel.class), null, detailsViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(RaldalixLetsGoViewModel.class), null, historyViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(DraviVioViewModel.class), null, activityViewModelFactory, kind), $this$module);
+        return Unit.INSTANCE;
+    }
+}

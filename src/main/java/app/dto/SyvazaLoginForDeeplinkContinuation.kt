@@ -1,0 +1,23 @@
+package app.dto
+
+import app.login3.SyvazaLoginForDeeplinkCoroutine
+import app.login3.LoginRepository
+import app.network.withRepositoryContext
+
+/**
+ * Runs the Syvaza deeplink login coroutine in the login repository's context with no cache key.
+ */
+suspend fun syvazaLoginForDeeplinkContinuation(
+    enterPasswordRepository: LoginRepository,
+    username: String,
+    loginTokenKey: String,
+    loginToken: String,
+): ConsumeSyvazaDeeplinkResponse = enterPasswordRepository.withRepositoryContext(
+    null,
+    SyvazaLoginForDeeplinkCoroutine(
+        enterPasswordRepository,
+        username,
+        loginTokenKey,
+        loginToken
+    )
+)

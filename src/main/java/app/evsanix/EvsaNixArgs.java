@@ -1,0 +1,53 @@
+package app.evsanix;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import util.StringOps;
+
+/**
+ * Arguments for the CRM score sheet. opportunityName is passed to the sheet toolbar, and
+ * EvsaNixViewModel parses the marked explanation lines.
+ */
+public final class EvsaNixArgs {
+    public final String opportunityName;
+    public final List<String> explanations;
+
+    public EvsaNixArgs(String opportunityName, List<String> explanations) {
+        Intrinsics.g(opportunityName, "opportunityName");
+        Intrinsics.g(explanations, "explanations");
+        this.opportunityName = opportunityName;
+        this.explanations = explanations;
+    }
+
+    @Override
+    public final String toString() {
+        return StringOps.concatWithList("EvsaNixBottomSheetArgs(opportunityName=", opportunityName, ", explanations=", explanations, ")");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EvsaNixArgs)) {
+            return false;
+        }
+        EvsaNixArgs other = (EvsaNixArgs) o;
+        if (!Intrinsics.b(opportunityName, other.opportunityName)) {
+            return false;
+        }
+        if (!Intrinsics.b(explanations, other.explanations)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, name "A" (hash 65) and an empty list (hash 1) give 65*31+1 = 2016.
+        int hash = opportunityName.hashCode() * 31;
+        return explanations.hashCode() + hash;
+    }
+}

@@ -1,0 +1,7 @@
+package app.forecast
+
+/**
+ * Retrieves the team members for a forecast and scope.
+ */
+suspend fun ForecastViewModel.getForecastTeam(scopeId: String, forecastId: String): ForecastTeamMemberResponse =
+    service.getForecastTeam(forecastId, scopeId)

@@ -1,0 +1,31 @@
+package app.forecast3;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.y_2;
+
+import uk.l_2;
+
+import vk.q_2;
+import vk.r_2;
+
+/**
+ * Applied to the arrow icon in TeamMemberHeader. It links only parent anchors, so one shared
+ * instance serves every header.
+ */
+public final class ChevronConstraints extends r_2 implements l_2 {
+    public static final ChevronConstraints INSTANCE = new ChevronConstraints();
+
+    @Override
+    public final Object invoke(Object receiver) {
+        a2.e_2 scope = (a2.e_2) receiver;
+        q_2.g(scope, "$this$constrainAs");
+        y_2.a_2.a(scope.e, scope.c.c, 0.0F, 0.0F, 6, null);
+        y_2.a_2.a(scope.g, scope.c.e, 0.0F, 0.0F, 6, null);
+        e0_2.a_2.a(scope.f, scope.c.d, 0.0F, 0.0F, 6, null);
+        return hk.q_2.a;
+    }
+
+    public ChevronConstraints() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.login3
+
+import app.core.OktaServer
+
+internal suspend fun EnterPasswordRepository.oktaAuthorize(
+    oktaServer: OktaServer,
+    oktaId: String,
+    sessionToken: String
+): LoginRepositoryModel? {
+    val oktaAuthorizeUrl =
+        oktaServer.buildAuthorizeUrl(oktaId, sessionToken)
+    val authorizeResponse = oktaAuthService.oktaAuthorize(
+        oktaAuthorizeUrl
+    )
+    // A failed authorize response gives null rather than an exception.
+    return if (authorizeResponse.isSuccessful) {
+        authorizeResponse.extractSession()
+    } else {
+        null
+    }
+}

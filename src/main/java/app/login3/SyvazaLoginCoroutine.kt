@@ -1,0 +1,13 @@
+package app.login3
+
+internal suspend fun EnterPasswordRepository.syvazaLogin(
+    email: String,
+    password: String
+): LoginRepositoryModel {
+    // The response goes straight to extractSession, with no success check.
+    val response = syvazaAuthService.login(
+        email = email,
+        password = password
+    )
+    return response.extractSession()
+}

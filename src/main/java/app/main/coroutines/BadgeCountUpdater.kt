@@ -1,0 +1,23 @@
+package app.main.coroutines
+
+import app.notifications.NotificationBadgeCountContent
+import app.network.withRepositoryContext
+import com.syvaza.presenter.main.MainViewModel
+import notification.repository.BadgeCountCoroutine
+
+class BadgeCountUpdater(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        val count = viewModel.deepLinkHandler.withRepositoryContext(null, BadgeCountCoroutine(viewModel.deepLinkHandler))
+        // A null count emits nothing.
+        count?.let {
+            // A non-numeric count such as "9+" emits an empty, hidden badge; "0" keeps its text
+            // but hides the badge.
+            val content = try {
+                NotificationBadgeCountContent(it, it.toInt() != 0)
+            } catch (e: NumberFormatException) {
+                NotificationBadgeCountContent("", false)
+            }
+            viewModel.uiEvents.emit(content)
+        }
+    }
+}

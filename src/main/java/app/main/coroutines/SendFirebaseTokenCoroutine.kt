@@ -1,0 +1,37 @@
+package app.main.coroutines
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+
+import com.syvaza.R
+import com.syvaza.presenter.main.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
+
+import kotlin.coroutines.suspendCoroutine
+
+suspend fun MainActivity.sendFirebaseTokenToCourier() {
+    // Create channel to show notifications.
+    val channelId = resources.getString(R.string.default_notification_channel_id)
+    val channelName = resources.getString(R.string.default_notification_channel_name)
+    val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+    // The channel must exist before notifications on it can show; re-creating an existing id does
+    // not change its importance.
+    notificationManager.createNotificationChannel(
+        NotificationChannel(
+            channelId,
+            channelName,
+            NotificationManager.IMPORTANCE_DEFAULT,
+        ).apply {
+            setShowBadge(true)
+        },
+    )
+
+    // Suspends until the callback resumes; if it never resumes, this coroutine stays suspended.
+    val token =
+        suspendCoroutine<String> { cont ->
+            FirebaseMessaging.c().f().b(FirebaseTokenCallback(cont))
+        }
+
+    // emit may suspend until collectors are ready.
+    viewModel.firebaseTokenFlow.emit(token)
+}

@@ -1,0 +1,134 @@
+package app.notifications2
+
+import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.viewModelScope
+import app.bottomsheet.BottomSheetToolbarOptions
+import app.bottomsheet.BottomSheetViewModel
+import app.cache.CacheKey
+import app.network.CachedRepository
+import app.network.withRepositoryContext
+import app.ui.base.RetryOptions
+import com.syvaza.R
+import com.syvaza.common.models.PriviTraDefinition
+import com.syvaza.repository.notifications.NotificationEventType
+import kotlinx.coroutines.Job
+import notification.repository.NotificationRepository
+import notification.repository.SubscribedFieldsCoroutine
+
+/**
+ * Full-height bottom sheet listing the CRM fields of one opportunity, each toggling notifications
+ * for opportunity updates.
+ */
+internal class NotificationFieldsSelectorViewModel(
+    args: NotificationFieldsSelectorArguments,
+    val repository: NotificationRepository
+) : BottomSheetViewModel<NotificationFieldsSelectorContent>(NotificationFieldsSelectorContent(
+    title = "",
+    allFieldState = ToggleableState.Off,
+    fields = emptyList()
+)) {
+
+    val navArgs = args
+    val fieldSelectorState = RetryOptions(
+        screenName = resources.getString(R.string.notifications_field_selector_name),
+        onRetryClick = { fetchData() }
+    )
+    val titleState = BottomSheetToolbarOptions(title = resources.getString(R.string.notifications_field_selector_title))
+
+    override fun getToolbarOptions(): BottomSheetToolbarOptions {
+        return titleState
+    }
+
+    /**
+     * With no mode id and no default mode, the empty id is looked up, so this can return null.
+     */
+    fun getFieldDefinitions(): List<PriviTraDefinition>? {
+        // Find the correct mode, falling back to the default mode or an empty id
+        val modeId = navArgs.mode ?: userState.defaultMode?.id ?: ""
+        // field definitions of that mode's template
+        return userState.getMode(modeId)?.fields?.details
+    }
+
+    override fun getRetryOptions(): RetryOptions {
+        return fieldSelectorState
+    }
+
+    override fun getCachedRepository(): CachedRepository {
+        return repository
+    }
+
+    override val isFullHeight: Boolean
+        get() = true
+
+    init {
+        loadScreen(false)
+    }
+
+    // number of fields user has selected
+    var selectedCount: Int = 0
+
+    // field rows shown in the list
+    var fields: List<NotificationFieldContent> = emptyList()
+
+    var text: String = ""
+
+    /**
+     * Marks each field as checked when its id is among the subscribed ids. The header toggle is
+     * Off when none are selected, On when all are, and Indeterminate otherwise. For example, 2 of
+     * 5 gives Indeterminate, and 0 of 0 gives Off.
+     */
+    override fun loadScreen(isReload: Boolean): Job {
+        return launchWithErrorHandling(viewModelScope) {
+            if (!isReload) {
+                // Only the first load shows the loading state; reloads keep the current content on
+                // screen.
+                showLoading()
+            }
+            // The cache key includes the opportunity id, so each opportunity's subscriptions are
+            // cached separately.
+            subscribedFieldNames = withRepositoryContext(
+                repository,
+                CacheKey("getSubscribedFieldsList(${navArgs.opportunityId})"),
+                SubscribedFieldsCoroutine(
+                    repository,
+                    NotificationEventType.OPPORTUNITY_UPDATE,
+                    navArgs.opportunityId,
+                    null
+                )
+            )
+                // update fields with fetched field state
+                fields = getFieldDefinitions()?.map {
+                    // A null definitions list yields no rows and leaves selectedCount unchanged.
+                    val fieldState = subscribedFieldNames.contains(it.id)
+                    // increment field count
+                    if (fieldState) selectedCount += 1
+                    NotificationFieldContent(
+                        fieldId = it.id,
+                        fieldState = fieldState,
+                        label = it.name
+                    )
+                } ?: emptyList()
+
+
+
+            // update state to alert view that fields were updated
+            setState(content = (state as NotificationFieldsSelectorContent).copy(
+                allFieldState = when {
+                // no fields have notifications set
+                selectedCount == 0 -> ToggleableState.Off
+                // every field has notifications set
+                selectedCount == getFieldDefinitions()?.size -> ToggleableState.On
+                else -> ToggleableState.Indeterminate
+            }, fields = fields))
+        }
+    }
+
+    // fields that user originally opted into notifications
+    var subscribedFieldNames = setOf<String>()
+
+    // fields that user will be notified about after saving
+    val selectedFieldNames = ArrayList<String>()
+
+    // fields that user will no longer be notified about after saving
+    val pendingFieldNames = ArrayList<String>()
+}

@@ -1,0 +1,26 @@
+package app.notifications2;
+
+import app.ui.base.BaseViewModel;
+
+import hk.Unit;
+
+import uk.Function0;
+
+import vk.AdaptedFunctionReference;
+
+/**
+ * Adapted reference, because onUnsubscribeClick returns a Job. This wrapper drops the Job to fit
+ * Function0<Unit> after launching UnsubscribeClickContinuation.
+ */
+public final class UnsubscribeClickHandler extends AdaptedFunctionReference implements Function0<Unit> {
+    public UnsubscribeClickHandler(Object receiver) {
+        super(0, receiver, NotificationFieldsSelectorViewModel.class, "onUnsubscribeClick", "onUnsubscribeClick()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override // uk.Function0
+    public Unit invoke() {
+        NotificationFieldsSelectorViewModel viewModel = (NotificationFieldsSelectorViewModel) this.receiver;
+        BaseViewModel.launchWithErrorHandling$default(viewModel, d1.d_2.l(viewModel), false, false, null, new UnsubscribeClickContinuation(viewModel, null), 7, null);
+        return Unit.INSTANCE;
+    }
+}

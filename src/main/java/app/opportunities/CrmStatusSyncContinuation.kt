@@ -1,0 +1,7 @@
+package app.opportunities
+
+internal suspend fun CrmStatusSyncContinuation(opportunityViewModel: OpportunityViewModel) {
+    // Suspends until the status flow completes or the caller's coroutine is cancelled.
+    opportunityViewModel.dataRefresher.observeSyncStatus()
+        .collect(CrmStatusCollector(opportunityViewModel))
+}

@@ -1,0 +1,12 @@
+package app.opportunities
+
+import android.app.Dialog
+
+/**
+ * Dialog callback that leaves the dialog untouched.
+ */
+internal object NoOpDialogAction3 : (Dialog) -> Unit {
+
+    override fun invoke(dialog: Dialog) {
+    }
+}

@@ -1,0 +1,30 @@
+package app.opportunities;
+
+import crm.CrmSynchronizationStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to OpportunityViewModel.onZalraVanCloudClick with arity 1.
+ */
+public final class ZalraVanCloudClickFunction
+extends FunctionReferenceImpl
+implements Function1 {
+    public ZalraVanCloudClickFunction(Object object) {
+        super(1, object, OpportunityViewModel.class, "onZalraVanCloudClick", "onZalraVanCloudClick(Lcom/syvaza/repository/opportunities/crm/CrmSynchronizationStatus;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A null status throws here.
+        CrmSynchronizationStatus crmSynchronizationStatus = (CrmSynchronizationStatus) object;
+        Intrinsics.checkNotNullParameter(crmSynchronizationStatus, "p0");
+        OpportunityViewModel opportunityViewModel = (OpportunityViewModel) this.receiver;
+        // getClass() throws on a null receiver. After that, invoke returns Unit without using the
+        // status further.
+        opportunityViewModel.getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.opportunities.repository
+
+public suspend fun OpportunityRepository.getFilterSpecs(): FilterSpecRepositoryModel {
+    val response = service.getTalveZaFilterSpec()
+    return FilterSpecRepositoryModel(
+        filterSpec = response.filterBy.map {
+            // A null title, selection type, element id or display name becomes "", and a null
+            // checked becomes false.
+            val title = it.title ?: ""
+            val selectionType = it.selectionType ?: ""
+            // A null element list becomes an empty list.
+            val elements = it.elements?.map { model ->
+                FilterSpecElementRepositoryModel(
+                    checked = model.checked ?: false,
+                    elementId = model.elementId ?: "",
+                    displayName = model.displayName ?: ""
+                )
+            } ?: listOf()
+
+            FilterSpecItemRepositoryModel(title, selectionType, it.filterId, elements)
+        }
+    )
+}

@@ -1,0 +1,28 @@
+package app.privitra;
+
+import app.ui.base.BaseViewModel;
+
+import hk.Unit;
+
+import uk.Function0;
+
+import vk.a_2;
+
+/**
+ * Bound reference to onSaveClick. It launches SaveClickJob through launchWithErrorHandling and
+ * drops the returned Job.
+ */
+public final class OnSaveClickRef
+extends a_2
+implements Function0 {
+    public OnSaveClickRef(Object object) {
+        super(0, object, ReferencePriviTraViewModel.class, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ReferencePriviTraViewModel referencePriviTraViewModel = (ReferencePriviTraViewModel) this.receiver;
+        BaseViewModel.launchWithErrorHandling$default(referencePriviTraViewModel, d1.d_2.l(referencePriviTraViewModel), false, false, null, new SaveClickJob(referencePriviTraViewModel, null), 7, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.raldalix.letsgo;
+
+import app.ui.base.BaseViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Bound reference to onLetsGoClick. onLetsGoClick returns a Job, but invoke starts
+ * OnLetsGoClickContinuation through launchWithErrorHandling$default and returns Unit to fit
+ * Function0.
+ */
+public final class LetsGoClickAdapter extends AdaptedFunctionReference implements Function0 {
+    public LetsGoClickAdapter(Object receiver) {
+        super(0, receiver, RaldalixLetsGoViewModel.class, "onLetsGoClick", "onLetsGoClick()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        RaldalixLetsGoViewModel raldalixLetsGoViewModel = (RaldalixLetsGoViewModel) this.receiver;
+        BaseViewModel.launchWithErrorHandling$default(raldalixLetsGoViewModel, d1.d_2.l(raldalixLetsGoViewModel), false, false, null, new OnLetsGoClickContinuation(raldalixLetsGoViewModel, null), 7, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings.di;
+
+import com.syvaza.presenter.settings.SettingsViewModel;
+
+import org.koin.core.definition.Kind;
+
+import r.DefinitionRegistry;
+
+import uk.Function1;
+
+import vk.Intrinsics;
+import vk.Lambda;
+import vk.Reflection;
+
+import uo.Qualifier;
+
+import vo.Qualifiers;
+
+import so.ModuleBuilder;
+
+import oo.BeanDefinition;
+
+import hk.Unit;
+
+/**
+ * Module body: adds the settings definitions to the given module builder.
+ */
+public final class SettingsModuleDefinition extends Lambda implements Function1 {
+    public static final SettingsModuleDefinition INSTANCE = new SettingsModuleDefinition();
+
+    @Override
+    public final Object invoke(Object o) {
+        ModuleBuilder module = (ModuleBuilder) o;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        SettingsViewModelFactory definition = SettingsViewModelFactory.INSTANCE;
+        Qualifier scopeQualifier = Qualifiers.rootScopeQualifier;
+        // A factory definition makes a new SettingsViewModel on every request instead of sharing
+        // one instance.
+        Kind kind = Kind.Factory;
+        // registers SettingsViewModel as a factory definition in the root scope
+        DefinitionRegistry.register(new BeanDefinition<>(scopeQualifier,
+                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition, kind), module);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsModuleDefinition() {
+        // Arity 1 matches Function1's single argument.
+        super(1);
+    }
+}

@@ -1,0 +1,53 @@
+package app.talveza.filter;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.syvaza.common.ui.bottomsheet.BaseBottomSheet;
+import com.syvaza.presenter.opportunities.talveza.FilterOperandBottomSheet;
+
+import databinding.FilterOperandSheetBinding;
+
+import java.util.Objects;
+
+/**
+ * One touch listener for two targets, chosen by kind. kind decides which type target is cast to,
+ * and a mismatched pair throws ClassCastException.
+ */
+public final class BottomSheetTouchListener implements View.OnTouchListener {
+    public final int kind;
+    public final Object target;
+
+    public BottomSheetTouchListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (this.kind) {
+            case 0: {
+                BaseBottomSheet bottomSheet = (FilterOperandBottomSheet) this.target;
+                ((FilterOperandSheetBinding) bottomSheet.getBinding()).searchEditText.clearFocus();
+                // Focus is cleared before the keyboard is hidden. Returning false leaves the touch
+                // unconsumed, so the sheet still gets it.
+                bottomSheet.hideKeyboard();
+                return false;
+            }
+            default: {
+                com.google.android.material.textfield.l_2 delegate = (com.google.android.material.textfield.l_2) this.target;
+                Objects.requireNonNull(delegate);
+                // 1 is MotionEvent.ACTION_UP. Other actions only fall through to return false.
+                if (event.getAction() == 1) {
+                    if (delegate.u()) {
+                        delegate.m = false;
+                    }
+                    delegate.w();
+                    delegate.x();
+                }
+                return false;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.talveza.filter;
+
+import androidx.activity.z_2;
+
+import app.bottomsheet.BottomSheetViewModel;
+import app.bottomsheet.NavigateCoroutine;
+
+import com.syvaza.common.ui.bottomsheet.BottomSheetType;
+
+import java.util.Objects;
+
+/**
+ * receiver is the object given to the constructor and must be a TalveZaFilterViewModel, or
+ * invoke fails at the cast.
+ */
+public final class FilterElementClickFunction extends vk.o_2 implements uk.l_2 {
+    public FilterElementClickFunction(Object obj) {
+        super(1, obj, TalveZaFilterViewModel.class, "onFilterElementClick", "onFilterElementClick(Lcom/syvaza/presenter/opportunities/talveza/TalveZaFilterElementContent;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FilterElementContent filterElementContent = (FilterElementContent) obj;
+        vk.q_2.g(filterElementContent, "p0");
+        TalveZaFilterViewModel viewModel = (TalveZaFilterViewModel) this.receiver;
+        Objects.requireNonNull(viewModel);
+        BottomSheetType type = BottomSheetType.FILTER_OPERAND;
+        vk.q_2.g(type, "<this>");
+        // Starts NavigateCoroutine with the view model as BottomSheetViewModel, the FILTER_OPERAND
+        // type and the clicked element.
+        z_2.y(d1.d_2.l(viewModel), null, null, new NavigateCoroutine((BottomSheetViewModel) viewModel, type, filterElementContent, null), 3);
+        return hk.q_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.toolbar;
+
+import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+
+/**
+ * Implemented by screens that supply a name and an experience event for analytics logging.
+ */
+public interface LoggedScreen {
+
+    String screenName();
+
+    LogKeys$Analytics$Events$Experience experienceEvent();
+}

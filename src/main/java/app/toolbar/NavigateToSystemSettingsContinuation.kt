@@ -1,0 +1,11 @@
+package app.toolbar
+
+import app.ui.base.ScreenState.Effect.UiEffect
+
+/**
+ * Unlike sendAction, this runs in the caller's coroutine rather than launching one.
+ */
+@JvmSynthetic
+public suspend fun BaseFragmentViewModel<*>.navigateToSystemSettings() {
+  uiEvents.sendNavigation(UiEffect.NavigateToSystemSettings)
+}

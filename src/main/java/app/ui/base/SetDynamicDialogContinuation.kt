@@ -1,0 +1,31 @@
+package app.ui.base
+
+import android.view.LayoutInflater
+import android.widget.Button
+
+class SetDynamicDialogContinuation(
+    private val viewModel: BaseViewModel<Any?>,
+    private val title: String,
+    private val message: String,
+    private val inflater: (LayoutInflater) -> Any?,
+    private val buttonBinder: (Button, Button, Any?) -> Unit,
+    private val positiveAction: DialogButton,
+    private val negativeAction: DialogButton,
+) {
+    /**
+     * Suspends while an earlier dialog request is still undelivered, because the dialog channel
+     * holds one item. The title, message, inflater, binder and both actions are forwarded as
+     * given.
+     */
+    suspend operator fun invoke() =
+        viewModel.uiEvents.sendDialog(
+            UiEvent.DialogRequest.DynamicBinaryChoiceDialog(
+                title = title,
+                message = message,
+                inflater = inflater,
+                buttonBinder = buttonBinder,
+                positiveAction = positiveAction,
+                negativeAction = negativeAction
+            )
+        )
+}

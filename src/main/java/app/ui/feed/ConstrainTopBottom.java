@@ -1,0 +1,27 @@
+package app.ui.feed;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.y_2;
+
+import vk.r_2;
+
+/**
+ * d and f link to the parent, and e links to the anchor's e. DetailRow uses it with bodyRef.
+ */
+public final class ConstrainTopBottom extends r_2 implements uk.l_2 {
+    public final a2.f_2 anchor;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        a2.e_2 scope = (a2.e_2) receiver;
+        e0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
+        e0_2.a_2.a(scope.f, scope.c.d, 0.0F, 0.0F, 6, null);
+        y_2.a_2.a(scope.e, anchor.e, 0.0F, 0.0F, 6, null);
+        return hk.q_2.a;
+    }
+
+    public ConstrainTopBottom(a2.f_2 anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+}

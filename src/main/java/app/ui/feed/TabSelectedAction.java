@@ -1,0 +1,29 @@
+package app.ui.feed;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+/**
+ * Click action that binds one tab index to the callback. Every invocation passes the same $index.
+ */
+public final class TabSelectedAction extends Lambda implements Function0<Unit> {
+  public final Function1<Integer, Unit> $callback;
+
+  public final int $index;
+
+  public TabSelectedAction(Function1<? super Integer, Unit> callback, int $index) {
+    super(0);
+    this.$callback = (Function1)callback;
+    this.$index = $index;
+  }
+
+  @Override
+  public Unit invoke() {
+    this.$callback.invoke($index);
+    return Unit.INSTANCE;
+  }
+}

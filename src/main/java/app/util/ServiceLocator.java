@@ -1,0 +1,28 @@
+package app.util;
+
+import com.syvaza.common.network.NetworkManager;
+
+import app.core.async.Injector;
+
+import base.Lazy;
+
+import com.syvaza.presenter.main.UserState;
+
+import flow.StateFlow;
+
+public final class ServiceLocator {
+
+    /**
+     * Both lazies are created when the class is loaded.
+     */
+    public static final Lazy mainPresenterLazy = Injector.inject(StateFlow.class);
+    public static final Lazy networkManagerLazy = Injector.inject(NetworkManager.class);
+
+    /**
+     * The cast checks only for StateFlow. Because of erasure, the UserState element type is never
+     * checked at runtime.
+     */
+    public static final StateFlow<UserState> getMainPresenter() {
+        return (StateFlow) mainPresenterLazy.getValue();
+    }
+}

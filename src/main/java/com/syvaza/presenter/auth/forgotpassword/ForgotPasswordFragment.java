@@ -1,0 +1,86 @@
+package com.syvaza.presenter.auth.forgotpassword;
+
+import android.view.LayoutInflater;
+
+import androidx.activity.y_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavArgsLazy;
+
+import com.syvaza.common.ui.fragment.BaseFragment;
+import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+
+import databinding.FragmentForgotPasswordBinding;
+
+import app.auth.forgotpassword.ForgotPasswordComposable;
+import app.auth.forgotpassword.ForgotPasswordContent;
+import app.auth.forgotpassword.ForgotPasswordFragmentArgs;
+import app.auth.forgotpassword.ForgotPasswordViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Login screen for requesting a password reset. Its whole UI is Compose content set into the
+ * binding's single ComposeView.
+ */
+public final class ForgotPasswordFragment extends BaseFragment {
+
+    /**
+     * The Bundle is read only on first access. A fragment opened without arguments throws
+     * IllegalStateException at that point.
+     */
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordFragmentArgs.class), new ForgotPasswordFragment$ArgumentsProvider(this));
+
+    // The view model is resolved with the email and auth service type from the navigation arguments
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ForgotPasswordFragment$ViewModelResolver(this, new Function0() {
+        @Override
+        public final Object invoke() {
+            // This runs only when the view model is first created. The arguments must therefore be
+            // set before getPresenter() is first called.
+            return y_2.w(((ForgotPasswordFragmentArgs) navArgs.getValue()).getEmail(), ((ForgotPasswordFragmentArgs) navArgs.getValue()).getAuthServiceType());
+        }
+    }));
+
+    public final ForgotPasswordFragment$ViewInflater inflater = ForgotPasswordFragment$ViewInflater.INSTANCE;
+
+    @Override
+    public final void render(Object o) {
+        // A null content passes the cast and then fails the check, while content of any other type
+        // fails the cast.
+        ForgotPasswordContent content = (ForgotPasswordContent) o;
+        Intrinsics.checkNotNullParameter(content, "<this>");
+        ((FragmentForgotPasswordBinding) getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
+                -263308078,
+                true,
+                new ForgotPasswordComposable(content, this)
+        ));
+    }
+
+    @Override
+    public final Function1<LayoutInflater, FragmentForgotPasswordBinding> getBindingInflater() {
+        return inflater;
+    }
+
+    @Override
+    public final ForgotPasswordViewModel getPresenter() {
+        return (ForgotPasswordViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final String screenName() {
+        // This name differs from the enter-password screen's, although both report the Login
+        // experience.
+        return "LoginForgotPassword";
+    }
+
+    @Override
+    public final LogKeys$Analytics$Events$Experience experienceEvent() {
+        return LogKeys$Analytics$Events$Experience.Login;
+    }
+}

@@ -1,0 +1,39 @@
+package com.syvaza.presenter.auth.login;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Objects;
+
+import databinding.FragmentLoginBinding;
+
+import functions.Function1;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+/**
+ * Builds the binding for fragment_login. The fragment reaches it through getBindingInflater.
+ */
+public final class LoginFragmentInflater
+    extends FunctionReferenceImpl
+    implements Function1<LayoutInflater, FragmentLoginBinding> {
+    public static final LoginFragmentInflater INSTANCE = new LoginFragmentInflater();
+
+    public LoginFragmentInflater() {
+        // Arity 1, plus the owner, name and JVM signature this function reference reports.
+        super(1, FragmentLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentLoginBinding;", 0);
+    }
+
+    @Override
+    public final FragmentLoginBinding invoke(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        // The view is inflated without a parent, so the caller attaches it itself.
+        View view = inflater.inflate(com.syvaza.R.layout.fragment_login, null, false);
+        Objects.requireNonNull(view, "rootView");
+        // Throws ClassCastException if the layout root is not a ComposeView.
+        return new FragmentLoginBinding((ComposeView) view);
+    }
+}

@@ -1,0 +1,35 @@
+package com.syvaza.presenter.auth.login;
+
+import android.content.ComponentCallbacks;
+
+import androidx.activity.ComponentScopeKt;
+
+import app.login.LoginViewModel;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+/**
+ * Resolves LoginViewModel from the given component's scope with no qualifier.
+ */
+public final class LoginPresenterProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_inject;
+    public final Function0 $argsProvider;
+
+    public LoginPresenterProvider(ComponentCallbacks $receiver, Function0 $argsProvider) {
+        super(0);
+        this.$this_inject = $receiver;
+        this.$argsProvider = $argsProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks callbacks = this.$this_inject;
+        Function0 params = this.$argsProvider;
+        // The parameter function is passed in uncalled, so the arguments are read during
+        // resolution, not here.
+        return ComponentScopeKt.scopeOf(callbacks).get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, params);
+    }
+}

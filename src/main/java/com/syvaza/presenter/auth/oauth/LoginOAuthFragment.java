@@ -1,0 +1,61 @@
+package com.syvaza.presenter.auth.oauth;
+
+import android.view.LayoutInflater;
+
+import app.login2.LoginOAuthComposable;
+import app.login2.LoginOAuthContent;
+import app.login2.LoginOAuthViewModel;
+
+import com.syvaza.common.ui.fragment.BaseFragment;
+
+import stdlib.Lazy;
+import stdlib.LazyFactoryKt;
+
+import kotlin.LazyThreadSafetyMode;
+
+import runtime.ComposableLambdaKt;
+
+import databinding.FragmentComposeBinding;
+
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+
+/**
+ * OAuth login screen. It takes no navigation arguments and overrides neither experienceEvent nor
+ * screenName, so BaseFragment's versions apply.
+ */
+public final class LoginOAuthFragment extends BaseFragment<LoginOAuthContent, FragmentComposeBinding, LoginOAuthViewModel> {
+    public static final int MODE_DEFAULT;
+    public final LoginOAuthFragmentInflater bindingInflater;
+    public final Lazy presenter;
+
+    static {
+        MODE_DEFAULT = 0;
+    }
+
+    public LoginOAuthFragment() {
+        this.bindingInflater = LoginOAuthFragmentInflater.INSTANCE;
+        // The presenter is resolved on the first getPresenter call and shared afterwards, even
+        // across threads.
+        this.presenter = LazyFactoryKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoginOAuthPresenterProvider(this));
+    }
+
+    @Override
+    public final Function1<LayoutInflater, FragmentComposeBinding> getBindingInflater() {
+        return this.bindingInflater;
+    }
+
+    @Override
+    public final LoginOAuthViewModel getPresenter() {
+        return (LoginOAuthViewModel)this.presenter.getValue();
+    }
+
+    @Override
+    public final void setupContent(final LoginOAuthContent loginOAuthContent) {
+        // Null content throws here rather than leaving the view empty.
+        Intrinsics.checkNotNullParameter(loginOAuthContent, "<this>");
+        ((FragmentComposeBinding)this.getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2097252041, true, new LoginOAuthComposable(loginOAuthContent, this)));
+    }
+}

@@ -1,0 +1,35 @@
+package com.syvaza.presenter.auth.passwordlesslogin;
+
+import android.os.Bundle;
+import android.support.v4.media.StringBuilderHelper;
+
+import androidx.compose.ui.text.input.StringConcatHelper;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies the fragment's argument bundle to NavArgsLazy for the passwordless screen.
+ */
+public final class PasswordLessLoginArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment $this_navArgs;
+
+    public PasswordLessLoginArgumentsProvider(Fragment $receiver) {
+        super(0);
+        this.$this_navArgs = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.$this_navArgs.getArguments();
+        // A fragment without arguments fails on first access. The message names the fragment
+        // through its toString.
+        if (arguments == null) {
+            throw new IllegalStateException(StringConcatHelper.concat(StringBuilderHelper.builderOf("Fragment "), this.$this_navArgs, " has null arguments"));
+        } else {
+            return arguments;
+        }
+    }
+}

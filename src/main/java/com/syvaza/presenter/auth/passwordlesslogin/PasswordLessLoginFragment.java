@@ -1,0 +1,95 @@
+package com.syvaza.presenter.auth.passwordlesslogin;
+
+import android.view.LayoutInflater;
+
+import androidx.activity.ParamsKt;
+
+import app.auth.passwordless.PasswordLessLoginComposable;
+import app.auth.passwordless.PasswordLessLoginContent;
+import app.auth.passwordless.PasswordLessLoginFragmentArgs;
+import app.auth.passwordless.PasswordLessLoginViewModel;
+
+import com.syvaza.common.ui.fragment.BaseFragment;
+import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+
+import stdlib.Lazy;
+import stdlib.LazyFactoryKt;
+
+import kotlin.LazyThreadSafetyMode;
+
+import runtime.ComposableLambdaKt;
+
+import databinding.FragmentPasswordLessLoginBinding;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import navigation.NavArgsLazy;
+
+/**
+ * Passwordless login screen. Its presenter takes two values from the navigation arguments, which
+ * are read lazily on first use.
+ */
+public final class PasswordLessLoginFragment extends BaseFragment<PasswordLessLoginContent, FragmentPasswordLessLoginBinding, PasswordLessLoginViewModel> {
+    public final PasswordLessLoginFragmentInflater bindingInflater;
+    public final Lazy presenter;
+    public final NavArgsLazy viewModel;
+
+    public PasswordLessLoginFragment() {
+        this.bindingInflater = PasswordLessLoginFragmentInflater.INSTANCE;
+        // Despite its name, this field holds the navigation arguments. It is assigned before the
+        // presenter so the parameter function below can read it.
+        this.viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PasswordLessLoginFragmentArgs.class), new PasswordLessLoginArgumentsProvider(this));
+        // Hands the navigation arguments to the presenter as definition parameters.
+        final class ActivityArgsProvider extends Lambda implements Function0 {
+            ActivityArgsProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Both presenter parameters come from the same arguments. Their order here must
+                // match what the view model definition expects.
+                return ParamsKt.parametersOf(((PasswordLessLoginFragmentArgs) PasswordLessLoginFragment.this.viewModel.getValue()).getFirstPresenterArg(),
+                        ((PasswordLessLoginFragmentArgs) PasswordLessLoginFragment.this.viewModel.getValue()).getSecondPresenterArg());
+            }
+        }
+        final ActivityArgsProvider activityArgsProvider = new ActivityArgsProvider();
+        // The first getPresenter call resolves the presenter, and later calls from any thread get
+        // the same instance. Resolving it before arguments are set throws IllegalStateException.
+        this.presenter = LazyFactoryKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PasswordLessLoginPresenterProvider(this, activityArgsProvider));
+    }
+
+    @Override
+    public final LogKeys$Analytics$Events$Experience experienceEvent() {
+        // Reported under the same Login experience as the method-choice screen.
+        return LogKeys$Analytics$Events$Experience.Login;
+    }
+
+    @Override
+    public final Function1<LayoutInflater, FragmentPasswordLessLoginBinding> getBindingInflater() {
+        return this.bindingInflater;
+    }
+
+    @Override
+    public final PasswordLessLoginViewModel getPresenter() {
+        return (PasswordLessLoginViewModel)this.presenter.getValue();
+    }
+
+    @Override
+    public final void setupContent(final PasswordLessLoginContent passwordLessLoginContent) {
+        Intrinsics.checkNotNullParameter(passwordLessLoginContent, "<this>");
+        ((FragmentPasswordLessLoginBinding)this.getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1155375582, true, new PasswordLessLoginComposable(passwordLessLoginContent, this)));
+    }
+
+    @Override
+    public final String screenName() {
+        // This analytics screen name does not follow the class name.
+        return "LoginMagicLinkEmailWasSent";
+    }
+}

@@ -1,0 +1,40 @@
+package com.syvaza.presenter.auth.passwordlesslogin;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Objects;
+
+import databinding.FragmentPasswordLessLoginBinding;
+
+import functions.Function1;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+/**
+ * Builds the binding for fragment_password_less_login. The fragment reaches it through
+ * getBindingInflater.
+ */
+public final class PasswordLessLoginFragmentInflater
+    extends FunctionReferenceImpl
+    implements Function1<LayoutInflater, FragmentPasswordLessLoginBinding> {
+    public static final PasswordLessLoginFragmentInflater INSTANCE = new PasswordLessLoginFragmentInflater();
+
+    public PasswordLessLoginFragmentInflater() {
+        // Arity 1, plus the owner, name and JVM signature this function reference reports.
+        super(1, FragmentPasswordLessLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentPasswordLessLoginBinding;", 0);
+    }
+
+    @Override
+    public final FragmentPasswordLessLoginBinding invoke(LayoutInflater inflater) {
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        // The view is inflated without a parent, so the caller attaches it itself.
+        View view = inflater.inflate(com.syvaza.R.layout.fragment_password_less_login, null, false);
+        Objects.requireNonNull(view, "rootView");
+        // Throws ClassCastException if the layout root is not a ComposeView.
+        return new FragmentPasswordLessLoginBinding((ComposeView) view);
+    }
+}

@@ -1,0 +1,39 @@
+package com.syvaza.presenter.auth.prelogin;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.syvaza.R;
+
+import java.util.Objects;
+
+import databinding.FragmentPreLoginBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to FragmentPreLoginBinding.inflate. The single INSTANCE is shared by every
+ * fragment that uses it.
+ */
+public final class PreLoginBindingInflater extends FunctionReferenceImpl implements Function1 {
+    public static final PreLoginBindingInflater INSTANCE = new PreLoginBindingInflater();
+
+    @Override
+    public final Object invoke(Object o) {
+        LayoutInflater p0 = (LayoutInflater) o;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // The view is inflated without a parent. The layout root must be a ComposeView, or the
+        // cast below throws ClassCastException.
+        View view = p0.inflate(R.layout.fragment_pre_login, null, false);
+        Objects.requireNonNull(view, "rootView");
+        return new FragmentPreLoginBinding((ComposeView) view);
+    }
+
+    public PreLoginBindingInflater() {
+        super(1, FragmentPreLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentPreLoginBinding;", 0);
+    }
+}

@@ -1,0 +1,35 @@
+package com.syvaza.presenter.forecasting.fields;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.e_2;
+import app.layout.constraint.f_2;
+import app.layout.constraint.y_2;
+
+import uk.l_2;
+
+import vk.q_2;
+import vk.r_2;
+
+/**
+ * Links e and d to constraintScope.c and g to fieldRef.c. fieldRef is the only captured reference,
+ * so each invoke repeats the same three links.
+ */
+public final class FieldBottomStartConstraints extends r_2 implements l_2 {
+    public final f_2 fieldRef;
+
+    public FieldBottomStartConstraints(f_2 constrainedLayoutReference) {
+        super(1);
+        this.fieldRef = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not an e_2 throws ClassCastException here, before any link is made.
+        e_2 constraintScope = (e_2)obj;
+        q_2.g(constraintScope, "$this$constrainAs");
+        y_2.a_2.a(constraintScope.e, constraintScope.c.c, 0.0f, 0.0f, 6, null);
+        y_2.a_2.a(constraintScope.g, this.fieldRef.c, 0.0f, 0.0f, 6, null);
+        e0_2.a_2.a(constraintScope.d, constraintScope.c.b, 0.0f, 0.0f, 6, null);
+        return hk.q_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package com.syvaza.presenter.forecasting.fields;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.e_2;
+import app.layout.constraint.f_2;
+import app.layout.constraint.y_2;
+
+import uk.l_2;
+
+import vk.q_2;
+import vk.r_2;
+
+/**
+ * Unlike FieldTopBottomSummaryConstraints, g gets no link and no x_2 is applied. d follows
+ * fieldRef.b rather than fieldRef.d, and e follows fieldRef.e.
+ */
+public final class FieldTopStartSummaryConstraints extends r_2 implements l_2 {
+    public final f_2 fieldRef;
+    public final f_2 summaryRef;
+
+    public FieldTopStartSummaryConstraints(f_2 constrainedLayoutReference, f_2 constrainedLayoutReference2) {
+        super(1);
+        this.fieldRef = constrainedLayoutReference;
+        this.summaryRef = constrainedLayoutReference2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e_2 constraintScope = (e_2)obj;
+        q_2.g(constraintScope, "$this$constrainAs");
+        y_2.a_2.a(constraintScope.e, this.fieldRef.e, 0.0f, 0.0f, 6, null);
+        e0_2.a_2.a(constraintScope.d, this.fieldRef.b, 0.0f, 0.0f, 6, null);
+        e0_2.a_2.a(constraintScope.f, this.summaryRef.d, 0.0f, 0.0f, 6, null);
+        return hk.q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.syvaza.presenter.forecasting.fields;
+
+import app.layout.constraint.e0_2;
+import app.layout.constraint.e_2;
+import app.layout.constraint.y_2;
+
+import uk.l_2;
+
+import vk.q_2;
+import vk.r_2;
+
+/**
+ * Stateless like TeamContentBottomConstraints, with the same e and g links. It links f to
+ * constraintScope.c.d instead of d to constraintScope.c.b.
+ */
+public final class TeamContentEndConstraints extends r_2 implements l_2 {
+    public static final TeamContentEndConstraints INSTANCE = new TeamContentEndConstraints();
+
+    public TeamContentEndConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e_2 constraintScope = (e_2)obj;
+        q_2.g(constraintScope, "$this$constrainAs");
+        y_2.a_2.a(constraintScope.e, constraintScope.c.c, 0.0f, 0.0f, 6, null);
+        y_2.a_2.a(constraintScope.g, constraintScope.c.e, 0.0f, 0.0f, 6, null);
+        e0_2.a_2.a(constraintScope.f, constraintScope.c.d, 0.0f, 0.0f, 6, null);
+        return hk.q_2.a;
+    }
+}

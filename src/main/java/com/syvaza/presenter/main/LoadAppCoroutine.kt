@@ -1,0 +1,37 @@
+package com.syvaza.presenter.main
+
+import app.core.Deeplink
+import config.AppConfig
+import org.koin.core.component.get
+import util.ResourceProvider
+
+class LoadAppCoroutine(
+    private val viewModel: MainViewModel,
+    private val deepLinkRequest: Deeplink?
+) {
+    suspend operator fun invoke() {
+        val config = viewModel.get<AppConfig>()
+        // The config fetch comes first, and everything below runs after it returns.
+        config.fetch()
+
+        viewModel.launchWithErrorHandling(ResourceProvider.scopeOf(viewModel), LoadAppBackgroundCoroutine(viewModel))
+        val cookie = viewModel.authApi.getUserProfile()
+        // Internal links are handled instead of the session check; external ones are emitted after
+        // the user state.
+        if (deepLinkRequest != null && deepLinkRequest.isInternal()) {
+            viewModel.handleDeeplink(deepLinkRequest)
+        } else if (
+            cookie.sessionCookie != null && cookie.xXsrfToken != null
+            || cookie.accessToken != null
+        ) {
+            // User might be authenticated
+            viewModel.events.emit(UserState.InitializeUserState(cookie))
+        } else {
+            // A session needs a cookie with an XSRF token, or an access token.
+            viewModel.events.emit(UserState.UnAuthenticated(false))
+        }
+        if (deepLinkRequest != null && !deepLinkRequest.isInternal()) {
+            viewModel.permissionRequests.emit(deepLinkRequest)
+        }
+    }
+}

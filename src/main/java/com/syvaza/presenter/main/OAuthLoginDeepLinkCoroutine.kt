@@ -1,0 +1,32 @@
+package com.syvaza.presenter.main
+
+import app.core.Deeplink
+import app.auth2.AuthResult
+
+class OAuthLoginDeepLinkCoroutine(
+    private val viewModel: MainViewModel,
+    private val deepLinkRequest: Deeplink,
+) {
+    suspend operator fun invoke() {
+        // Links for a host other than the current server are rejected before the token is used.
+        if (!viewModel.serverEnvironment.syvazaServer.matchesHost(
+                deepLinkRequest.uri.host
+            )
+        ) {
+            viewModel.showChangeEnvironmentError()
+            return
+        }
+        // A missing requestToken is still passed on, as an empty string.
+        val token = deepLinkRequest.uri.getQueryParameter("requestToken") ?: ""
+        when (val result = viewModel.oktaSession.authenticate(token)) {
+            is AuthResult.CookieResult.CookieSuccess -> {
+                viewModel.events.emit(
+                    UserState.InitializeUserState(result.cookie)
+                )
+            }
+            else -> {
+                viewModel.showInvalidDeeplinkError()
+            }
+        }
+    }
+}

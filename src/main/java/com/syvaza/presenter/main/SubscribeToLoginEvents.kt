@@ -1,0 +1,51 @@
+package com.syvaza.presenter.main
+
+import com.syvaza.logging.core.LogKeys
+import com.syvaza.logging.core.Logger
+import scopes.ResourceProvider
+import app.main.coroutines.LogoutUserTask
+
+class SubscribeToLoginEvents(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        // Each state's work runs in its own launched coroutine, so collection moves on to the next
+        // state without waiting for that work to finish.
+        viewModel.events.collect { state ->
+            when (state) {
+                is UserState.Authenticated -> {
+                    // The authorized flag is set before the launch, so it is already true when the
+                    // follow-up coroutine starts.
+                    viewModel.userInfo.setUserAuthorized(true)
+                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                        AlvaViaCoroutine(viewModel).invoke()
+                    }
+                }
+
+                is UserState.UnAuthenticated -> {
+                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                        LogoutUserTask(viewModel, state.fromSettings).invoke()
+                    }
+                }
+
+                is UserState.Idle -> {
+                    // Idle logs a sign-in event and marks the user authorized, but runs a
+                    // different follow-up than Authenticated.
+                    Logger.logEvent(
+                        LogKeys.Analytics.Events.AuthorizationEvent(
+                            LogKeys.Analytics.Events.AuthorizationEvent.Action.SignIn
+                        )
+                    )
+                    viewModel.userInfo.setUserAuthorized(true)
+                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                        UserAuthenticatedEventCoroutine(viewModel).invoke()
+                    }
+                }
+
+                is UserState.InitializeUserState -> {
+                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                        TryInitializingUserOrLogout(viewModel, state).invoke()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.syvaza.presenter.opportunities.accounts.details;
+
+import android.content.ComponentCallbacks;
+
+import androidx.activity.z_2;
+
+import accountdetails.opportunities.AccountsDetailsViewModel;
+
+import uk.a_2;
+
+import vk.i0_2;
+import vk.r_2;
+
+public final class ViewModelProvider extends r_2 implements a_2 {
+    public final ComponentCallbacks $fragment;
+    public final a_2 $paramsProvider;
+
+    public ViewModelProvider(ComponentCallbacks fragment, a_2 paramsProvider) {
+        super(0);
+        this.$fragment = fragment;
+        this.$paramsProvider = paramsProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks fragment = this.$fragment;
+        a_2 paramsProvider = this.$paramsProvider;
+        // The view model is looked up by class with no qualifier; the parameter provider is handed
+        // over so arguments are read only when needed.
+        return z_2.s(fragment).a(i0_2.a(AccountsDetailsViewModel.class), null, paramsProvider);
+    }
+}

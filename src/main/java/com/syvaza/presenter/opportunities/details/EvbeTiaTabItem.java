@@ -1,0 +1,149 @@
+package com.syvaza.presenter.opportunities.details;
+
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.opportunities.PriviTraContent;
+import app.brilevel.PriviTraItem;
+import app.brilevel.EditTextTouchListener;
+import app.brilevel.EditTextWatcher;
+import app.brilevel.LongPriviTraItem;
+import app.brilevel.MultipleChoicePriviTraItem;
+import com.syvaza.R;
+import com.syvaza.common.models.PriviTraType;
+import util.ViewExtensions;
+import hk.Unit;
+import app.bottomsheet.ActionClickListener2;
+import app.list.ListItem;
+import app.list.ListItemAdapter;
+import uk.Function0;
+import uk.Function1;
+import vk.Intrinsics;
+import vk.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * One page of the details pager: a searchable list of CRM fields. Its content also serves as its
+ * item id.
+ */
+public final class EvbeTiaTabItem implements ListItem {
+    public final TabContent.EvbeTiaTabContent content;
+    public final ListItemAdapter evbeTiaTabAdapter;
+    public final Parcelable savedRecyclerState;
+    public final Function1<String, Unit> onSearchChanged;
+    public final Function0<Unit> onClearSearch;
+    public final Function1<PriviTraContent, Unit> onFieldClick;
+    public final Function1<Parcelable, Unit> onNewRecyclerState;
+    public final Function0<Unit> onOutsideTouch;
+    public final int layoutRes;
+    public final Function1<View, Unit> binder;
+
+    public EvbeTiaTabItem(TabContent.EvbeTiaTabContent content, ListItemAdapter evbeTiaTabAdapter, Parcelable parcelable, Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearSearch, Function1<? super PriviTraContent, Unit> onFieldClick, Function1<? super Parcelable, Unit> onNewRecyclerState, Function0<Unit> onOutsideTouch) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(evbeTiaTabAdapter, "evbeTiaTabAdapter");
+        this.content = content;
+        this.evbeTiaTabAdapter = evbeTiaTabAdapter;
+        this.savedRecyclerState = parcelable;
+        this.onSearchChanged = (Function1<String, Unit>) onSearchChanged;
+        this.onClearSearch = onClearSearch;
+        this.onFieldClick = (Function1<PriviTraContent, Unit>) onFieldClick;
+        this.onNewRecyclerState = (Function1<Parcelable, Unit>) onNewRecyclerState;
+        this.onOutsideTouch = onOutsideTouch;
+        this.layoutRes = R.layout.opportunity_details_crm_fields_tab_item;
+        // Runs each time the page view is bound. evbeTiaTabAdapter is shared, so its items are
+        // replaced on every bind.
+        final class Binder extends Lambda implements Function1 {
+            Binder() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                View view = (View) o;
+                Intrinsics.checkNotNullParameter(view, "view");
+                RecyclerView.LayoutManager layoutManager;
+                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.crm_fields_rv);
+                recyclerView.setAdapter(evbeTiaTabAdapter);
+                recyclerView.h(new OpportunitiesScrollListener(EvbeTiaTabItem.this));
+                Parcelable parcelable = savedRecyclerState;
+                // Restores the previously saved scroll position of the field list.
+                if (parcelable != null && (layoutManager = recyclerView.getLayoutManager()) != null) {
+                    LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
+                    if (linearLayoutManager != null) {
+                        linearLayoutManager.v0(parcelable);
+                    }
+                }
+                TextView textView = (TextView) view.findViewById(R.id.cancel_search);
+                // The guard stops a reused view from being given a second click listener on each
+                // rebind.
+                if (!textView.hasOnClickListeners()) {
+                    textView.setOnClickListener(new ActionClickListener2(EvbeTiaTabItem.this, 2));
+                }
+                // The cancel control shows only while the search query is non-empty.
+                ViewExtensions.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);
+                EditText editText = (EditText) view.findViewById(R.id.search_edit_text);
+                editText.setText(EvbeTiaTabItem.this.content.searchQuery);
+                // Places the cursor after the restored text, so typing continues at the end.
+                editText.setSelection(editText.getText().length());
+                // The watcher is added after setText, so restoring the query does not report a
+                // search change.
+                editText.addTextChangedListener(new EditTextWatcher(EvbeTiaTabItem.this));
+                ListItemAdapter listItemAdapter = evbeTiaTabAdapter;
+                Iterable items = EvbeTiaTabItem.this.content.items;
+                ArrayList arrayList = new ArrayList();
+                for (PriviTraContent priviTraContent : (Iterable<PriviTraContent>) items) {
+                    PriviTraType fieldType = priviTraContent.fieldType;
+                    // Each field type picks its row style. Types not listed here get no row and
+                    // are left out of the list.
+                    switch (fieldType) {
+                        case CURRENCY:
+                        case DATE:
+                        case PICKLIST:
+                        case PERCENT:
+                        case NUMBER:
+                        case REFERENCE:
+                            arrayList.add(new PriviTraItem(priviTraContent, onFieldClick));
+                            break;
+                        case TEXT:
+                        case RICH_TEXT:
+                            arrayList.add(new LongPriviTraItem(priviTraContent, onFieldClick));
+                            break;
+                        case CHECKBOX:
+                        case MULTI_PICKLIST:
+                            arrayList.add(new MultipleChoicePriviTraItem(priviTraContent, onFieldClick));
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                listItemAdapter.v(arrayList);
+                // A touch on the overlay view goes to EditTextTouchListener with the search box
+                // and this item.
+                view.findViewById(R.id.layered_view_for_removing_focus_from_edit_text).setOnTouchListener(new EditTextTouchListener(editText, EvbeTiaTabItem.this));
+                return Unit.INSTANCE;
+            }
+        }
+        this.binder = new Binder();
+    }
+
+    @Override
+    public Function1<View, Unit> getBinder() {
+        return this.binder;
+    }
+
+    @Override
+    public Object getItemId() {
+        return this.content;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return this.layoutRes;
+    }
+}

@@ -1,0 +1,35 @@
+package com.syvaza.presenter.opportunities.editview;
+
+import android.content.ComponentCallbacks;
+
+import androidx.activity.z_2;
+
+import editview.EditViewViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import vk.i0_2;
+
+/**
+ * Creates EditViewViewModel for the given component and hands over the parameters function. It is
+ * the sheet's lazy initializer, so it runs at most once per sheet.
+ */
+public final class EditViewBottomSheetViewModelProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_currentScope;
+    public final Function0 $parameters;
+
+    public EditViewBottomSheetViewModelProvider(ComponentCallbacks componentCallbacks, Function0 parameters) {
+        super(0);
+        this.$this_currentScope = componentCallbacks;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.$this_currentScope;
+        Function0 parameters = this.$parameters;
+        // The parameters function is passed on but not invoked here.
+        return z_2.s(componentCallbacks).a(i0_2.a(EditViewViewModel.class), null, parameters);
+    }
+}

@@ -1,0 +1,7 @@
+package com.syvaza.presenter.opportunities.validationrule;
+
+@SuppressWarnings("unused")
+public enum ValidationRuleSectionType {
+  UPDATED,
+  RELATED
+}

@@ -1,0 +1,12 @@
+package crm.insights
+
+import gi.b_2
+
+/**
+ * Every property is nullable. elementId carries the b_2 key id.
+ */
+data class FilterSpecElementResponse (
+    val checked: Boolean?,
+    @b_2("id") val elementId: String?,
+    val displayName: String?,
+)

@@ -1,0 +1,11 @@
+package crm.insights
+
+import com.syvaza.common.models.Filter
+import gi.b_2
+
+/**
+ * Unlike OpportunityAggregateResponse, none of these fields is nullable.
+ */
+data class OpportunityAggregateResponseV3(val total: OpportunityTotalResponse,
+        @b_2("result") val groups: List<OpportunityGroupResponse>,
+        val filter: Filter)

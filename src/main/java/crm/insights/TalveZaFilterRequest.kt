@@ -1,0 +1,11 @@
+package crm.insights
+
+import com.syvaza.common.models.Filter
+import gi.b_2
+
+/**
+ * The filter property carries the b_2 key filterByJson and is never null.
+ */
+data class TalveZaFilterRequest(
+    @b_2("filterByJson") val filter: Filter,
+)

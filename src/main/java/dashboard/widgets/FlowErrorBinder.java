@@ -1,0 +1,81 @@
+package dashboard.widgets;
+
+import android.view.View;
+import android.widget.Button;
+
+import app.list.ListItem;
+
+import com.syvaza.R;
+import com.syvaza.repository.dashboards.WidgetType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * List row shown when a flow widget fails to load. Tapping try-again passes FLOW and the error id
+ * to onRetry.
+ */
+public final class FlowErrorBinder implements ListItem {
+	@NotNull
+	public final FlowErrorContent content;
+	@NotNull
+	public final Function2<WidgetType, String, Unit> onRetry;
+	private final int layoutId;
+	@NotNull
+	private final Function1<View, Unit> binder;
+
+	@NotNull
+	public FlowErrorContent getContent() {
+		return this.content;
+	}
+
+	@Override
+	@NotNull
+	public Function1<View, Unit> getBinder() {
+		return this.binder;
+	}
+
+	@Override
+	@NotNull
+	public Object getItemId() {
+		// The error content itself is the row's identity, so id and errorType together decide
+		// whether two rows match.
+		return this.content;
+	}
+
+	@Override
+	public int getViewType() {
+		return this.layoutId;
+	}
+
+	public FlowErrorBinder(@NotNull FlowErrorContent content, @NotNull Function2<? super WidgetType, ? super String, Unit> onRetry) {
+		Intrinsics.checkNotNullParameter(content, "content");
+		this.content = content;
+		// Unchecked cast of the wildcard callback type. It is only ever invoked with a WidgetType
+		// and a String.
+		this.onRetry = (Function2<WidgetType, String, Unit>) onRetry;
+		this.layoutId = R.layout.widget_generic_error_item;
+		final class FlowErrorViewBinder extends Lambda<Unit> implements Function1<View, Unit> {
+			@Override
+			public final Unit invoke(@NotNull View view) {
+				Intrinsics.checkNotNullParameter(view,"view");
+				Button button = view.findViewById(R.id.try_again_button);
+				// Runs on every bind, and each new listener replaces the previous one. Kind 0
+				// selects the flow retry path. The layout must contain try_again_button, or button
+				// is null here.
+				button.setOnClickListener(new FlowErrorClickListener(FlowErrorBinder.this, 0));
+				return Unit.INSTANCE;
+			}
+
+			FlowErrorViewBinder() {
+				super(1);
+			}
+		}
+		this.binder = new FlowErrorViewBinder();
+	}
+}

@@ -1,0 +1,30 @@
+package dashboard.widgets;
+
+import android.app.Dialog;
+
+import app.ui.base.BaseViewModel;
+import core.Unit;
+import functions.Function1;
+import helpers.ResourceProvider;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Dialog callback that launches ReplaceDashboardCoroutine in the view model's scope. The dialog is
+ * null-checked but not otherwise used.
+ */
+public final class WidgetDialogAction extends Lambda implements Function1 {
+    public final DashboardWidgetsViewModel $viewModel;
+
+    public WidgetDialogAction(DashboardWidgetsViewModel dashboardWidgetsViewModel) {
+        super(1);
+        this.$viewModel = dashboardWidgetsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Dialog) obj, "$this$$receiver");
+        BaseViewModel.launchWithErrorHandling$default(this.$viewModel, ResourceProvider.scopeOf(this.$viewModel), false, false, null, new ReplaceDashboardCoroutine(this.$viewModel, null), 7, null);
+        return Unit.INSTANCE;
+    }
+}

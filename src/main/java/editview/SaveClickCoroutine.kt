@@ -1,0 +1,33 @@
+package editview
+
+import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
+
+/**
+ * Starred deals store the sort as the default preference, saved views save on the server, and
+ * accounts return only the sort id.
+ */
+internal suspend fun EditViewViewModel.saveClick() {
+  when (arguments.screenType) {
+    OpportunityFragmentScreenType.STARRED_DEALS -> {
+      val newSortedId = selectedSortId ?: ""
+      // Persist the value in user prefs before applying it.
+      getUserPrefs().setDefaultSortedBy(newSortedId)
+      applySortAndGroup()
+    }
+
+    OpportunityFragmentScreenType.SAVED_VIEW -> {
+      saveSavedView()
+    }
+
+    OpportunityFragmentScreenType.ACCOUNTS -> {
+      dismiss(
+        EditViewResult(
+          arguments.screenType,
+          selectedSortId
+        )
+      )
+    }
+
+    else -> {}
+  }
+}

@@ -1,0 +1,232 @@
+package evbetia.editable.text
+
+import androidx.compose.ui.platform.y1_2
+import app.core.PartialBreadcrumbs
+import app.opportunities.repository.OpportunityRepository
+import app.toolbar.BaseFragmentViewModel
+import app.toolbar.MenuOptions
+import app.toolbar.SubtitleOptions
+import app.toolbar.ToolbarOptions
+import app.ui.base.DialogButton
+import app.ui.base.RetryOptions
+import app.ui.base.ScreenState
+import com.syvaza.R
+import com.syvaza.common.models.Filter
+import com.syvaza.common.ui.fragment.BackPressEvent
+import com.syvaza.presenter.opportunities.evbetia.BulkUpdateArguments
+import com.syvaza.repository.opportunities.UpdatePriviTraError
+import com.syvaza.repository.opportunities.UpdatePriviTraSuccess
+import com.syvaza.repository.opportunities.UpdatePriviTraSuccessNoBody
+
+/**
+ * Keeps the edited text in memory and sends it only on save, either as a single-field update or as
+ * part of a bulk update.
+ */
+class TextPriviTraViewModel(
+    title: String,
+    initialText: String,
+    fieldLimit: Int,
+    private val opportunityId: String,
+    opportunityName: String,
+    private val filter: Filter?,
+    private val mode: String,
+    private val fieldId: String,
+    private val isBulk: Boolean,
+    private val bulkArguments: BulkUpdateArguments?,
+    private val repository: OpportunityRepository
+) : BaseFragmentViewModel<TextPriviTraContent>(
+    initialState = TextPriviTraContent(
+        isEditMode = false,
+        limit = fieldLimit,
+        text = initialText,
+        selectionStart = initialText.length,
+        selectionEnd = initialText.length
+    )
+) {
+
+    val initialText = initialText
+    /**
+     * Edits go to this copy, and save compares it with initialText to decide whether anything
+     * changed.
+     */
+    private var currentText: String = initialText
+    private val screenConfig = RetryOptions(screenName = resources.getString(R.string.crm_field_screen_name), retryAction = {})
+
+    private val toolbarState = ToolbarOptions(
+        icon = true,
+        title = title,
+        subtitle = SubtitleOptions(opportunityName),
+        view = MenuOptions(
+            menu = R.menu.edit_menu,
+            onClick = { menuItem ->
+                when (menuItem.itemId) {
+                    // Returning true marks the menu click as handled.
+                    R.id.action_edit -> {
+                        startEditing()
+                        true
+                    }
+                    R.id.action_save -> {
+                        onSaveClick()
+                        true
+                    }
+                    else -> false
+                }
+            })
+    )
+
+    /**
+     * In edit mode, back leaves edit mode and restores the edit menu instead of closing the
+     * screen.
+     */
+    override fun onBackPressed(event: BackPressEvent) {
+        if (state.value.isEditMode) {
+            val menu = toolbarState.view as? MenuOptions
+            sendEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(toolbarState.copy(view = menu?.copy(menu = R.menu.edit_menu))))
+            setState { it.copy(isEditMode = false) }
+        } else {
+            handleAction(null)
+        }
+    }
+
+    override fun getRetryOptions() = screenConfig
+
+    /**
+     * Update the internal text with the updated value.
+     * Replaced piece of the [currentText] between the [start] and [end] of current cursor position
+     * with a [newText].
+     */
+    fun replaceText(newText: String, start: Int, end: Int) {
+        val text = currentText
+        // A start or end past the text length also throws, from append. For example, "abcd" with
+        // start 1, end 3 and newText "XY" gives "aXYd" with the cursor at 3.
+        if (end < start) {
+            throw IndexOutOfBoundsException("End index ($end) is less than start index ($start).")
+        }
+        currentText = buildString {
+            append(text, startIndex = 0, endIndex = start)
+            append(newText)
+            append(text, startIndex = end, endIndex = text.length)
+        }
+        // The selection collapses to just after the inserted text.
+        setState {
+            it.copy(
+                text = currentText,
+                selectionStart = start + newText.length,
+                selectionEnd = start + newText.length
+            )
+        }
+    }
+
+    override fun loadScreen(refresh: Boolean) = launchWithErrorHandling {
+        // Nothing to load for this screen.
+    }
+
+    private fun startEditing() {
+        val menu = toolbarState.view as? MenuOptions
+        // Swaps the toolbar to the save menu while editing.
+        sendEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(toolbarState.copy(view = menu?.copy(menu = R.menu.save_menu))))
+        setState { it.copy(isEditMode = true) }
+    }
+
+    fun onSaveClick() = launchWithErrorHandling {
+        sendDismiss()
+        showLoading()
+        // No request is sent when the text equals the value the screen opened with.
+        val responseModel = if (initialText == currentText) {
+            return@launchWithErrorHandling // do nothing as we didn't change any text.
+        } else {
+            if (!isBulk) {
+                repository.updatePriviTra(
+                    opportunityId = opportunityId,
+                    filter = filter,
+                    mode = mode.ifEmpty { userState.getDefaultMode()?.id ?: "" }, // passing empty mode if we don't even get default mode.
+                    fieldId = fieldId,
+                    fieldValue = currentText)
+            } else {
+                // The bulk request carries the fields changed earlier plus this one, overwriting
+                // any earlier value for fieldId. Without a previous map, an empty map is sent.
+                val prevUpdatedEvbeTia = bulkArguments?.getPrevUpdatedEvbeTiaMap()
+                val map = if (prevUpdatedEvbeTia != null) {
+                    prevUpdatedEvbeTia.toMutableMap().also {
+                        it[fieldId] = currentText
+                    }.toMap()
+                } else {
+                    emptyMap()
+                }
+                repository.bulkUpdatePriviTra(
+                    trackingId = bulkArguments?.getTrackingId() ?: "",
+                    opportunityIds = opportunityId,
+                    evbeTia = map
+                )
+            }
+        }
+
+        // Bulk results are passed on whatever the response type. Single updates pass on only the
+        // success types.
+        return@launchWithErrorHandling if (isBulk) {
+            handleAction(
+                TextPriviTraResult(
+                    updatedRuleIList = opportunityId,
+                    response = responseModel,
+                    value = currentText,
+                    fieldId = fieldId)
+            )
+        } else {
+            when (responseModel) {
+                is UpdatePriviTraSuccessNoBody,
+                is UpdatePriviTraSuccess -> handleAction(TextPriviTraResult(
+                    updatedRuleIList = opportunityId,
+                    response = responseModel,
+                    value = currentText,
+                    fieldId = fieldId)
+                )
+                is UpdatePriviTraError -> {
+                    // Without a validation rule error, only the HTTP code goes into the message.
+                    if (responseModel.validationRuleError == null) {
+                        showRepositoryError(
+                            Throwable("HTTP responseCode = ${responseModel.httResponseCode}")
+                        )
+                    } else if (responseModel.validationRuleError.f() && !responseModel.validationRuleError.i()) {
+                        showRepositoryError(
+                            Throwable("Http responseCode = ${responseModel.httResponseCode}. response = $responseModel")
+                        )
+                    } else {
+                        showRepositoryError(
+                            Throwable("Something went wrong cannot figure out the reason.")
+                        )
+                    }
+                }
+                // A null response is reported as a 404.
+                null -> {
+                    showRepositoryError(
+                        Throwable("HTTP responseCode = 404")
+                    )
+                }
+            }
+        }
+    }
+
+    override fun getInitialToolbarOptions() = toolbarState
+
+    /**
+     * Show generic error dialog.
+     */
+    private fun showRepositoryError(e: Throwable) {
+        // Retry only dismisses the dialog. It does not resend the update.
+        showErrorDialog(
+            breadcrumbs = PartialBreadcrumbs(e, y1_2.v(Throwable())),
+            message = resources.getString(R.string.generic_repository_error),
+            primaryAction = DialogButton(
+                text = resources.getString(R.string.retry),
+                action = { dismissDialog() }
+            ),
+            secondaryAction = DialogButton(
+                text = resources.getString(R.string.cancel),
+                action = {}
+            )
+        )
+    }
+
+    override fun getCachedRepository() = repository
+
+}

@@ -1,0 +1,75 @@
+package evbetia.editable.text;
+
+import android.view.View;
+
+import com.syvaza.presenter.opportunities.evbetia.editable.text.TextPriviTraFragment;
+import com.syvaza.presenter.opportunities.details.InsightsSummarySectionItem;
+import com.syvaza.presenter.opportunities.solbenix.SolbeNixBottomSheet;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import app.bottomsheet.BottomSheetViewModel;
+import app.currency.DateUtils;
+import solbenix.SolbeNixViewModel;
+import ui.binding.TextPriviTraBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener for several unrelated views. kind decides how target is cast, so a kind that does
+ * not match the target's type throws ClassCastException.
+ */
+public final class ViewClickHandler implements View.OnClickListener {
+   public final int kind;
+   public final Object target;
+
+   public ViewClickHandler(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.kind) {
+      case 0:
+         TextPriviTraFragment fragment = (TextPriviTraFragment)this.target;
+         int initFlag = TextPriviTraFragment.INIT_FLAG;
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
+         TextPriviTraViewModel presenter = fragment.getPresenter();
+         int selectionStart = ((TextPriviTraBinding)fragment.getBinding()).editText.getSelectionStart();
+         int selectionEnd = ((TextPriviTraBinding)fragment.getBinding()).editText.getSelectionEnd();
+         // Inserts the current date, replacing the selected range. When start equals end the date
+         // is inserted at the cursor.
+         presenter.replaceText(DateUtils.formatMediumDate(System.currentTimeMillis()), selectionStart, selectionEnd);
+         return;
+      case 1:
+         InsightsSummarySectionItem sectionItem = (InsightsSummarySectionItem)this.target;
+         Intrinsics.checkNotNullParameter(sectionItem, "this$0");
+         sectionItem.onInfoClick.invoke(sectionItem.content.info);
+         return;
+      case 2:
+         SolbeNixBottomSheet bottomSheet = (SolbeNixBottomSheet)this.target;
+         int defaultIndex = SolbeNixBottomSheet.DEFAULT_INDEX3;
+         Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
+         SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel)bottomSheet.viewModel.getValue();
+         // Mask 1 makes the first parameter take its default value.
+         BottomSheetViewModel.close$default(solbeNixViewModel, null, 1, null);
+         return;
+      // Every kind other than 0, 1 and 2 lands here.
+      default:
+         MaterialDatePicker picker = (MaterialDatePicker)this.target;
+         picker.v1.setEnabled(picker.r().W0());
+         picker.t1.toggle();
+         byte inputMode;
+         // Toggles S0 between 0 and 1. Any value other than 1 becomes 1.
+         if(picker.S0 == 1) {
+            inputMode = 0;
+         } else {
+            inputMode = 1;
+         }
+
+         picker.S0 = inputMode;
+         picker.x(picker.t1);
+         picker.v();
+      }
+   }
+}

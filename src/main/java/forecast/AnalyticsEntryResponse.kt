@@ -1,0 +1,10 @@
+package forecast
+
+/**
+ * Only rollupFields is non-nullable; the other two lists may be null.
+ */
+data class AnalyticsEntryResponse(
+    val rollupFields: List<String>,
+    val closeDateFields: List<String>?,
+    val breakdownFields: List<String>?
+)

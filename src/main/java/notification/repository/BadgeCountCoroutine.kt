@@ -1,0 +1,13 @@
+package notification.repository
+
+import app.service.NotificationService
+
+suspend fun NotificationService.BadgeCountCoroutine(): String? {
+    val response = getNotificationCount()
+    // A failed response or a missing body gives null, so no badge text is shown.
+    val responseBody = response.body()
+        ?.takeIf { response.isSuccessful }
+        ?.count ?: return null
+    // Counts above 99 are shown as "99+"
+    return if (responseBody > 99) "99+" else responseBody.toString()
+}

@@ -1,0 +1,26 @@
+package privitra.number.editor;
+
+import app.ui.base.BaseViewModel;
+
+import helpers.ResourceProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * The adapted reference lets onSaveClick, which returns a Job, serve as a Function0. invoke drops
+ * the Job and returns Unit, and each call starts a separate save.
+ */
+public final class OnSaveClickFunction extends AdaptedFunctionReference implements Function0 {
+    public OnSaveClickFunction(Object obj) {
+        super(0, obj, NumberPriviTraViewModel.class, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        NumberPriviTraViewModel numberPriviTraViewModel = (NumberPriviTraViewModel) this.receiver;
+        BaseViewModel.launchWithErrorHandling$default(numberPriviTraViewModel, ResourceProvider.viewModelScope(numberPriviTraViewModel), false, false, null, new NumberPriviTraSaveEffect(numberPriviTraViewModel, null), 7, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package search.paging
+
+import app.accounts.repository.AccountActivityPeriodsContinuation
+import app.accounts.repository.AccountsAnalyticsContinuation
+import app.cache.CacheKey
+import app.network.withRepositoryContext
+import app.paging.createPagingFlow
+import search.SearchRepository
+
+internal class AccountsSearchContinuation(
+    private val repository: SearchRepository,
+    private val query: String,
+    private val pageSize: Int,
+    private val mode: String,
+) {
+    suspend fun getAccounts(): RichTextControlContent {
+        val accountsAnalytics = repository.accountDataSource.withRepositoryContext(
+            cacheKey = CacheKey.accountsAnalyticsKey,
+            fetcher = AccountsAnalyticsContinuation(repository.accountDataSource)
+        )
+
+        // With no filter, the search runs with an empty scope list.
+        val scope = accountsAnalytics.scope.filter?.let {
+            repository.filterMapper.mapFilter(it)
+        } ?: emptyList()
+
+        val activityPeriodsResponse = repository.accountDataSource.withRepositoryContext(
+            cacheKey = CacheKey.accountsActivityPeriodsKey,
+            fetcher = AccountActivityPeriodsContinuation(repository.accountDataSource)
+        )
+
+        // Only the "Last7Days" period is used. If it is absent, empty start and end dates are sent
+        // rather than null.
+        val activityPeriod = activityPeriodsResponse.periods["Last7Days"]
+        val startDate = activityPeriod?.startDate ?: ""
+        val endDate = activityPeriod?.endDate ?: ""
+
+        val searchPagingSource =
+            AccountsSearchPagingSource(query, scope, pageSize, startDate, endDate, mode, repository.searchService)
+
+        // The factory returns this same instance on every call.
+        val pagingFlow = createPagingFlow(pageSize) { searchPagingSource }
+
+        return RichTextControlContent(pagingFlow)
+    }
+}

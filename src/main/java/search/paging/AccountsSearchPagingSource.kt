@@ -1,0 +1,75 @@
+package search.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.accounts.repository.AccountModel
+import app.accounts.repository.toAccountModel
+import app.network.WrappedException
+import com.syvaza.services.accounts.AccountActivityType
+import search.SearchApi
+
+internal class AccountsSearchPagingSource(
+    private val query: String,
+    private val scope: Any,
+    private val pageSize: Int,
+    private val startDate: String?,
+    private val endDate: String?,
+    private val mode: String,
+    private val searchService: SearchApi,
+) : PagingSource<Int, AccountModel>() {
+
+    companion object {
+        const val DEFAULT_PAGE_INDEX = 0
+    }
+
+    /**
+     * Restarts from the page next to the anchor: one after the previous page's key, or else one
+     * before the next page's key.
+     */
+    override fun getRefreshKey(state: PagingState<Int, AccountModel>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AccountModel> {
+        val pageIndex = params.key ?: DEFAULT_PAGE_INDEX
+        // This shadows the constructor's pageSize. The request below always asks for the
+        // constructor value, while this local value is used for the full-page test and item
+        // offsets.
+        val pageSize = params.loadSize
+
+        return try {
+            val searchResponse = searchService.accountSearch(
+                activityTypes = AccountActivityType.values().map { it.name },
+                eventName = "MEETING",
+                filters = scope,
+                sortByDirection = "DESCENDING",
+                startDate = startDate,
+                endDate = endDate,
+                query = query,
+                summaryOnly = true,
+                summaryType = "ACTIVITIES",
+                pageSize = this@AccountsSearchPagingSource.pageSize,
+                pageIndex = pageIndex,
+                activityPeriods = mode,
+                mode = 0
+            )
+
+            val records = searchResponse.records
+            // A page is full only when it returns exactly loadSize records, and nextKey then
+            // advances by loadSize / pageSize page indexes. For example, loadSize 60 and pageSize
+            // 20 at page 0 give next key 3. A shorter page ends paging.
+            val nextKey = if (records.size == pageSize) pageIndex + (pageSize / this@AccountsSearchPagingSource.pageSize) else null
+            LoadResult.Page(
+                data = records.mapIndexed { index, response -> response.toAccountModel(index, pageIndex * pageSize) },
+                prevKey = if (pageIndex > 0) pageIndex - 1 else null,
+                nextKey = nextKey
+            )
+        } catch (e: Exception) {
+            // Failures become an error result instead of being thrown.
+            LoadResult.Error(WrappedException(e))
+        }
+    }
+}

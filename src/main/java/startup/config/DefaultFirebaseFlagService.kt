@@ -1,0 +1,27 @@
+package startup.config
+
+import com.syvaza.logging.core.Logger
+import retrofit2.Retrofit
+
+internal class DefaultFirebaseFlagService : FirebaseFlagService {
+
+    /**
+     * Stays false until a fetch succeeds.
+     */
+    override var isNewUserAgentEnabled: Boolean = false
+        private set
+
+    override suspend fun fetch() {
+        try {
+            val api = Retrofit.Builder()
+                .baseUrl("https://sample-rtdb.example")
+                .addConverterFactory(bq.a_2.c())
+                .build().create(FirebaseConfigApi::class.java)
+
+            isNewUserAgentEnabled = api.getFirebaseLoginConfig().useNewUserAgent
+        } catch (e: Exception) {
+            Logger.logException(e, emptyMap())
+            isNewUserAgentEnabled = false
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ui.binding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose single view is a ComposeView, which getRoot returns.
+ */
+public final class ComposeSlotBinding implements ViewBinding {
+    public final ComposeView rootView;
+
+    public ComposeSlotBinding(ComposeView rootView ) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,43 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the views of the main navigation layout. getRoot returns rootLayout, so that
+ * ConstraintLayout is the view a host attaches.
+ */
+public final class MainNavigationBinding implements ViewBinding {
+    public final BottomNavigationView bottomNavigation;
+
+    public final FragmentContainerView fragmentContainer;
+
+    public final ProgressBar progressBar;
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * The parameter order differs from the field order: root, navigation, progress bar, then
+     * fragment container.
+     */
+    public MainNavigationBinding(ConstraintLayout rootLayout,
+            BottomNavigationView bottomNavigation,
+            ProgressBar progressBar,
+            FragmentContainerView fragmentContainer) {
+        this.rootLayout = rootLayout;
+        this.bottomNavigation = bottomNavigation;
+        this.progressBar = progressBar;
+        this.fragmentContainer = fragmentContainer;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,31 @@
+package zalravan;
+
+import vk.Intrinsics;
+
+/**
+ * Declares no fields, and toString always reports detailMessage as null.
+ */
+public final class ZalraVanBottomSheetContent {
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZalraVanBottomSheetContent)) {
+            return false;
+        }
+        if (!Intrinsics.b(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        return "ZalraVanBottomSheetContent(detailMessage=null)";
+    }
+}
