@@ -7,6 +7,7 @@
  * and fails when a mapped class or member does not exist on the real class path (link check).
  *
  * Usage: Main --classes <dir> --classpath <jars and dirs, File.pathSeparator> [--report <file>]
+ *        [--check-stubs true]: only link-check every stub mapping, used or not; writes nothing.
  * Exit 0 done, 1 link errors (nothing written), 2 bad usage.
  */
 package com.syvaza.build.mapper;
@@ -47,6 +48,13 @@ public final class Main {
         }
         try (ClassPath cp = new ClassPath(opt.get("--classpath"))) {
             Mapper m = new Mapper(classes, cp);
+            if (opt.containsKey("--check-stubs")) {
+                m.checkAllStubs();
+                m.check();
+                m.errors.forEach(err::println);
+                out.println("mapper: " + m.real.size() + " stubs checked, " + m.errors.size() + " error(s)");
+                return m.errors.isEmpty() ? 0 : 1;
+            }
             Map<String, byte[]> rewritten = new HashMap<>();
             for (ClassNode n : classes.values()) if (!m.real.containsKey(n.name)) rewritten.put(n.name, m.rewrite(n));
             m.check();

@@ -327,6 +327,21 @@ final class Mapper {
         for (ClassNode c : after.values()) abstracts(c);
     }
 
+    /** Adds every mapping of every stub, used or not, to the link check (--check-stubs). */
+    void checkAllStubs() {
+        specs.forEach((stub, m) -> m.values().forEach(sp -> {
+            String owner = sp.owner != null ? sp.owner : real.get(stub), origin = " (for " + sp + ")";
+            if (sp.via != null) {
+                String vd = viaDesc(owner, sp.via);
+                ref(stub, owner, sp.via, vd, true, true, origin);
+                ref(stub, Type.getType(vd).getInternalName(), sp.name, sp.desc, false, false, origin);
+            } else {
+                boolean field = sp.member.contains(":") && !sp.getter;
+                ref(stub, owner, sp.name, sp.desc, field, sp.isStatic || sp.factory, origin);
+            }
+        }));
+    }
+
     /** The access flags of the member as the JVM resolves it (owner, superclasses, superinterfaces), or null. */
     private Integer find(String c, String name, String desc, boolean field, Set<String> seen) {
         ClassNode n = c == null || !seen.add(c) ? null : linked(c);
