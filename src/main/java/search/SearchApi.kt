@@ -1,8 +1,8 @@
 package search
 
 import app.account.response.AccountsListResponse
-import cq.f_2
-import cq.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 import search.paging.OpportunitySearchResponse
 
 interface SearchApi {

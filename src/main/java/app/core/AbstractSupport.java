@@ -26,8 +26,8 @@ import java.util.List;
 
 import registry.Instances;
 
-import websocket.Response;
-import websocket.WebSocket;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 import binding.Accessible;
 import binding.Member;
@@ -35,7 +35,7 @@ import binding.Member;
 import runtime.ConstructorMarker;
 import runtime.Intrinsics;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 import tokens.Token;
 

@@ -2,7 +2,7 @@ package app.credentials;
 
 import java.util.Map;
 
-import gi.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vk.Intrinsics;
 

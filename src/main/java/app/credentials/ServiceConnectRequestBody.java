@@ -1,6 +1,6 @@
 package app.credentials;
 
-import gi.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vk.Intrinsics;
 

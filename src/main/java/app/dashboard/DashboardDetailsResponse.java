@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.Currency2;
 
-import gi.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vk.Intrinsics;
 

@@ -46,7 +46,7 @@ public final class RichTextEditorViewModelFactory extends Lambda implements Func
 
 		return new RichTextEditorViewModel(action, bulkUpdateName, size, contributingMember,
 				placeholderId, filter, opportunityModelName, scheduleId, hasEnableLayoutEdits,
-				arguments, (h_2) $this$viewModel.a(Reflection.a(h_2.class), null, null),
+				arguments, (com.google.gson.Gson) $this$viewModel.a(Reflection.a(h_2.class), null, null),
 				(OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null)
 		);
 	}

@@ -35,6 +35,6 @@ public final class RepositoryServiceDefinition extends Lambda implements Functio
         Intrinsics.g(defs, "it");
         // TeamActivityApi here is the unqualified factory binding declared in
         // AccountsRepositoryModules, so each data source receives its own API instance.
-        return new AccountDataSource((TeamActivityApi) $this$factory.a(Reflection.a(TeamActivityApi.class), null, null), (h_2) $this$factory.a(Reflection.a(h_2.class), null, null));
+        return new AccountDataSource((TeamActivityApi) $this$factory.a(Reflection.a(TeamActivityApi.class), null, null), (com.google.gson.Gson) $this$factory.a(Reflection.a(h_2.class), null, null));
     }
 }

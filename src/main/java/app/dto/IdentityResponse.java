@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import java.util.List;
 
-import gi.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vk.Intrinsics;
 

@@ -52,7 +52,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         HttpUrl url3 = urlBuilder.b();
         Request.Builder requestBuilder = new Request.Builder(request);
         // The rebuilt URL replaces the original before any header is added.
-        requestBuilder.a = url3;
+        requestBuilder.url(url3);
         // This header is always 'Dalvik'; User-Agent varies with the provider.
         requestBuilder.a("syvaza-user-agent", "Dalvik");
         requestBuilder.a("User-Agent", this.userAgentProvider.get());

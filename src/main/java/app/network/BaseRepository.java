@@ -7,13 +7,13 @@ public abstract class BaseRepository extends CachedRepository {
 	private final Lazy apolloClientDelegate;
 
 	public BaseRepository() {
-		apolloClientDelegate = f5.c_2.e(i6.a_2.class);
+		apolloClientDelegate = f5.c_2.e(com.apollographql.apollo3.ApolloClient.class);
 	}
 
 	/**
 	 * The client comes from the lazy delegate on first use, not when the repository is built.
 	 */
-	public final i6.a_2 apolloClient() {
-		return (i6.a_2) apolloClientDelegate.getValue();
+	public final com.apollographql.apollo3.ApolloClient apolloClient() {
+		return (com.apollographql.apollo3.ApolloClient) apolloClientDelegate.getValue();
 	}
 }

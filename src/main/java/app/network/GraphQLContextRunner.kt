@@ -1,11 +1,11 @@
 package app.network
 
-import app.graphql.response.ApolloRequest
-import app.graphql.response.ApolloResponse
-import app.graphql.response.ExecutionContext
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.ExecutionContext
 import app.graphql.response.FetchPolicy
-import app.graphql.response.InterceptorChain
-import app.graphql.response.Query
+import com.apollographql.apollo3.interceptor.DefaultInterceptorChain as InterceptorChain
+import com.apollographql.apollo3.api.Query
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 

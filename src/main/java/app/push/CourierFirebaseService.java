@@ -19,7 +19,7 @@ import vk.q_2;
  */
 public class CourierFirebaseService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void e(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Any exception while reporting or handing off the message is caught, so a failure here
         // never stops onMessageDelivered from running.
         try {
@@ -40,7 +40,7 @@ public class CourierFirebaseService extends FirebaseMessagingService {
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void f(String token) {
+    public final void onNewToken(String token) {
         q_2.g(token, "token");
         // Exceptions from the token update are caught so they do not escape this method.
         try {

@@ -4,7 +4,7 @@ import app.core.SessionCookies
 import app.preferences.PreferencesReadException
 
 class UserPreferences(
-    gson: com.google.gson.h_2
+    gson: com.google.gson.Gson
 ) : UserPreferencesBase(gson) {
 
     /**

@@ -1,6 +1,6 @@
 package crm.insights
 
-import gi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The message property carries the b_2 key msg. The choices list may be empty.

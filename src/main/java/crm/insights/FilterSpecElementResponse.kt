@@ -1,6 +1,6 @@
 package crm.insights
 
-import gi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable. elementId carries the b_2 key id.

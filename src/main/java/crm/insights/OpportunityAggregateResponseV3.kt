@@ -1,7 +1,7 @@
 package crm.insights
 
 import com.syvaza.common.models.Filter
-import gi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike OpportunityAggregateResponse, none of these fields is nullable.

@@ -1,6 +1,6 @@
 package crm.insights
 
-import gi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Values are typed Any, so one request can mix strings, numbers and other kinds.

@@ -7,7 +7,7 @@ import app.talveza.filter.FilterDetailCheckboxItem;
 import com.cyrafen.android.inbox.InboxListController;
 import functions.Function1;
 import lang.Unit;
-import messages.InboxMessage;
+import com.cyrafen.android.models.InboxMessage;
 import runtime.Intrinsics;
 
 /**

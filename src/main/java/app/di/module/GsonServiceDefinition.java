@@ -30,6 +30,6 @@ public final class GsonServiceDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UserPreferences((h_2) $this$single.get(Reflection.getOrCreateKotlinClass(h_2.class), null, null));
+        return new UserPreferences((com.google.gson.Gson) $this$single.get(Reflection.getOrCreateKotlinClass(h_2.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class OpportunityRepositoryFactory extends r_2 implements p {
         to.a_2 parametersHolder = (to.a_2) o1;
         q_2.g(scope, "$this$factory");
         q_2.g(parametersHolder, "it");
-        return new OpportunityRepository((OpportunityApi) scope.a(i0_2.a(OpportunityApi.class), null, null), (com.google.gson.h_2) scope.a(i0_2.a(com.google.gson.h_2.class), null, null));
+        return new OpportunityRepository((OpportunityApi) scope.a(i0_2.a(OpportunityApi.class), null, null), (com.google.gson.Gson) scope.a(i0_2.a(com.google.gson.h_2.class), null, null));
     }
 }

@@ -2,21 +2,21 @@ package app.main.coroutines;
 
 import com.syvaza.logging.core.Logger;
 
-public final class FirebaseTokenCallback<TResult> implements df.d_2 {
-    public final kk.d_2<String> continuation;
+public final class FirebaseTokenCallback<TResult> implements com.google.android.gms.tasks.OnCompleteListener<String> {
+    public final kotlin.coroutines.Continuation<String> continuation;
 
     @Override
-    public void onComplete(df.i_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task<String> task) {
         // A failed task is only logged and the continuation is still resumed, so the caller never
         // hangs.
-        if (!task.n()) {
+        if (!task.isSuccessful()) {
             Logger.INSTANCE.warn("Unable to retrieve firebase token for the user");
         }
 
-        this.continuation.resumeWith(task.j());
+        this.continuation.resumeWith(task.getResult());
     }
 
-    public FirebaseTokenCallback(kk.d_2<? super String> continuation) {
-        this.continuation = (kk.d_2<String>) continuation;
+    public FirebaseTokenCallback(kotlin.coroutines.Continuation<? super String> continuation) {
+        this.continuation = (kotlin.coroutines.Continuation<String>) continuation;
     }
 }

@@ -29,7 +29,7 @@ suspend fun MainActivity.sendFirebaseTokenToCourier() {
     // Suspends until the callback resumes; if it never resumes, this coroutine stays suspended.
     val token =
         suspendCoroutine<String> { cont ->
-            FirebaseMessaging.c().f().b(FirebaseTokenCallback(cont))
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(FirebaseTokenCallback(cont))
         }
 
     // emit may suspend until collectors are ready.

@@ -4,15 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import graphql.BuiltInAdapters;
 
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import graphql.ListAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-import graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import graphql.ResponseAdapter;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import saved.views.CombinedTopAndWelbeFenQuery;
 

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import graphql.BuiltInAdapters;
 
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import graphql.ResponseAdapter;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import saved.views.CombinedTopAndWelbeFenQuery;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.cyrafen.android.models.CourierPushEvent
 import com.google.firebase.messaging.RemoteMessage
-import courier.Courier
+import com.cyrafen.android.Courier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import analytics.LogErrorHandler

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.HashCodeHelper;
 
-import gi.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.text.input.StringConcatHelper;
 
-import gi.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vk.Intrinsics;
 

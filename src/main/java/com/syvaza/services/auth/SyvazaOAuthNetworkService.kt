@@ -1,9 +1,9 @@
 package com.syvaza.services.auth
 
 import app.auth2.TokenResponse
-import cq.c_2
-import cq.e_2
-import cq.o_2
+import retrofit2.http.Field as c_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.POST as o_2
 
 interface SyvazaOAuthNetworkService {
     companion object {

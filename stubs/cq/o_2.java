@@ -1,0 +1,15 @@
+/* Stub for the Retrofit annotation retrofit2.http.POST. */
+package cq;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import mapping.MapsTo;
+
+@MapsTo("retrofit2/http/POST")
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface o_2 {
+    String value();
+}

@@ -1,0 +1,15 @@
+/* Stub for the Retrofit annotation retrofit2.http.Path. */
+package cq;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import mapping.MapsTo;
+
+@MapsTo("retrofit2/http/Path")
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface s_2 {
+    String value();
+}

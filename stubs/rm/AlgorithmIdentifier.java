@@ -1,0 +1,16 @@
+/* Helper: an algorithm identifier (org.bouncycastle.asn1.x509.AlgorithmIdentifier): the algorithm's id and optional parameters. Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+package rm;
+
+public final class AlgorithmIdentifier {
+    public final ObjectIdentifier algorithm;
+    public final Object parameters;
+
+    public AlgorithmIdentifier(ObjectIdentifier algorithm) {
+        this(algorithm, null);
+    }
+
+    public AlgorithmIdentifier(ObjectIdentifier algorithm, Object parameters) {
+        this.algorithm = algorithm;
+        this.parameters = parameters;
+    }
+}

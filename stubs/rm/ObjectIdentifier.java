@@ -1,0 +1,14 @@
+/* Helper: an ASN.1 object identifier (org.bouncycastle.asn1.ASN1ObjectIdentifier); sameAs compares the dotted ids. Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+package rm;
+
+public final class ObjectIdentifier {
+    public final String id;
+
+    public ObjectIdentifier(String id) {
+        this.id = id;
+    }
+
+    public boolean sameAs(ObjectIdentifier other) {
+        return other != null && id.equals(other.id);
+    }
+}
