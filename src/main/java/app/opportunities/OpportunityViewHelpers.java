@@ -67,6 +67,6 @@ public final class OpportunityViewHelpers implements ComponentFactory, OnComplet
     @Override
     public Object create(ComponentContainer container) {
         // The cast throws ClassCastException if the held object is not a ScheduledExecutorService.
-        return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+        return (ScheduledExecutorService) com.google.firebase.concurrent.BackgroundExecutor.get();
     }
 }
