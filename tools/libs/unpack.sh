@@ -5,7 +5,9 @@
 # resources, for aapt's --extra-packages.
 set -euo pipefail
 cd "$(dirname "$0")/target"
-rm -rf res unpacked packages.txt
+stamp=$(ls -l aars | md5sum)
+[ -f unpacked.stamp ] && [ "$(cat unpacked.stamp)" = "$stamp" ] && exit 0
+rm -rf classes res unpacked packages.txt
 mkdir -p classes res unpacked
 for aar in aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -38,3 +40,4 @@ find res -path '*/values*' -name '*.xml' -exec perl -0777 -ne \
 grep -rl '@macro/' res | xargs -r perl -i -pe 'BEGIN { open my $f, "<", "macros.tsv";
   while (<$f>) { chomp; my ($k, $v) = split /\t/; $m{$k} = $v } } s/\@macro\/(\w+)/$m{$1}/g'
 find res -path '*/values*' -name '*.xml' -exec perl -i -ne 'print unless /<macro name=/' {} +
+echo "$stamp" > unpacked.stamp
