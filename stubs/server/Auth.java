@@ -159,9 +159,9 @@ final class Auth {
         s.open("POST /v1/token", r -> {
             Map<String, String> f = r.form();
             if ("refresh_token".equals(f.get("grant_type"))) {
-                Db.Session old = db.sessions.get("r:" + f.get("refresh_token"));
-                if (old == null) return new Res(400, o("error", "invalid_grant"));
-                return tokenJson(db, db.user(old.userId()));
+                Integer uid = db.refreshTokens.remove(f.getOrDefault("refresh_token", ""));
+                if (uid == null) return new Res(400, o("error", "invalid_grant"));
+                return tokenJson(db, db.user(uid));
             }
             JsonObject u = db.users.stream().filter(x -> Objects.equals(s(obj(x, "oauthCode"), "code"), f.get("code"))).findFirst().orElse(null);
             if (u == null) return new Res(400, o("error", "invalid_grant", "error_description", "Unknown or used code"));
@@ -219,7 +219,7 @@ final class Auth {
     private static Res tokenJson(Db db, JsonObject u) {
         String access = Db.token(), refresh = Db.token();
         db.sessions.put(access, new Db.Session(access, null, i(u, "id")));
-        db.sessions.put("r:" + refresh, new Db.Session("r:" + refresh, "refresh-only", i(u, "id")));
+        db.refreshTokens.put(refresh, i(u, "id"));
         return new Res(200, o("access_token", access, "token_type", "Bearer", "expires_in", 3600, "refresh_token", refresh, "scope", "openid profile offline_access"));
     }
 

@@ -20,6 +20,8 @@ final class Db {
     final List<JsonObject> users, opps, accounts, contacts, views, activities, cases, comments, caseHistory, notifications, dashboards, widgets, fieldList;
     final Map<String, JsonObject> fields = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
+    /** OAuth refresh tokens: token to user id. */
+    final Map<String, Integer> refreshTokens = new HashMap<>();
     /** Mail the server "sent" (magic links, reset links, one-time codes), newest last, by address. */
     final Map<String, List<JsonObject>> outbox = new HashMap<>();
     long version = now;

@@ -100,8 +100,8 @@ final class Opportunities {
             JsonObject v = views(db, r.user, null).stream().filter(x -> s(x, "id").equals(r.p.get("id"))).findFirst()
                     .orElseThrow(() -> new Fail(404, "Saved view not found"));
             v.addProperty("viewCount", i(v, "viewCount") + 1);
+            if (!r.user.has("viewAccess")) r.user.add("viewAccess", new JsonObject());
             obj(r.user, "viewAccess").addProperty(r.p.get("id"), System.currentTimeMillis());
-            if (!r.user.has("viewAccess")) r.user.add("viewAccess", o(r.p.get("id"), System.currentTimeMillis()));
             LinkedHashSet<String> recent = new LinkedHashSet<>(List.of(r.p.get("id")));
             recent.addAll(Db.set(r.user, "recentViews"));
             Db.put(r.user, "recentViews", recent.stream().limit(10).toList());
