@@ -1,7 +1,7 @@
 package app.activity;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import app.expand.OfflineStateKt;
 

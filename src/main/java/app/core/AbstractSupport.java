@@ -33,7 +33,7 @@ import binding.Accessible;
 import binding.Member;
 
 import runtime.ConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bytes.ByteString;
 

@@ -9,7 +9,7 @@ import composition.Wrapper;
 
 import java.util.HashSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JvmHelpers {
     /**

@@ -2,7 +2,7 @@ package app.core;
 
 import util.BundleUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Throwable rather than Exception, so catch (Exception e) blocks do not catch it.

@@ -15,7 +15,7 @@ import lang.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import f0.Composer;
 import runtime.ComposerSlot;
 
 import ui.Modifier;

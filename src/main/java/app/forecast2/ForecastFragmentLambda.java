@@ -12,7 +12,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import f0.Composer;
 import runtime.ComposerKt;
 
 /**

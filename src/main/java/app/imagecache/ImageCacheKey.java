@@ -4,7 +4,7 @@ import cache.CacheKey;
 
 import coil.decode.DataSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key value whose equality and hash both cover memoryKey, requestKey and dataSource.

@@ -19,9 +19,9 @@ import com.syvaza.presenter.opportunities.common.WelbeFenSectionType
 import com.squareup.wire.ProtoAdapter
 import crm.insights.SavedViewResponse
 import df.Symbol
-import f0.Anchor
-import f0.Composable
-import f0.runtimeCheck
+import androidx.compose.runtime.Anchor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.runtimeCheck
 import gl.CompletableDeferred
 import gl.CompletableDeferredImpl
 import k1.colorResource

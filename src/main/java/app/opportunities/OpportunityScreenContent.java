@@ -8,7 +8,7 @@ import internal.Lambda;
 import lambdas.ComposableLambdas;
 import refresh.RefreshableContentKt;
 import runtime.ComposeTrace;
-import runtime.Composer;
+import f0.Composer;
 
 /**
  * Root composable that wraps the grid in pull-to-refresh content. A refresh gesture is routed to

@@ -2,7 +2,7 @@ package app.validationrule;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.x_2;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.syvaza.presenter.opportunities.validationrule.ValidationRuleSectionType;

@@ -12,7 +12,7 @@ import com.salesforce.androidsdk.ui.ScreenLockActivity;
 
 import functions.Function0;
 import lang.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringTrimmer;
 
 /**

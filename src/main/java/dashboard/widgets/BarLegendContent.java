@@ -4,9 +4,9 @@ import core.Unit;
 import functions.Function2;
 import graphics.Color;
 import internal.Lambda;
-import runtime.Composer;
+import f0.Composer;
 import runtime.ComposerMarkers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package dashboard.widgets;
 
 import com.esotericsoftware.kryo.serializers.IntHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;

@@ -8,7 +8,7 @@ import com.cyrafen.android.inbox.InboxListController;
 import functions.Function1;
 import lang.Unit;
 import messages.InboxMessage;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several views. kind picks the branch, and owner and argument must be

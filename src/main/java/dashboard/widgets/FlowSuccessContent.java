@@ -3,7 +3,7 @@ package dashboard.widgets;
 import android.text.Spanned;
 
 import hashing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtils;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package dashboard.widgets;
 
 import androidx.appcompat.app.AppCompatStringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of KPI values for one pulse tile; secondary may be absent.

@@ -2,7 +2,7 @@ package dashboard.widgets;
 
 import com.esotericsoftware.kryo.serializers.IntHashCombiner;
 import hashing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtils;
 
 /**

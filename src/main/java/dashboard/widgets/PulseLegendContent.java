@@ -2,7 +2,7 @@ package dashboard.widgets;
 
 import app.core.JvmHelpers;
 import hashing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtils;
 
 /**

@@ -2,7 +2,7 @@ package privitra.currency;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.currency.CurrencyPriviTraBottomSheet;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import androidx.compose.ui.Modifier;
 

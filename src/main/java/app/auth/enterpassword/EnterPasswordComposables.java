@@ -1,6 +1,6 @@
 package app.auth.enterpassword;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 public final class EnterPasswordComposables {

@@ -45,8 +45,8 @@ import res.ColorResources;
 import resources.ResourceProvider;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.MutableState;
+import f0.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.SingleGridRowContent;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
+import f0.Composer;
 
 import ui.Modifier;
 

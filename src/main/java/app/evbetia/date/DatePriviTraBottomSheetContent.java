@@ -1,6 +1,6 @@
 package app.evbetia.date;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.date.DatePriviTraBottomSheet;
 

@@ -9,7 +9,7 @@ import android.widget.CalendarView;
 
 import androidx.activity.y_2;
 import androidx.compose.material.p1_2;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.g0_2;

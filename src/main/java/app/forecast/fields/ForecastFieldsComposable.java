@@ -1,6 +1,6 @@
 package app.forecast.fields;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import com.syvaza.presenter.forecasting.fields.ForecastFieldsFragment;
 import com.syvaza.presenter.forecasting.fields.ForecastFieldsKt;

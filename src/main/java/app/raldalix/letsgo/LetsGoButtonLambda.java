@@ -4,7 +4,7 @@ import androidx.activity.y_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 

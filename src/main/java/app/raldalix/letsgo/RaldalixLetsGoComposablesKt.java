@@ -7,7 +7,7 @@ import androidx.activity.z_2;
 import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.raldalix.letsgo;
 
 import androidx.compose.material.p1_2;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 

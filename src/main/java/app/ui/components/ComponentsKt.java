@@ -69,8 +69,8 @@ import internal.Lambda;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import lang.Unit;
@@ -101,18 +101,18 @@ import pullrefresh.ReleaseHandler;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import f0.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKt;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import f0.ScopeUpdateScope;
+import f0.SkippableUpdater;
+import androidx.compose.runtime.State;
+import f0.Updater;
 
 import selection.TextSelectionColors;
 import selection.TextSelectionColorsKt;
@@ -770,7 +770,7 @@ public final class ComponentsKt {
                 scopeHolder = canceller;
             }
             composer.endReplaceableGroup();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
             Object refreshingHolder = composer.rememberedValue();
@@ -823,7 +823,7 @@ public final class ComponentsKt {
                 stateScopeHolder = canceller;
             }
             composer.endReplaceableGroup();
-            CoroutineScope stateScope = ((CompositionScopedCoroutineScopeCanceller) stateScopeHolder).coroutineScope;
+            CoroutineScope stateScope = ((CompositionScopedCoroutineScopeCanceller) stateScopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             // The PullRefreshState below is rebuilt only when stateScope changes. It therefore
             // reaches later callbacks through this State value rather than a captured lambda.
@@ -878,7 +878,7 @@ public final class ComponentsKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // Provides the selection colours built above to everything inside content.
-                        CompositionLocalKt.provide(
+                        CompositionLocalKt.CompositionLocalProvider(
                                 new ProvidedValue[]{TextSelectionColorsKt.localTextSelectionColors.provides(selectionColors)},
                                 (Function2) ComposableLambdas.composableLambda(contentComposer, -1089082908,
                                         new RefreshableContent(contentModifier, content, contentChanged, refreshAction,

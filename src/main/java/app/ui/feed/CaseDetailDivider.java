@@ -8,7 +8,7 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import runtime.Composer;
+import f0.Composer;
 import runtime.CompositionTrace;
 
 /**

@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import runtime.Composer;
+import f0.Composer;
 import runtime.CompositionTrace;
 
 /**

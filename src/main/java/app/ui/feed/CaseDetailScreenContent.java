@@ -16,7 +16,7 @@ import lang.Unit;
 
 import modifier.UiModifier;
 
-import runtime.Composer;
+import f0.Composer;
 import runtime.CompositionTrace;
 
 /**

@@ -12,7 +12,7 @@ import json.JsonWriter;
 
 import saved.views.CombinedTopAndWelbeFenQuery;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ListsKt;
 

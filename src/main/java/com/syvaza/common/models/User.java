@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import formatting.MessageFormatter;
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals, hashCode and the parcel format all cover id, email and name.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the user's organisation. isTeamLinkingEnabled has no getter but still counts in

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import serialization.JsonName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum UserType implements Parcelable {
     @JsonName("SALES_REP")

@@ -11,7 +11,7 @@ import i6.DebugMenuViewModel;
 import jj.Lazy;
 import jj.LazyKt;
 
-import k0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -13,7 +13,7 @@ import stdlib.LazyFactoryKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-import runtime.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import databinding.FragmentComposeBinding;
 

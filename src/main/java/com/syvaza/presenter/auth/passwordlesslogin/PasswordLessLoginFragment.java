@@ -17,7 +17,7 @@ import stdlib.LazyFactoryKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-import runtime.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import databinding.FragmentPasswordLessLoginBinding;
 

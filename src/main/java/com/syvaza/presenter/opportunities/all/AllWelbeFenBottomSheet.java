@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.syvaza.common.ui.bottomsheet.BaseBottomSheet;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.binding.ComposeItemBinding;
 

@@ -11,7 +11,7 @@ import a7.WelbeFenViewModel;
 import jj.Lazy;
 import jj.LazyKt;
 
-import k0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -11,7 +11,7 @@ import app.cases.CasesViewModel;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.binding.ComposeItemBinding;
 

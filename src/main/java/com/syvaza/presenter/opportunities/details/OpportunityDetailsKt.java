@@ -75,13 +75,13 @@ import nodes.NodeUpdates;
 import res.ColorResources_androidKt;
 import res.PainterResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeMarkers;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.StaticProvidableCompositionLocal;
-import runtime.Updater;
+import f0.Composer;
+import f0.ScopeUpdateScope;
+import f0.SkippableUpdater;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import f0.Updater;
 
 import shape.RoundedCornerShapeKt;
 

@@ -9,7 +9,7 @@ import casedetail.CaseDetailViewModel;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.binding.ComposeItemBinding;
 

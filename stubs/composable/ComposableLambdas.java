@@ -1,0 +1,10 @@
+/* Helper: another spelling of m0.c_2 (ComposableLambdaKt as R8 left it): create = composableLambda without
+   the always-true `tracked` argument. */
+package composable;
+
+public final class ComposableLambdas extends m0.c_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (T) a(composer, key, block);
+    }
+}
