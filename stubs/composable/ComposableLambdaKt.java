@@ -3,12 +3,11 @@
 package composable;
 
 public final class ComposableLambdaKt extends m0.c_2 {
-    @SuppressWarnings("unchecked")
     public static <T> T composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return (T) a(composer, key, block);
+        return a(composer, key, block);
     }
 
-    public static m0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
         return b(key, tracked, block);
     }
 }

@@ -3,8 +3,7 @@
 package composable;
 
 public final class ComposableLambdas extends m0.c_2 {
-    @SuppressWarnings("unchecked")
     public static <T> T create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return (T) a(composer, key, block);
+        return a(composer, key, block);
     }
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public class ComposableLambdaKt extends c_2 {
-    public static a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
         return b(key, tracked, block);
     }
 }

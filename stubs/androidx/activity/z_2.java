@@ -1,6 +1,6 @@
 /* Helper: an R8 grab-bag of static functions from several libraries, each calling the real API:
    v / invalidApplier = ComposablesKt.invalidApplier (throws); g / clip = Modifier.clip(shape);
-   y = CoroutineScope.launch(context, start, block) with null meaning the default (as launch$default);
+   y = CoroutineScope.launch(context, start, block) with null (or the launch$default mask) meaning the default;
    s = Koin ComponentCallbacks.getKoinScope(); A = Koin named(String).
    Results of other libraries' types are generic so that callers keep their spelling. */
 package androidx.activity;
@@ -34,6 +34,11 @@ public final class z_2 {
                 context != null ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** The launch$default shape: mask bit 1 defaults the context, bit 2 the start. */
+    public static <J> J y(Object scope, Object context, Object start, Object block, int mask) {
+        return y(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
     public static wo.b_2 s(ComponentCallbacks component) {
