@@ -1,6 +1,6 @@
 package search2
 
-import analytics.PendoTracker
+import app.analytics.PendoTracker
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.network.CachedRepository

@@ -8,7 +8,7 @@ import data.Repository;
 import app.opportunities.repository.OpportunityRepository;
 import app.opportunities.welbefen.SavedViewContent;
 import app.opportunities.welbefen.SavedViewSectionContent;
-import tracking.PendoTracker;
+import app.analytics.PendoTracker;
 
 import gl.k1_2;
 

@@ -1,9 +1,9 @@
 package welbefen;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
-import com.syvaza.common.util.pendo.SyvazaPendo$EVENT;
-import com.syvaza.common.util.pendo.SyvazaPendo$PROPERTY;
+import com.syvaza.common.util.pendo.SyvazaPendo;
+import com.syvaza.common.util.pendo.SyvazaPendo;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
 import com.syvaza.presenter.opportunities.common.WelbeFenSectionType;
@@ -120,8 +120,8 @@ public final class OnSavedViewClickFunction extends vk.o_2 implements uk.l_2 {
             allWelbeFenPresenter.applySearchQuery(allWelbeFenPresenter.query);
         }
         PendoTracker pendoTracker = allWelbeFenPresenter.navigationHandler;
-        SyvazaPendo$EVENT syvazaPendo$EVENT = SyvazaPendo$EVENT.SAVED_VIEW_CLICKED;
-        SyvazaPendo$PROPERTY syvazaPendo$PROPERTY = SyvazaPendo$PROPERTY.SAVED_VIEW_BUCKET;
+        SyvazaPendo.EVENT syvazaPendo$EVENT = SyvazaPendo.EVENT.SAVED_VIEW_CLICKED;
+        SyvazaPendo.PROPERTY syvazaPendo$PROPERTY = SyvazaPendo.PROPERTY.SAVED_VIEW_BUCKET;
         String mixpanelName = savedView.type.getMixpanelName();
         pendoTracker.track(syvazaPendo$EVENT, e0_2.C(new hk.j_2<>(syvazaPendo$PROPERTY, mixpanelName)));
         // For starred deals both the mode and the id are null.

@@ -1,9 +1,9 @@
 package welbefen;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
-import com.syvaza.common.util.pendo.SyvazaPendo$EVENT;
-import com.syvaza.common.util.pendo.SyvazaPendo$PROPERTY;
+import com.syvaza.common.util.pendo.SyvazaPendo;
+import com.syvaza.common.util.pendo.SyvazaPendo;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
 
@@ -21,8 +21,8 @@ public final class OnTalveZaClickFunction extends vk.o_2 implements uk.a_2 {
         // tracker.
         Logger.INSTANCE.trackEvent("saved_view_clicked", androidx.datastore.preferences.protobuf.e_2.c("saved_view_bucket", "custom"));
         PendoTracker pendoTracker = allWelbeFenPresenter.navigationHandler;
-        SyvazaPendo$EVENT syvazaPendo$EVENT = SyvazaPendo$EVENT.SAVED_VIEW_CLICKED;
-        SyvazaPendo$PROPERTY syvazaPendo$PROPERTY = SyvazaPendo$PROPERTY.SAVED_VIEW_BUCKET;
+        SyvazaPendo.EVENT syvazaPendo$EVENT = SyvazaPendo.EVENT.SAVED_VIEW_CLICKED;
+        SyvazaPendo.PROPERTY syvazaPendo$PROPERTY = SyvazaPendo.PROPERTY.SAVED_VIEW_BUCKET;
         pendoTracker.track(syvazaPendo$EVENT, e0_2.C(new hk.j_2<>(syvazaPendo$PROPERTY, "custom")));
         // Opens the deals explorer titled "Deals", with no mode and no saved view id.
         allWelbeFenPresenter.emitResult(new AllWelbeFenResult(OpportunityFragmentScreenType.DEALS_EXPLORER, "Deals", null, null));

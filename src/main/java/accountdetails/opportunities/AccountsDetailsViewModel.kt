@@ -3,7 +3,7 @@ package accountdetails.opportunities
 import accountdetails.AccountsTabContent.AccountsDetailsTabContent
 import accountdetails.AccountsTabContent.AccountsOpportunitiesTabContent
 import app.accounts.repository.AccountDataSource
-import analytics.PendoTracker
+import app.analytics.PendoTracker
 import androidx.compose.material.j_2
 import androidx.compose.ui.platform.y1_2
 import androidx.lifecycle.viewModelScope

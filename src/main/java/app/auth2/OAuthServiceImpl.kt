@@ -37,7 +37,7 @@ class OAuthServiceImpl(
         // way, matching code_challenge_method=S256.
         pkceCodeVerifier?.let { pkceCodeVerifier ->
             return StringBuilder()
-                    .append("${environment.syvazaServer.url}/v1/authorize?")
+                    .append("${environment.syvazaServer.baseUrl}/v1/authorize?")
                     .append("client_id=${environment.oktaServer.clientId}")
                     .append("&")
                     .append("redirect_uri=todo")

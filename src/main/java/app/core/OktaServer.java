@@ -5,7 +5,7 @@ import java.util.Random;
 
 import vk.Intrinsics;
 
-public final class OktaServer extends AbstractSupport {
+public final class OktaServer extends Server {
   public final String baseUrl;
   public final String ssoRedirectUri;
   public final String clientId;

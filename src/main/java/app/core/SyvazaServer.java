@@ -5,7 +5,7 @@ import vk.Intrinsics;
 /**
  * Equality and hash use both fields, and hashCode throws if either is null.
  */
-public final class SyvazaServer extends AbstractSupport {
+public final class SyvazaServer extends Server {
   public final String baseUrl;
   public final String deeplinkHost;
 

@@ -8,16 +8,16 @@ import com.syvaza.common.models.UserOrg;
 import com.syvaza.common.models.UserType;
 import com.syvaza.repository.startup.UserRole;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Currency;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import di.KoinScope;
+import org.koin.core.Koin;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import app.dto.StartupInfo;
 
@@ -56,6 +56,5 @@ public interface UserSession extends KoinComponent {
     void clear();
 
     void setPossibleValidCookie(SessionCookies cookies);
-    @Override
-    KoinScope getKoin();
+
 }

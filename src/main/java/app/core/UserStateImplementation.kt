@@ -38,11 +38,11 @@ data class UserStateImplementation(
 	private var currentMode: Mode? = null,
 	private var currencyCacheForFields: MutableMap<String, Map<String, String>> = mutableMapOf(), // mapped with Mode.id
 	private var user: User? = null,
-	override var userType: UserType? = null,
-	override var userRole: UserRole? = null,
-	override var isUserAuthorized: Boolean = false,
-	override var currencies: UserCurrencies? = null,
-	override var org: UserOrg? = null
+	private var userType: UserType? = null,
+	private var userRole: UserRole? = null,
+	private var isUserAuthorized: Boolean = false,
+	private var currencies: UserCurrencies? = null,
+	private var org: UserOrg? = null
 ) : KoinComponent, UserSession {
 	
 	/**
@@ -361,12 +361,20 @@ data class UserStateImplementation(
 
 	private val userPrefs: UserPreferencesBase by inject()
 
-	override val email: String
-		get() = user?.email ?: ""
+	override fun getEmail(): String = user?.email ?: ""
 
-	override val userId: String
-		get() = user?.id?.toString() ?: ""
+	override fun getUserId(): String = user?.id?.toString() ?: ""
 
-	override val username: String
-		get() = user?.name ?: ""
+	override fun getUsername(): String = user?.name ?: ""
+
+	override fun getUserType() = userType
+	override fun setUserType(type: UserType?) { userType = type }
+	override fun getUserRole() = userRole
+	override fun setUserRole(role: UserRole?) { userRole = role }
+	override fun isUserAuthorized() = isUserAuthorized
+	override fun setUserAuthorized(authorized: Boolean) { isUserAuthorized = authorized }
+	override fun getCurrencies() = currencies
+	override fun setCurrencies(currencies: UserCurrencies?) { this.currencies = currencies }
+	override fun getOrg() = org
+	override fun setOrg(org: UserOrg?) { this.org = org }
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import app.analytics.PendoTracker;
-import app.graphql.ApolloClientProvider;
+import com.apollographql.apollo3.ApolloClient;
 import app.network.RequestLogInterceptor;
 import app.network.UserAgentProvider;
 
@@ -90,7 +90,7 @@ public final class AppModuleDefinition extends r_2 implements uk.l_2 {
     if (module.a) {
       module.c.add(okHttpClientWithoutHeadersInstance);
     }
-    qo.e_2 apolloClientInstance = p0_2.f(new oo.a_2<>(vo.b_2.f, i0_2.a(ApolloClientProvider.class), null, ApolloClientFactory.INSTANCE, Kind.Singleton), module);
+    qo.e_2 apolloClientInstance = p0_2.f(new oo.a_2<>(vo.b_2.f, i0_2.a(ApolloClient.class), null, ApolloClientFactory.INSTANCE, Kind.Singleton), module);
     if (module.a) {
       module.c.add(apolloClientInstance);
     }

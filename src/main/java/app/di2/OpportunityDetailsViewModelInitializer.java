@@ -8,7 +8,7 @@ import notification.repository.NotificationRepository;
 
 import app.opportunities.OpportunityViewHelpers;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
 import kotlin.jvm.functions.Function2;
 

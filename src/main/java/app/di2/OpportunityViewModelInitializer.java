@@ -30,7 +30,7 @@ import com.syvaza.common.models.ServerEnvironment;
 
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
 import kotlin.jvm.functions.Function2;
 

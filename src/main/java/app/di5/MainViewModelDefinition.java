@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.activity.z_2;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
 import app.auth2.TokenService;
 import app.currency.AppInfo;

@@ -2,13 +2,13 @@ package app.network;
 
 import android.os.Build;
 
-import startup.config.StartupConfig;
+import startup.config.FirebaseFlagService;
 
 import vk.Intrinsics;
 
 public final class SyvazaUserAgentProvider implements UserAgentProvider {
 
-	public final StartupConfig config;
+	public final FirebaseFlagService config;
 
 	@Override
 	public String get() {
@@ -41,7 +41,7 @@ public final class SyvazaUserAgentProvider implements UserAgentProvider {
 		return str;
 	}
 
-	public SyvazaUserAgentProvider(StartupConfig startupConfig) {
+	public SyvazaUserAgentProvider(FirebaseFlagService startupConfig) {
 		config = startupConfig;
 	}
 }

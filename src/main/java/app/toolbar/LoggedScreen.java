@@ -1,6 +1,6 @@
 package app.toolbar;
 
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 /**
  * Implemented by screens that supply a name and an experience event for analytics logging.
@@ -9,5 +9,5 @@ public interface LoggedScreen {
 
     String screenName();
 
-    LogKeys$Analytics$Events$Experience experienceEvent();
+    LogKeys.Analytics.Events.Experience experienceEvent();
 }

@@ -6,7 +6,7 @@ import app.auth.enterpassword.EnterPasswordViewModel;
 import app.auth.forgotpassword.ForgotPasswordViewModel;
 import app.auth.passwordless.PasswordLessLoginViewModel;
 import app.auth.sso.SsoViewModel;
-import app.core.UserState;
+import app.core.UserSession;
 import app.login.LoginViewModel;
 import app.login2.LoginOAuthViewModel;
 
@@ -49,7 +49,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (moduleBuilder._createdAtStart) {
             moduleBuilder.eagerInstances.add(singleFactory);
         }
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserState.class), null, EmptyStateDefinition.INSTANCE, Kind.Singleton);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserSession.class), null, EmptyStateDefinition.INSTANCE, Kind.Singleton);
         SingleInstanceFactory singleFactory2 = SingleDefinitions.register(beanDefinition2, moduleBuilder);
         if (moduleBuilder._createdAtStart) {
             moduleBuilder.eagerInstances.add(singleFactory2);

@@ -14,8 +14,8 @@ internal class DefaultFirebaseFlagService : FirebaseFlagService {
     override suspend fun fetch() {
         try {
             val api = Retrofit.Builder()
-                .baseUrl("https://sample-rtdb.example")
-                .addConverterFactory(bq.a_2.c())
+                .baseUrl(com.syvaza.common.models.ServerEnvironment.baseUrl())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .build().create(FirebaseConfigApi::class.java)
 
             isNewUserAgentEnabled = api.getFirebaseLoginConfig().useNewUserAgent

@@ -113,7 +113,7 @@ class ForgotPasswordViewModel constructor(
     private suspend fun sendOktaReset() {
         val result = repository.resetOktaPassword(
             email,
-            environment.oktaServer.url,
+            environment.oktaServer.baseUrl,
         )
         // The result is a plain boolean, so any failure shows the generic error, with duration
         // 2000 rather than the 3000 used for SYVAZA.

@@ -2,8 +2,8 @@ package app.auth.forgotpassword;
 
 import androidx.compose.material.j_2;
 
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$TrackEvent;
+import com.syvaza.logging.core.LogKeys;
+import com.syvaza.logging.core.LogKeys;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.auth.forgotpassword.ForgotPasswordFragment;
 
@@ -29,7 +29,7 @@ public final class ResendClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Logger logger = Logger.INSTANCE;
-        j_2.e(new LogKeys$Analytics$Events$TrackEvent("Resend", LogKeys$Analytics$Events$TrackEvent.ElementType.Button, "LoginForgotPassword", LogKeys$Analytics$Events$Experience.Login));
+        j_2.e(new LogKeys.Analytics.Events.TrackEvent("Resend", LogKeys.Analytics.Events.TrackEvent.ElementType.Button, "LoginForgotPassword", LogKeys.Analytics.Events.Experience.Login));
         ForgotPasswordFragment forgotPasswordFragment = this.$fragment;
         // Reads the email from the content captured at construction, not from any later state.
         String email = this.$content.email;

@@ -4,8 +4,8 @@ import androidx.compose.material.j_2;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import com.syvaza.R;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$TrackEvent;
+import com.syvaza.logging.core.LogKeys;
+import com.syvaza.logging.core.LogKeys;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.auth.forgotpassword.ForgotPasswordFragment;
 
@@ -32,7 +32,7 @@ public final class StartOverClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Logger logger = Logger.INSTANCE;
-        j_2.e(new LogKeys$Analytics$Events$TrackEvent("StartOver", LogKeys$Analytics$Events$TrackEvent.ElementType.Button, "LoginForgotPassword", LogKeys$Analytics$Events$Experience.Login));
+        j_2.e(new LogKeys.Analytics.Events.TrackEvent("StartOver", LogKeys.Analytics.Events.TrackEvent.ElementType.Button, "LoginForgotPassword", LogKeys.Analytics.Events.Experience.Login));
         ForgotPasswordFragment forgotPasswordFragment = this.$fragment;
         // The email comes from the content captured when this handler was built.
         String email = this.$content.email;

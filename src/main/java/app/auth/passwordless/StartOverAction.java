@@ -5,8 +5,8 @@ import androidx.compose.material.j_2;
 import app.ui.base.PopUpOptions;
 
 import com.syvaza.R;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$TrackEvent;
+import com.syvaza.logging.core.LogKeys;
+import com.syvaza.logging.core.LogKeys;
 import com.syvaza.presenter.auth.passwordlesslogin.PasswordLessLoginFragment;
 
 import hk.q_2;
@@ -33,7 +33,7 @@ public final class StartOverAction extends r_2 implements uk.a_2 {
   public final Object invoke() {
     // Uses the same screen name and experience as ResendEmailAction, so both buttons fall under
     // one screen.
-    j_2.e(new LogKeys$Analytics$Events$TrackEvent("StartOver", LogKeys$Analytics$Events$TrackEvent.ElementType.Button, "LoginMagicLinkEmailWasSent", LogKeys$Analytics$Events$Experience.Login));
+    j_2.e(new LogKeys.Analytics.Events.TrackEvent("StartOver", LogKeys.Analytics.Events.TrackEvent.ElementType.Button, "LoginMagicLinkEmailWasSent", LogKeys.Analytics.Events.Experience.Login));
     j_2.f("LoginMagicLinkEmailWasSent", "StartOver", e0_2.C(new hk.j_2<>("email", content.email)));
 
     // The pop-up options name pre_login_fragment, the same screen this navigation leads to.

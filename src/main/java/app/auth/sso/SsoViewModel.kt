@@ -63,7 +63,7 @@ class SsoViewModel (
                     showError(Throwable("OktaId is null"))
                     Logger.trackEvent("sso_error", e_2.c("message", "OktaId is null"))
                 } else {
-                    val oktaSSOUrl = serverEnvironment.oktaServer.buildLoginUrl(oktaId, null)
+                    val oktaSSOUrl = serverEnvironment.oktaServer.buildAuthorizeUrl(oktaId, null)
                     setState(state.copy(showWebView = true, url = oktaSSOUrl))
                     Logger.trackEvent("sso_step", e_2.c("message", "Loading \"$oktaSSOUrl\" in the webview"))
                 }

@@ -12,5 +12,5 @@ public final class AppModules {
     /**
      * Built once at class load. It includes AppKoinModule.
      */
-    public static final List<ModuleBuilder> modules = AppModule.INSTANCE.toList(g1_2.I(AppKoinModule.INSTANCE));
+    public static final List<ModuleBuilder> modules = AppModule.module.plus(g1_2.I(AppKoinModule.INSTANCE));
 }

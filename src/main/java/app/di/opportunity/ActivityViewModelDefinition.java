@@ -4,7 +4,7 @@ import accountdetails.opportunities.AccountsDetailsViewModel;
 
 import app.accounts.repository.AccountDataSource;
 
-import app.core.PendoTracker;
+import app.analytics.PendoTracker;
 
 import app.opportunities.ParameterHelpers;
 

@@ -4,7 +4,7 @@ import accounts.list.AccountsListViewModel;
 
 import app.accounts.repository.AccountSavedViewSaver;
 
-import app.core.PendoTracker;
+import app.analytics.PendoTracker;
 
 import uk.Function2;
 

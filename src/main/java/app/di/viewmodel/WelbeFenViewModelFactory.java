@@ -1,6 +1,6 @@
 package app.di.viewmodel;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
 import paging.SearchPagingRepository;
 

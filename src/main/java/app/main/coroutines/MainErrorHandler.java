@@ -183,7 +183,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
          // For connectivity failures the dialog appears only while the device reports a
          // connection. Offline, only the event is tracked.
          if(cause instanceof UnknownHostException || cause instanceof SocketTimeoutException || cause instanceof MalformedJsonException || cause instanceof ConnectException || cause instanceof SSLHandshakeException) {
-            if(((NetworkManager)ServiceLocator.networkManagerLazy.getValue()).isConnected()) {
+            if(((NetworkManager)ServiceLocator.networkManagerLazy.getValue()).isNetworkAvailable()) {
                NoOpContextElement noOpElement = context.get(NoOpContextElement.Key);
                String dialogMessage = this.message;
                StackTraceContext stackTrace = context.get(StackTraceContext.KEY);

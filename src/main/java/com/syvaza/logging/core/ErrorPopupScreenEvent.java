@@ -14,7 +14,7 @@ import vk.q_2;
  * equals and hashCode cover only the four popup fields. The screen name and experience are fixed
  * by the constructor, so they never differ anyway.
  */
-public final class ErrorPopupScreenEvent extends LogKeys$Analytics$Events$ScreenEvent {
+public final class ErrorPopupScreenEvent extends LogKeys.Analytics.Events.ScreenEvent {
 
   public final String title;
   public final String message;
@@ -28,7 +28,7 @@ public final class ErrorPopupScreenEvent extends LogKeys$Analytics$Events$Screen
       boolean urlVisible) {
     // Always screen "ErrorPopup" in the Error experience, so the event name is "Screen Launch
     // ErrorPopup".
-    super("ErrorPopup", LogKeys$Analytics$Events$Experience.Error);
+    super("ErrorPopup", LogKeys.Analytics.Events.Experience.Error);
     this.title = title;
     this.message = message;
     this.traceIdVisible = traceIdVisible;

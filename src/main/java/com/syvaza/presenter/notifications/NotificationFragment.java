@@ -9,7 +9,7 @@ import app.notifications.NotificationViewModel;
 import app.notifications.NotificationsContent;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -64,8 +64,8 @@ public final class NotificationFragment extends BaseFragment<ComposeItemBinding,
     }
 
     @Override
-    public LogKeys$Analytics$Events$Experience experienceEvent() {
-        return LogKeys$Analytics$Events$Experience.Notifications;
+    public LogKeys.Analytics.Events.Experience experienceEvent() {
+        return LogKeys.Analytics.Events.Experience.Notifications;
     }
 
     @Override

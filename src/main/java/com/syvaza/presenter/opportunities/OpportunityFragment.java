@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
 import ui.binding.ComposeItemBinding;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 import hk.g_2;
 import hk.h_2;
@@ -55,8 +55,8 @@ public final class OpportunityFragment extends BaseFragment {
     }
 
     @Override
-    public final LogKeys$Analytics$Events$Experience experienceEvent() {
-        return LogKeys$Analytics$Events$Experience.Inspect;
+    public final LogKeys.Analytics.Events.Experience experienceEvent() {
+        return LogKeys.Analytics.Events.Experience.Inspect;
     }
 
     @Override

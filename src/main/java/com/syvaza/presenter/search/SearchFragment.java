@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy;
 
 import com.syvaza.R;
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 import core.LazyFactory;
 import core.LazyValue;
@@ -210,8 +210,8 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
     }
 
     @Override
-    public final LogKeys$Analytics$Events$Experience experienceEvent() {
-        return LogKeys$Analytics$Events$Experience.Search;
+    public final LogKeys.Analytics.Events.Experience experienceEvent() {
+        return LogKeys.Analytics.Events.Experience.Search;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavArgsLazy;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 import databinding.FragmentEnterPasswordBinding;
 
@@ -80,7 +80,7 @@ public final class EnterPasswordFragment extends BaseFragment {
     }
 
     @Override
-    public final LogKeys$Analytics$Events$Experience experienceEvent() {
-        return LogKeys$Analytics$Events$Experience.Login;
+    public final LogKeys.Analytics.Events.Experience experienceEvent() {
+        return LogKeys.Analytics.Events.Experience.Login;
     }
 }

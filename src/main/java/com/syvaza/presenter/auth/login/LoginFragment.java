@@ -10,7 +10,7 @@ import app.login.LoginFragmentArgs;
 import app.login.LoginViewModel;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 import stdlib.Lazy;
 import stdlib.LazyFactoryKt;
@@ -63,8 +63,8 @@ public final class LoginFragment extends BaseFragment<LoginContent, FragmentLogi
     }
 
     @Override
-    public final LogKeys$Analytics$Events$Experience experienceEvent() {
-        return LogKeys$Analytics$Events$Experience.Login;
+    public final LogKeys.Analytics.Events.Experience experienceEvent() {
+        return LogKeys.Analytics.Events.Experience.Login;
     }
 
     @Override

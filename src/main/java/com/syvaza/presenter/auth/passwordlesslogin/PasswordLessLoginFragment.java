@@ -10,7 +10,7 @@ import app.auth.passwordless.PasswordLessLoginFragmentArgs;
 import app.auth.passwordless.PasswordLessLoginViewModel;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
+import com.syvaza.logging.core.LogKeys;
 
 import stdlib.Lazy;
 import stdlib.LazyFactoryKt;
@@ -66,9 +66,9 @@ public final class PasswordLessLoginFragment extends BaseFragment<PasswordLessLo
     }
 
     @Override
-    public final LogKeys$Analytics$Events$Experience experienceEvent() {
+    public final LogKeys.Analytics.Events.Experience experienceEvent() {
         // Reported under the same Login experience as the method-choice screen.
-        return LogKeys$Analytics$Events$Experience.Login;
+        return LogKeys.Analytics.Events.Experience.Login;
     }
 
     @Override

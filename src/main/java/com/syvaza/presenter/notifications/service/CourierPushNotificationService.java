@@ -71,7 +71,7 @@ public final class CourierPushNotificationService extends hc.a_2 implements Life
         if (!isInForeground) {
             // The deep link is the server base plus "/notifications" with no separator handling: a
             // base of "S" gives "S/notifications".
-            Uri parse = Uri.parse(((ServerEnvironment) serverEnvironment.getValue()).getSyvazaServer().s + "/notifications");
+            Uri parse = Uri.parse(((ServerEnvironment) serverEnvironment.getValue()).getSyvazaServer().baseUrl + "/notifications");
             Intent action = new Intent(this, MainActivity.class);
             // setFlags replaces any flags already on the intent rather than adding to them.
             action.setFlags(536870912);
