@@ -257,7 +257,7 @@ final class Auth {
                         "modeTemplates", o(s(mode, "id"), o("templateFields", o("carousel", carousel, "details", details)))),
                 "currencies", o("defaultCurrency", code, "orgCurrencyCode", code, "currencyMode", "SINGLE", "userCurrencyCode", code, "availableCurrencies", rates,
                         "defaultCurrencyCode", code, "currencyModeId", "SINGLE", "currenciesRate", rates),
-                "org", obj(db.seed, "org"), "featureFlags", obj(u, "flags"),
+                "org", obj(db.seed, "org"), "featureFlags", obj(u, "flags").entrySet().stream().map(e -> o("name", e.getKey(), "enabled", e.getValue())).toList(),
                 "configs", List.of(o("configName", "mode", "configValue", o("defaultMode", s(mode, "id"), "availableModes", List.of(o(
                         "id", s(mode, "id"), "displayName", s(mode, "displayName"), "sfObject", s(mode, "sfObject"),
                         "defaultRollUpField", s(mode, "defaultRollUpField"), "showCount", b(mode, "showCount"), "type", s(mode, "type")))))));

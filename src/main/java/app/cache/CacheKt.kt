@@ -3,13 +3,13 @@ package app.cache
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-val cache: Map<String, Any> = mutableMapOf()
+val cache: MutableMap<String, Any> = mutableMapOf()
 
 /**
  * Returns the single mutex for this key, created under the shared mutex so concurrent callers
  * share it. Entries are never removed.
  */
-private suspend fun lock(key: CacheKey): Mutex {
+internal suspend fun lock(key: CacheKey): Mutex {
     mutex.withLock {
         if (!locks.containsKey(key.key)) {
             locks[key.key] = Mutex()
@@ -18,7 +18,7 @@ private suspend fun lock(key: CacheKey): Mutex {
     return locks[key.key]!!
 }
 
-private val locks = mutableMapOf<String, Mutex>()
+val locks = mutableMapOf<String, Mutex>()
 
 /**
  * Will do nothing if [key] is not present in [cache]

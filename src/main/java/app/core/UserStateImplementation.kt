@@ -65,23 +65,16 @@ data class UserStateImplementation(
 	}
 
 	/**
-	 * Returns null for an unknown id. A missing displayName or sfType becomes "".
+	 * Returns null for an unknown id.
 	 */
 	override fun getPriviTraDefinition(id: String): PriviTraDefinition? {
 		val root = definitions[id] ?: return null
 		return PriviTraDefinition(
-			id = root.id,
-			fieldType = root.fieldType,
-			isRequired = root.isRequired,
-			systemProperties = root.systemProperties.let { meta ->
-				SystemProperties(
-					displayName = meta.displayName ?: "",
-					mappedField = meta.mappedField,
-					readOnly = meta.readOnly,
-					length = meta.length,
-					sfType = meta.sfType ?: "",
-					defaultOn = meta.defaultOn,
-				)
+			root.id,
+			root.name,
+			root.isReadOnly,
+			root.systemProperties.let { meta ->
+				SystemProperties(meta.type, meta.name, meta.isReadOnly, meta.maxLength, meta.referenceTo, meta.extraTypeInfo)
 			}
 		)
 	}
@@ -126,10 +119,10 @@ data class UserStateImplementation(
 			}
 			val innerMap: MutableMap<String, String> = mutableMapOf()
 			mode.fields.carousel.forEach { field ->
-				innerMap[field.id] = field.priviTraType.denominationFor(currencyCode)
+				innerMap[field.id] = field.fieldType.denominationFor(currencyCode)
 			}
 			mode.fields.details.forEach { field ->
-				innerMap[field.id] = field.priviTraType.denominationFor(currencyCode)
+				innerMap[field.id] = field.fieldType.denominationFor(currencyCode)
 			}
 			currencyCacheForFields[mode.id] = innerMap
 		}
@@ -236,27 +229,24 @@ data class UserStateImplementation(
 		val fieldsConfig = startupInfo?.fields
 		// Templates are keyed by the modeTemplates key, which is then matched against the summary
 		// id when modes are composed.
-		fieldsConfig?.modeTemplates?.keys?.forEach { modeType ->
-			val data = fieldsConfig.modeTemplates[modeType]
-			val details: List<PriviTraDefinition> = data?.templateFields?.details?.let { fieldIds ->
+		fieldsConfig?.modes?.keys?.forEach { modeType ->
+			val data = fieldsConfig.modes[modeType]
+			val details: List<PriviTraDefinition> = data?.contexts?.details?.let { fieldIds ->
 				fieldIds.map { fieldId ->
 					buildField(fieldsConfig, fieldId)
 				}
 			} ?: emptyList()
-			val carousel: List<PriviTraDefinition> = data?.templateFields?.carousel?.let { fieldIds ->
+			val carousel: List<PriviTraDefinition> = data?.contexts?.carousel?.let { fieldIds ->
 				fieldIds.map { fieldId ->
 					buildField(fieldsConfig, fieldId)
 				}
 			} ?: emptyList()
-			modeFieldsMap[modeType] = ModeTemplateFields(
-				details = details,
-				carousel =  carousel
-			)
+			modeFieldsMap[modeType] = ModeTemplateFields(details, carousel)
 		}
 
 		val modeConfig: GenericConfigResponse? = startupInfo
 			?.configs
-			?.firstOrNull { it.key.equals("mode", ignoreCase = true) }
+			?.firstOrNull { it.name.equals("mode", ignoreCase = true) }
 		@Suppress("UNCHECKED_CAST")
 		val modeRawMap = modeConfig?.value as? Map<String, Any?>
 
@@ -276,14 +266,7 @@ data class UserStateImplementation(
 			val showCount = e?.get("showCount") as? Boolean ?: false
 			val modeType = e?.get("type") as? String ?: ""
 
-			summaries[id] = ModeSummary(
-				id = id,
-				displayName = displayName,
-				sfObjectApiName = sfObjectApiName,
-				defaultRollUpField = defaultRollUpField,
-				showCount = showCount,
-				modeType = modeType
-			)
+			summaries[id] = ModeSummary(id, displayName, sfObjectApiName, defaultRollUpField, showCount, modeType)
 		}
 
 		val composedModes = mutableMapOf<String, Mode>()
@@ -292,17 +275,10 @@ data class UserStateImplementation(
 		summaries.keys.forEach { id ->
 			val summary = summaries[id] ?: return@forEach
 			val fields = modeFieldsMap[id] ?: return@forEach
-			composedModes[id] = Mode(
-				id = id,
-				summary = summary,
-				fields = fields
-			)
+			composedModes[id] = Mode(id, summary, fields)
 		}
 
-		userModes = UserModes(
-			defaultModeId = defaultModeId,
-			availableModes = composedModes
-		)
+		userModes = UserModes(defaultModeId, composedModes)
 	}
 
 	/**
@@ -314,16 +290,16 @@ data class UserStateImplementation(
 		val rawProps = field?.systemProperties
 
 		return PriviTraDefinition(
-			id = field?.id ?: "",
-			fieldType = field?.fieldType ?: "",
-			isRequired = field?.isRequired ?: true,
-			systemProperties = SystemProperties(
-				displayName = rawProps?.displayName ?: "",
-				mappedField = rawProps?.mappedField ?: "",
-				readOnly = rawProps?.readOnly ?: true,
-				length = rawProps?.length ?: 0,
-				sfType = rawProps?.sfType ?: "",
-				defaultOn = rawProps?.defaultOn,
+			field?.id ?: "",
+			field?.name ?: "",
+			field?.isReadOnly ?: true,
+			SystemProperties(
+				rawProps?.type ?: "",
+				rawProps?.name ?: "",
+				rawProps?.isReadOnly ?: true,
+				rawProps?.maxLength ?: 0,
+				rawProps?.referenceTo,
+				rawProps?.extraTypeInfo,
 			)
 		)
 	}
@@ -335,27 +311,27 @@ data class UserStateImplementation(
 			// dropped, and with duplicate names the first one wins.
 			val serverFlag = featureFlags.firstOrNull { it.name.equals(feature.value) }
 			// If not present in server, disabled by default
-			map[feature.value] = serverFlag?.enabled ?: false
+			map[feature.value] = serverFlag?.isEnabled ?: false
 		}
 		this.featureFlags = map
 	}
 
 	private fun setCurrencies(currencies: CurrencyResponse?) {
 		this.currencies = UserCurrencies(
-			defaultCurrencyCode = currencies?.defaultCurrencyCode ?: "",
-			orgCurrencyCode = currencies?.orgCurrencyCode ?: "",
-			targetAttainmentCurrencyCode = currencies?.targetAttainmentCurrencyCode ?: "",
-			templateCurrencyCode = currencies?.templateCurrencyCode ?: "",
-			supportedCurrencies = currencies?.supportedCurrencies ?: emptyMap()
+			currencies?.defaultCurrency ?: "",
+			currencies?.orgCurrencyCode ?: "",
+			currencies?.currencyMode ?: "",
+			currencies?.userCurrencyCode ?: "",
+			currencies?.availableCurrencies ?: emptyMap()
 		)
 	}
 
 	private fun setOrg(org: OrgResponse?) {
 		this.org = UserOrg(
-			isRefreshEnabled = org?.isRefreshEnabled ?: false,
-			currencyExchangeRateFields = org?.id?.toString() ?: "",
-			targetAttainmentCurrencyCode = org?.targetAttainmentCurrencyCode ?: "",
-			allowSelectListItems = org?.allowSelectListItems ?: false
+			org?.isMultiCurrencyEnabled ?: false,
+			org?.id?.toString() ?: "",
+			org?.name ?: "",
+			org?.isTeamLinkingEnabled ?: false
 		)
 	}
 

@@ -1,11 +1,14 @@
 package app.storage
 
 import app.core.SessionCookies
+import app.cache.cache
 import app.preferences.PreferencesReadException
+import org.koin.core.component.get
+import startup.config.FirebaseFlagService
 
 class UserPreferences(
     gson: com.google.gson.Gson
-) : UserPreferencesBase(gson) {
+) : UserPreferencesBase() {
 
     /**
      * Each value is the key persisted on disk, so changing a string orphans data already saved
@@ -28,8 +31,8 @@ class UserPreferences(
         const val IS_IMPERSONATED_USER_KEY = "IS_IMPERSONATED_USER_KEY"
     }
 
-    override suspend fun clear() {
-        execute {
+    override suspend fun clearUserData() {
+        withPrefs {
             val editor = prefs.edit()
             // Only these keys are removed. Any other entry in prefs is left in place.
             listOf(
@@ -59,11 +62,11 @@ class UserPreferences(
      * Each part is read by its own query. A part that was never saved comes back in whatever form
      * that query returns for a missing entry.
      */
-    override suspend fun getCookie(): SessionCookies {
-        return execute {
-            val sessionCookie = execute(SessionCookieQuery(this))
-            val xsrfToken = execute(XsrfTokenQuery(this))
-            val accessToken = execute(AccessTokenQuery(this))
+    override suspend fun getUserProfile(): SessionCookies {
+        return withPrefs {
+            val sessionCookie = withPrefs(SessionCookieQuery(this, null) as suspend () -> String?)
+            val xsrfToken = withPrefs(XsrfTokenQuery(this, null) as suspend () -> String?)
+            val accessToken = withPrefs(AccessTokenQuery(this, null) as suspend () -> String?)
 
             SessionCookies(sessionCookie, xsrfToken, accessToken)
         }
@@ -73,23 +76,23 @@ class UserPreferences(
      * Empty values are skipped, so a partial cookie set only overwrites the parts it carries. A
      * stored token is never replaced by an empty one.
      */
-    override suspend fun saveCookie(cookies: SessionCookies) {
-        execute {
+    override suspend fun saveUserProfile(cookies: SessionCookies) {
+        withPrefs {
             if (cookies.sessionCookieOrEmpty.isNotEmpty()) {
-                execute(SaveSessionCookieAction(this, cookies.sessionCookieOrEmpty))
+                withPrefs(SaveSessionCookieAction(this, cookies.sessionCookieOrEmpty, null) as suspend () -> Unit)
             }
             if (cookies.xXsrfTokenOrEmpty.isNotEmpty()) {
-                execute(SaveXsrfTokenAction(this, cookies.xXsrfTokenOrEmpty))
+                withPrefs(SaveXsrfTokenAction(this, cookies.xXsrfTokenOrEmpty, null) as suspend () -> Unit)
             }
             if (cookies.accessTokenOrEmpty.isNotEmpty()) {
-                execute(SaveAccessTokenAction(this, cookies.accessTokenOrEmpty))
+                withPrefs(SaveAccessTokenAction(this, cookies.accessTokenOrEmpty, null) as suspend () -> Unit)
             }
         }
     }
 
-    override suspend fun saveEmail(value: String) {
-        execute {
-            putString(EMAIL_KEY, value)
+    override suspend fun saveUserEmail(value: String) {
+        withPrefs {
+            writeString(EMAIL_KEY, value)
         }
     }
 
@@ -98,9 +101,9 @@ class UserPreferences(
      * key.
      */
     override suspend fun getFavoriteSavedViewSortOption(): String {
-        return execute {
+        return withPrefs {
             try {
-                getString(FAVORITE_SAVED_VIEW_SORT_OPTION_KEY)
+                readString(FAVORITE_SAVED_VIEW_SORT_OPTION_KEY)
             } catch (e: PreferencesReadException) {
                 // Nothing stored yet: persist and return the default sort option
                 saveFavoriteSavedViewSortOption("opportunity.closedate")
@@ -110,18 +113,18 @@ class UserPreferences(
     }
 
     override suspend fun saveFavoriteSavedViewSortOption(value: String) {
-        execute {
-            putString(FAVORITE_SAVED_VIEW_SORT_OPTION_KEY, value)
+        withPrefs {
+            writeString(FAVORITE_SAVED_VIEW_SORT_OPTION_KEY, value)
         }
     }
 
     /**
      * A missing token reads as "", so callers cannot tell "never set" from "set to empty".
      */
-    override suspend fun getNotificationToken(): String {
-        return execute {
+    suspend fun getNotificationToken(): String {
+        return withPrefs {
             try {
-                getString(CURRENT_NOTIFICATION_TOKEN_KEY)
+                readString(CURRENT_NOTIFICATION_TOKEN_KEY)
             } catch (e: PreferencesReadException) {
                 ""
             }
@@ -132,15 +135,15 @@ class UserPreferences(
      * The save and the read for this value both use the deeplink login key.
      */
     override suspend fun saveOktaStateTokenForPasswordLessLogin(value: String) {
-        execute {
-            putString(OKTA_STATE_TOKEN_FOR_DEEPLINK_LOGIN_KEY, value)
+        withPrefs {
+            writeString(OKTA_STATE_TOKEN_FOR_DEEPLINK_LOGIN_KEY, value)
         }
     }
 
-    override suspend fun getOktaStateTokenForPasswordLessLogin(): String {
-        return execute {
+    suspend fun getOktaStateTokenForPasswordLessLogin(): String {
+        return withPrefs {
             try {
-                getString(OKTA_STATE_TOKEN_FOR_DEEPLINK_LOGIN_KEY)
+                readString(OKTA_STATE_TOKEN_FOR_DEEPLINK_LOGIN_KEY)
             } catch (e: PreferencesReadException) {
                 ""
             }
@@ -148,31 +151,31 @@ class UserPreferences(
     }
 
     override suspend fun saveVerificationUrlForOktaPasswordLessLogin(value: String) {
-        execute {
-            putString(OKTA_VERIFICATION_URL_FOR_PASSWORD_LESS_LOGIN_KEY, value)
+        withPrefs {
+            writeString(OKTA_VERIFICATION_URL_FOR_PASSWORD_LESS_LOGIN_KEY, value)
         }
     }
 
-    override suspend fun getVerificationUrlForOktaPasswordLessLogin(): String {
-        return execute {
+    suspend fun getVerificationUrlForOktaPasswordLessLogin(): String {
+        return withPrefs {
             try {
-                getString(OKTA_VERIFICATION_URL_FOR_PASSWORD_LESS_LOGIN_KEY)
+                readString(OKTA_VERIFICATION_URL_FOR_PASSWORD_LESS_LOGIN_KEY)
             } catch (e: PreferencesReadException) {
                 ""
             }
         }
     }
 
-    override suspend fun setNotificationToken(value: String) {
-        execute {
-            putString(CURRENT_NOTIFICATION_TOKEN_KEY, value)
+    override suspend fun saveDeviceId(value: String) {
+        withPrefs {
+            writeString(CURRENT_NOTIFICATION_TOKEN_KEY, value)
         }
     }
 
-    override suspend fun hasUserOnboarded(): Boolean {
-        return execute {
+    override suspend fun isUserOnboarded(): Boolean {
+        return withPrefs {
             try {
-                getBoolean(HAS_USER_ONBOARDED_KEY)
+                readBoolean(HAS_USER_ONBOARDED_KEY)
             } catch (e: PreferencesReadException) {
                 // A missing flag counts as not onboarded. Only setUserOnboarded() turns it true,
                 // and clear() resets it.
@@ -181,10 +184,10 @@ class UserPreferences(
         }
     }
 
-    override suspend fun isImpersonatedUser(): Boolean {
-        return execute {
+    override suspend fun isFirstLaunch(): Boolean {
+        return withPrefs {
             try {
-                getBoolean(IS_IMPERSONATED_USER_KEY)
+                readBoolean(IS_IMPERSONATED_USER_KEY)
             } catch (e: PreferencesReadException) {
                 false
             }
@@ -195,26 +198,26 @@ class UserPreferences(
      * The flag is written only on the first call, so a second call returns true without any other
      * code setting it.
      */
-    override suspend fun isWhatsNewNotificationScreenShown(): Boolean {
-        return execute {
+    override suspend fun isLoggedIn(): Boolean {
+        return withPrefs {
             try {
-                getBoolean(IS_WHATS_NEW_NOTIFICATION_SCREEN_SHOWN_KEY)
+                readBoolean(IS_WHATS_NEW_NOTIFICATION_SCREEN_SHOWN_KEY)
             } catch (e: PreferencesReadException) {
                 // First check reports "not shown" and marks the screen as shown
-                putBoolean(IS_WHATS_NEW_NOTIFICATION_SCREEN_SHOWN_KEY, true)
+                writeBoolean(IS_WHATS_NEW_NOTIFICATION_SCREEN_SHOWN_KEY, true)
                 false
             }
         }
     }
 
-    override suspend fun setUserOnboarded() {
-        execute(SetUserOnboardedAction(this, true))
+    suspend fun setUserOnboarded() {
+        withPrefs(SetUserOnboardedAction(this, true, null) as suspend () -> Unit)
     }
 
-    override suspend fun isRaldalixRecordingEverOpened(): Boolean {
-        return execute {
+    override suspend fun isSessionValid(): Boolean {
+        return withPrefs {
             try {
-                getBoolean(IS_RALDALIX_RECORDING_EVER_OPENED_KEY)
+                readBoolean(IS_RALDALIX_RECORDING_EVER_OPENED_KEY)
             } catch (e: PreferencesReadException) {
                 // Stays false until setRaldalixRecordingOpened() runs. Nothing here writes false
                 // back.
@@ -223,14 +226,40 @@ class UserPreferences(
         }
     }
 
-    override suspend fun setRaldalixRecordingOpened() {
-        execute {
-            putBoolean(IS_RALDALIX_RECORDING_EVER_OPENED_KEY, true)
+    override suspend fun resetUserState() {
+        withPrefs {
+            writeBoolean(IS_RALDALIX_RECORDING_EVER_OPENED_KEY, true)
         }
     }
 
-    override fun setImpersonatedUser() {
-        putBoolean(IS_IMPERSONATED_USER_KEY, true)
+    override suspend fun getSessionCookie(): String? = withPrefs(SessionCookieQuery(this, null) as suspend () -> String?)
+
+    override suspend fun getXXsrfToken(): String? = withPrefs(XsrfTokenQuery(this, null) as suspend () -> String?)
+
+    override suspend fun getAccessToken(): String? = withPrefs(AccessTokenQuery(this, null) as suspend () -> String?)
+
+    override suspend fun saveSessionCookie(cookie: String) = withPrefs(SaveSessionCookieAction(this, cookie, null) as suspend () -> Unit)
+
+    override suspend fun savexXsrfToken(xsrfToken: String) = withPrefs(SaveXsrfTokenAction(this, xsrfToken, null) as suspend () -> Unit)
+
+    override suspend fun saveAccessToken(token: String) = withPrefs(SaveAccessTokenAction(this, token, null) as suspend () -> Unit)
+
+    override suspend fun getUserEmail(): String = withPrefs {
+        try {
+            readString(EMAIL_KEY)
+        } catch (e: PreferencesReadException) {
+            ""
+        }
+    }
+
+    /** The remote flags (FirebaseFlagService) are read again. */
+    override suspend fun fetchRemoteConfig() = get<FirebaseFlagService>().fetch()
+
+    /** Drops every cached repository result. */
+    override fun clearCache() = cache.clear()
+
+    fun setImpersonatedUser() {
+        writeBoolean(IS_IMPERSONATED_USER_KEY, true)
     }
 
 }

@@ -65,4 +65,12 @@ public abstract class UserPreferencesBase extends PreferenceStore {
     * exactly.
     */
    public abstract Object savexXsrfToken(String xsrfToken, Continuation<? super Unit> continuation);
+
+   public abstract Object getFavoriteSavedViewSortOption(Continuation<? super String> continuation);
+
+   public abstract Object saveFavoriteSavedViewSortOption(String value, Continuation<? super Unit> continuation);
+
+   public abstract Object saveOktaStateTokenForPasswordLessLogin(String value, Continuation<? super Unit> continuation);
+
+   public abstract Object saveVerificationUrlForOktaPasswordLessLogin(String value, Continuation<? super Unit> continuation);
 }
