@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.analytics.InitializationData;
 
-public final class AnalyticsLogTree extends Logger.LogTree {
+public final class AnalyticsLogTree extends Logger.Tree {
     public final AnalyticsInteractor delegate;
 
     @Override
