@@ -4,7 +4,7 @@ import app.core.AbstractSupport;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of filter conditions joined by one operator. Only the operator is checked for null on

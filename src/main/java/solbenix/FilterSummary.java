@@ -2,7 +2,7 @@ package solbenix;
 
 import app.core.AbstractSupport;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields. equals holds for any two instances, and toString always reports null values.

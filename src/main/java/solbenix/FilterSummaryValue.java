@@ -1,6 +1,6 @@
 package solbenix;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One filter condition. SolbeNixContentFactory renders it as a parenthesised, upper-cased title

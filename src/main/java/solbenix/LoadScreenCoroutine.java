@@ -1,18 +1,18 @@
 package solbenix;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import mk.SuspendLambda;
 
 @DebugMetadata(c = "com.syvaza.presenter.opportunities.solbenix.SolbeNixViewModel$loadScreen$1", f = "SolbeNixViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadScreenCoroutine extends SuspendLambda implements Function2 {

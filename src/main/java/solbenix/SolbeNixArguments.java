@@ -2,7 +2,7 @@ package solbenix;
 
 import app.core.AbstractSupport;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for the hover tip. SolbeNixContentFactory turns each text field that is null or empty

@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sections in display order. Equality and hash depend on the list alone.

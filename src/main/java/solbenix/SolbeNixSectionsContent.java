@@ -2,7 +2,7 @@ package solbenix;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled group of rows. values is checked non-null on construction, but title is not.

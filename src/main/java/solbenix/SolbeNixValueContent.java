@@ -2,7 +2,7 @@ package solbenix;
 
 import android.text.Spanned;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a section: an optional header and a body.

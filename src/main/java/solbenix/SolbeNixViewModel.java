@@ -6,20 +6,20 @@ import app.bottomsheet.BottomSheetViewModel;
 import app.ui.base.BaseViewModel;
 import app.ui.base.RetryOptions;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import com.syvaza.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.u_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet that shows the hover tip built from the given arguments.

@@ -4,7 +4,7 @@ import format.MessageFormatter;
 
 import helpers.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtils;
 

@@ -461,7 +461,7 @@ public final class ColorUtil implements TimeLogger, DebugLog {
                 SuspendChecks.checkArity(block, 2);
                 obj = block.invoke(f, r);
             } catch (Throwable th) {
-                obj = new CompletedExceptionally(th);
+                obj = new CompletedExceptionally(th, false);
             }
             Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj != obj2) {

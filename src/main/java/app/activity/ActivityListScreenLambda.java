@@ -10,7 +10,7 @@ import f0.q_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Outer screen content. It wraps ActivityListContentLambda in AppTheme.

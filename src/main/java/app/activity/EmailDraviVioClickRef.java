@@ -4,7 +4,7 @@ import app.ui.base.ViewModelScopes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import vk.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

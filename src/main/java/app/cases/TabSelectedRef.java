@@ -2,7 +2,7 @@ package app.cases;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 
 /**
  * Bound reference to CasesViewModel.onTabSelected. The receiver must be a CasesViewModel, and the

@@ -1,6 +1,6 @@
 package app.constraints;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

@@ -2,7 +2,7 @@ package app.constraints;
 
 import androidx.work.NetworkType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

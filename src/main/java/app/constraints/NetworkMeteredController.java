@@ -4,7 +4,7 @@ import androidx.work.NetworkType;
 
 import com.syvaza.logging.core.Logger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

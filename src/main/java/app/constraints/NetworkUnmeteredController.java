@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.work.NetworkType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

@@ -8,12 +8,12 @@ import com.syvaza.common.models.UserOrg;
 import com.syvaza.common.models.UserType;
 import com.syvaza.repository.startup.UserRole;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Currency;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import di.KoinScope;
 

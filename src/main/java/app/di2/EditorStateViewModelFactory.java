@@ -4,7 +4,7 @@ import app.opportunities.repository.OpportunityRepository;
 import app.analytics.PendoTracker;
 import welbefen.AllWelbeFenViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -22,6 +22,6 @@ public final class EditorStateViewModelFactory extends Lambda implements Functio
 
 	@Override
 	public final AllWelbeFenViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
-			return new AllWelbeFenViewModel((OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null), (PendoTracker) $this$viewModel.a(Reflection.a(PendoTracker.class), null, null));
+			return new AllWelbeFenViewModel((OpportunityRepository) $this$viewModel.a(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), (PendoTracker) $this$viewModel.a(Reflection.getOrCreateKotlinClass(PendoTracker.class), null, null));
 	}
 }

@@ -4,7 +4,7 @@ import app.opportunities.OpportunityViewHelpers;
 import app.raldalix.letsgo.RaldalixLetsGoArguments;
 import app.raldalix.letsgo.RaldalixLetsGoViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -3,7 +3,7 @@ package app.di2;
 import app.opportunities.OpportunityViewHelpers;
 import app.opportunities.privitra.ReadOnlyPriviTraFragmentViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class ListItemViewModelFactory extends Lambda implements Function2<
 		// The caller must pass three Strings in this order. Index 0 goes through the helper, while
 		// 1 and 2 are read straight from the holder.
 		String first = (String) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class, 0);
-		String second = (String) it.elementAt(1, Reflection.a(String.class));
-		String third = (String) it.elementAt(2, Reflection.a(String.class));
+		String second = (String) it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+		String third = (String) it.elementAt(2, Reflection.getOrCreateKotlinClass(String.class));
 		return new ReadOnlyPriviTraFragmentViewModel(first, second, third);
 	}
 }

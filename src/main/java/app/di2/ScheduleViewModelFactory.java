@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import evbetia.editable.percentage.PercentagePriviTraArguments;
 import evbetia.editable.percentage.PercentagePriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,6 +26,6 @@ public final class ScheduleViewModelFactory extends Lambda implements Function2<
 		// The first call parameter must be a PercentagePriviTraArguments. Any other type fails
 		// this cast.
 		PercentagePriviTraArguments arguments = (PercentagePriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", PercentagePriviTraArguments.class, 0);
-		return new PercentagePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new PercentagePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

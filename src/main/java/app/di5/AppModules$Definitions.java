@@ -10,15 +10,15 @@ import definition.BeanDefinition;
 
 import dsl.DefinitionRegistry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import instance.BeanDefinitionHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import module.ModuleBuilder;
 

@@ -1,8 +1,8 @@
 package app.di5;
 
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import parameter.ParametersHolder;
 import scope.Scope;
 import startup.config.DefaultFirebaseFlagService;

@@ -6,11 +6,11 @@ import app.auth2.TokenService;
 import com.syvaza.common.models.ServerEnvironment;
 import com.syvaza.services.auth.SyvazaOAuthNetworkService;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import parameter.ParametersHolder;
 

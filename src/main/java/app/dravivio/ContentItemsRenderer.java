@@ -8,10 +8,10 @@ import app.ui.boxlayout.ModifierSizes;
 
 import functions.FlowRouter;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

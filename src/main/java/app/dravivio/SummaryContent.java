@@ -2,7 +2,7 @@ package app.dravivio;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for smart summary list entries. Both subtypes compare by value over their two fields.

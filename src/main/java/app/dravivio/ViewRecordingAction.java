@@ -3,7 +3,7 @@ package app.dravivio;
 import app.ui.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import vk.AdaptedFunctionReference;
 import lifecycle.ResourceProvider;
 
 /**

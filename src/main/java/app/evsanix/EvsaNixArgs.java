@@ -1,6 +1,6 @@
 package app.evsanix;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class EvsaNixArgs {
     public final List<String> explanations;
 
     public EvsaNixArgs(String opportunityName, List<String> explanations) {
-        Intrinsics.g(opportunityName, "opportunityName");
-        Intrinsics.g(explanations, "explanations");
+        Intrinsics.checkNotNullParameter(opportunityName, "opportunityName");
+        Intrinsics.checkNotNullParameter(explanations, "explanations");
         this.opportunityName = opportunityName;
         this.explanations = explanations;
     }
@@ -35,10 +35,10 @@ public final class EvsaNixArgs {
             return false;
         }
         EvsaNixArgs other = (EvsaNixArgs) o;
-        if (!Intrinsics.b(opportunityName, other.opportunityName)) {
+        if (!Intrinsics.areEqual(opportunityName, other.opportunityName)) {
             return false;
         }
-        if (!Intrinsics.b(explanations, other.explanations)) {
+        if (!Intrinsics.areEqual(explanations, other.explanations)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.evsanix;
 
 import androidx.fragment.app.m_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class EvsaNixContent {
             return false;
         }
         EvsaNixContent other = (EvsaNixContent) o;
-        if (!Intrinsics.b(explanations, other.explanations)) {
+        if (!Intrinsics.areEqual(explanations, other.explanations)) {
             return false;
         }
         return true;

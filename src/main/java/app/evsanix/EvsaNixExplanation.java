@@ -2,7 +2,7 @@ package app.evsanix;
 
 import format.StringConcat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One explanation row: the display text plus the drawable resource for its marker.
@@ -30,7 +30,7 @@ public final class EvsaNixExplanation {
             return false;
         }
         EvsaNixExplanation other = (EvsaNixExplanation) o;
-        if (!Intrinsics.b(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return drawableRes == other.drawableRes;

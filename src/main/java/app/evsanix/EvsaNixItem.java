@@ -3,14 +3,14 @@ package app.evsanix;
 import android.view.View;
 import android.widget.TextView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.list.ListItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * List row for one explanation. The layout resource also serves as the view type.
@@ -21,7 +21,7 @@ public final class EvsaNixItem implements ListItem {
     public final Function1<View, Unit> binder;
 
     public EvsaNixItem(EvsaNixExplanation content) {
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         layoutRes = com.syvaza.R.layout.crm_score_item;
 
@@ -29,7 +29,7 @@ public final class EvsaNixItem implements ListItem {
             @Override
             public final Object invoke(Object value) {
                 View view = (View) value;
-                Intrinsics.g(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 View found = view.findViewById(com.syvaza.R.id.explanation_tv);
                 EvsaNixItem item = EvsaNixItem.this;
                 TextView textView = (TextView) found;
@@ -37,7 +37,7 @@ public final class EvsaNixItem implements ListItem {
                 // The icon goes on the start side, which follows layout direction. Passing 0 for
                 // the other sides leaves them without a drawable.
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(item.content.drawableRes, 0, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ExplanationBinder() {

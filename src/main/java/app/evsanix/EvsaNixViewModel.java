@@ -6,14 +6,14 @@ import app.ui.base.RetryOptions;
 import app.bottomsheet.BottomSheetToolbarOptions;
 import app.bottomsheet.BottomSheetViewModel;
 
-import concurrency.CoroutineScope;
-import concurrency.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,13 +21,13 @@ import kotlin.collections.o_2;
 import kotlin.collections.u_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import support.ResourceProvider;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import mk.SuspendLambda;
 
 /**
  * Bottom sheet view model that turns the marked lines in its args into explanation rows. Loading
@@ -41,20 +41,20 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
 
     public EvsaNixViewModel(EvsaNixArgs args) {
         super(new EvsaNixContent(u_2.f));
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         // args must be assigned before the fetch starts, because loadScreen reads
         // args.explanations.
         this.args = args;
         BaseViewModel.fetchDataWithDefault(this, false, 1, null);
         String title = getResources().getString(com.syvaza.R.string.crm_score_title);
-        Intrinsics.f(title, "resources.getString(R.string.crm_score_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.crm_score_title)");
         NoOpAction noOp = NoOpAction.instance;
         // The retry action does nothing. Reloading would rebuild the same content from args
         // anyway.
         topBar = new RetryOptions(title, noOp);
         topBarVisible = true;
         String toolbarTitle = getResources().getString(com.syvaza.R.string.crm_score_title);
-        Intrinsics.f(toolbarTitle, "resources.getString(R.string.crm_score_title)");
+        Intrinsics.checkNotNullExpressionValue(toolbarTitle, "resources.getString(R.string.crm_score_title)");
         String opportunityName = args.opportunityName;
         header = new BottomSheetToolbarOptions(true, toolbarTitle, opportunityName);
     }
@@ -98,11 +98,11 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
                         // For example, "- No recent activity" becomes "No recent activity" with
                         // the negative icon.
                         String text = line.substring(2, line.length());
-                        Intrinsics.f(text, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                         explanation = new EvsaNixExplanation(text, com.syvaza.R.drawable.status_negative);
                     } else if (charAt == '+') {
                         String text = line.substring(2, line.length());
-                        Intrinsics.f(text, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                         explanation = new EvsaNixExplanation(text, com.syvaza.R.drawable.status_positive);
                     } else {
                         // Unmarked lines are kept whole and get the flat icon.
@@ -112,7 +112,7 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
                 }
                 // Replaces the whole state in one step, keeping input order.
                 EvsaNixViewModel.this.setState(new EvsaNixContent(list));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public LoadScreenCoroutine(Continuation<? super LoadScreenCoroutine> completion) {
@@ -128,7 +128,7 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
             public final Object invoke(Object scope, Object completion) {
                 // Each call builds a fresh coroutine and runs its body immediately.
                 LoadScreenCoroutine coroutine = (LoadScreenCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -4,7 +4,7 @@ import forecast.ForecastListResponse;
 import forecast.ForecastQuarterResponse;
 import forecast.ForecastStatusResponse;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,10 +20,10 @@ public final class ForecastMapperKt {
      * unchanged, so they may be null.
      */
     public static final ForecastModel toForecastModel(ForecastListResponse forecastListResponse, String title, String header, boolean hasTeam, String forecastId, String scopeId, String roleOrTerritory, String managerName) {
-        Intrinsics.g(forecastListResponse, "<this>");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(header, "header");
-        Intrinsics.g(forecastId, "forecastId");
+        Intrinsics.checkNotNullParameter(forecastListResponse, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(forecastId, "forecastId");
         Iterable quarterInfo = forecastListResponse.getQuarterInfo();
         ArrayList<ForecastQuarter> quarters = new ArrayList<>(o_2.M(quarterInfo, 10));
         Iterator quarterIterator = quarterInfo.iterator();
@@ -33,8 +33,8 @@ public final class ForecastMapperKt {
             // statuses. A status lands under several quarters only if their ids match
             // case-insensitively.
             Iterable<ForecastStatusResponse> statuses = forecastListResponse.getStatuses();
-            Intrinsics.g(forecastQuarterResponse, "<this>");
-            Intrinsics.g(statuses, "statuses");
+            Intrinsics.checkNotNullParameter(forecastQuarterResponse, "<this>");
+            Intrinsics.checkNotNullParameter(statuses, "statuses");
             String quarterId = forecastQuarterResponse.getId();
             String label = forecastQuarterResponse.getLabel();
             String status = forecastQuarterResponse.getStatus();
@@ -51,7 +51,7 @@ public final class ForecastMapperKt {
             Iterator statusIterator = matchingStatuses.iterator();
             while (statusIterator.hasNext()) {
                 ForecastStatusResponse statusResponse = (ForecastStatusResponse) statusIterator.next();
-                Intrinsics.g(statusResponse, "<this>");
+                Intrinsics.checkNotNullParameter(statusResponse, "<this>");
                 statusModels.add(new ForecastStatusModel(statusResponse.getQtrId(), statusResponse.getForecastId(), statusResponse.getForecastName(), statusResponse.getScopeId(), statusResponse.getStatus(), statusResponse.getForecastUserType()));
             }
             // Argument order matters here: label becomes the model's name and the response name

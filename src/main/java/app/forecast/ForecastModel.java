@@ -2,7 +2,7 @@ package app.forecast;
 
 import checks.ParameterChecks;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -123,6 +123,6 @@ public final class ForecastModel {
         }
         ForecastModel forecastModel = (ForecastModel) other;
         // Compares all eight fields that hashCode uses, so equal models hash alike.
-        return Intrinsics.b(this.header, forecastModel.header) && Intrinsics.b(this.title, forecastModel.title) && this.hasTeam == forecastModel.hasTeam && Intrinsics.b(this.forecastId, forecastModel.forecastId) && Intrinsics.b(this.scopeId, forecastModel.scopeId) && Intrinsics.b(this.roleOrTerritory, forecastModel.roleOrTerritory) && Intrinsics.b(this.managerName, forecastModel.managerName) && Intrinsics.b(this.quarters, forecastModel.quarters);
+        return Intrinsics.areEqual(this.header, forecastModel.header) && Intrinsics.areEqual(this.title, forecastModel.title) && this.hasTeam == forecastModel.hasTeam && Intrinsics.areEqual(this.forecastId, forecastModel.forecastId) && Intrinsics.areEqual(this.scopeId, forecastModel.scopeId) && Intrinsics.areEqual(this.roleOrTerritory, forecastModel.roleOrTerritory) && Intrinsics.areEqual(this.managerName, forecastModel.managerName) && Intrinsics.areEqual(this.quarters, forecastModel.quarters);
     }
 }

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public final class ForecastQuarter {
     private final List<ForecastStatusModel> statuses;
 
     public ForecastQuarter(String id, String name, String quarter, String status, List<ForecastStatusModel> statuses) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(quarter, "quarter");
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(quarter, "quarter");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.name = name;
         this.quarter = quarter;
@@ -85,6 +85,6 @@ public final class ForecastQuarter {
             return false;
         }
         ForecastQuarter forecastQuarter = (ForecastQuarter) other;
-        return Intrinsics.b(this.id, forecastQuarter.id) && Intrinsics.b(this.name, forecastQuarter.name) && Intrinsics.b(this.quarter, forecastQuarter.quarter) && Intrinsics.b(this.status, forecastQuarter.status) && Intrinsics.b(this.statuses, forecastQuarter.statuses);
+        return Intrinsics.areEqual(this.id, forecastQuarter.id) && Intrinsics.areEqual(this.name, forecastQuarter.name) && Intrinsics.areEqual(this.quarter, forecastQuarter.quarter) && Intrinsics.areEqual(this.status, forecastQuarter.status) && Intrinsics.areEqual(this.statuses, forecastQuarter.statuses);
     }
 }

@@ -2,7 +2,7 @@ package app.forecast;
 
 import builders.BuilderTail;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashCombiner;
 
@@ -22,12 +22,12 @@ public final class ForecastStatusModel {
     private final String status;
 
     public ForecastStatusModel(String quarterId, String forecastId, String name, String scopeId, String status, String forecastUserType) {
-        Intrinsics.g(quarterId, "quarterId");
-        Intrinsics.g(forecastId, "forecastId");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(scopeId, "scopeId");
-        Intrinsics.g(status, "status");
-        Intrinsics.g(forecastUserType, "forecastUserType");
+        Intrinsics.checkNotNullParameter(quarterId, "quarterId");
+        Intrinsics.checkNotNullParameter(forecastId, "forecastId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(scopeId, "scopeId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(forecastUserType, "forecastUserType");
         this.quarterId = quarterId;
         this.forecastId = forecastId;
         this.name = name;
@@ -87,7 +87,7 @@ public final class ForecastStatusModel {
         ForecastStatusModel forecastStatusModel = (ForecastStatusModel) other;
         // quarterId is compared case-sensitively here, even though the mapper matched it to its
         // quarter case-insensitively.
-        return Intrinsics.b(this.quarterId, forecastStatusModel.quarterId) && Intrinsics.b(this.forecastId, forecastStatusModel.forecastId) && Intrinsics.b(this.name, forecastStatusModel.name) && Intrinsics.b(this.scopeId, forecastStatusModel.scopeId) && Intrinsics.b(this.status, forecastStatusModel.status) && Intrinsics.b(this.forecastUserType, forecastStatusModel.forecastUserType);
+        return Intrinsics.areEqual(this.quarterId, forecastStatusModel.quarterId) && Intrinsics.areEqual(this.forecastId, forecastStatusModel.forecastId) && Intrinsics.areEqual(this.name, forecastStatusModel.name) && Intrinsics.areEqual(this.scopeId, forecastStatusModel.scopeId) && Intrinsics.areEqual(this.status, forecastStatusModel.status) && Intrinsics.areEqual(this.forecastUserType, forecastStatusModel.forecastUserType);
     }
 
     public final String getStatus() {

@@ -4,7 +4,7 @@ import android.support.v4.media.StringBuilderHelper;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

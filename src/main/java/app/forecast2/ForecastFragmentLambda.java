@@ -2,15 +2,15 @@ package app.forecast2;
 
 import com.syvaza.presenter.forecasting.ForecastFragment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentsKt;
 
 import composable.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

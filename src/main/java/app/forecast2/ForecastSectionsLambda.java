@@ -4,11 +4,11 @@ import com.syvaza.presenter.forecasting.ForecastFragment;
 
 import app.ui.boxlayout.ModifierSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

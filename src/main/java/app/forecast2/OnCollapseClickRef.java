@@ -2,16 +2,16 @@ package app.forecast2;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class OnCollapseClickRef extends FunctionReference implements Function1 {
     public OnCollapseClickRef(Object obj) {

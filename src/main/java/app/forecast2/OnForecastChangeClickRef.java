@@ -1,10 +1,10 @@
 package app.forecast2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class OnForecastChangeClickRef extends FunctionReference implements Function1 {
     public OnForecastChangeClickRef(Object obj) {

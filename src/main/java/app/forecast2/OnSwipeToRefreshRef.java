@@ -1,8 +1,8 @@
 package app.forecast2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class OnSwipeToRefreshRef extends FunctionReference implements Function0 {
     public OnSwipeToRefreshRef(Object obj) {

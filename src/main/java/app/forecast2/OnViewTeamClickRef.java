@@ -1,11 +1,11 @@
 package app.forecast2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnViewTeamClickRef extends FunctionReference implements Function1 {
     public OnViewTeamClickRef(Object obj) {

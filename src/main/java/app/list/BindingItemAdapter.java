@@ -16,7 +16,7 @@ import ll.n;
 
 public final class BindingItemAdapter extends PagingDataAdapter {
   public BindingItemAdapter() {
-    super(new BindingItemDiffCallback(), n.a, Dispatchers.d);  }
+    super(new BindingItemDiffCallback(), n.a, Dispatchers.getIO());  }
   
   @Override
   public final int getItemViewType(int position) {

@@ -70,7 +70,7 @@ public final class AllFieldsClickHandler extends FunctionReferenceImpl implement
                     }
                 } else {
                     // Without definitions, nothing is appended.
-                    newFieldNames = EmptyList.f;
+                    newFieldNames = EmptyList.INSTANCE;
                 }
                 selectedFieldNames.addAll(newFieldNames);
                 // The count becomes the full number of definitions, or 0 when there are none. A

@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.syvaza.presenter.opportunities.OpportunityFragment;
 
 import columns.ColumnScopeHelpers;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.Extensions;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangement;
 import layout.ColumnKt;

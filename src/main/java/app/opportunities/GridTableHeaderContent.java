@@ -2,7 +2,7 @@ package app.opportunities;
 
 import flow.EventFlow;
 import helpers.StringHashHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import com.esotericsoftware.kryo.serializers.IntHashHelpers;
 import helpers.StringHashHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.JvmHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.opportunities;
 
-import internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class HeaderColumnSettings {
 
     // Bits of i select which arguments fall back to an empty map
     public HeaderColumnSettings(Map m_, int i) {
-        this((i & 1) != 0 ? (Map) EmptyMap.INSTANCE : m_, (i & 2) != 0 ? (Map) EmptyMap.INSTANCE : null);
+        this((i & 1) != 0 ? (Map) MapsKt.emptyMap() : m_, (i & 2) != 0 ? (Map) MapsKt.emptyMap() : null);
     }
 
     public HeaderColumnSettings() {

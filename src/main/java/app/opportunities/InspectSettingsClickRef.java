@@ -10,7 +10,7 @@ import editview.GroupSortElementContent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -35,7 +35,7 @@ public final class InspectSettingsClickRef extends FunctionReferenceImpl impleme
         } else if (opportunityFragmentScreenType == OpportunityFragmentScreenType.STARRED_DEALS) {
             OpportunityViewModel.openEditSheetDefault$default(opportunityViewModel, null, null, 6);
         } else if (opportunityFragmentScreenType == OpportunityFragmentScreenType.ACCOUNTS) {
-            Logger.INSTANCE.trackEvent("account_view_settings", EmptyMap.INSTANCE);
+            Logger.INSTANCE.trackEvent("account_view_settings", MapsKt.emptyMap());
             // When there are no ungrouped headers, the sheet opens with an empty list instead of
             // failing.
             GridTableHeaderContent value = ((OpportunityState) opportunityViewModel.getCurrentState()).ungroupedTableHeaders;

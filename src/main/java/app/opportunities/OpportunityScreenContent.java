@@ -2,9 +2,9 @@ package app.opportunities;
 
 import com.syvaza.presenter.opportunities.OpportunityFragment;
 
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import refresh.RefreshableContentKt;
 import runtime.ComposeTrace;

@@ -9,14 +9,14 @@ import androidx.activity.RuntimeHelpers;
 import app.toolbar.BaseFragmentViewModel;
 import app.toolbar.NavigateWithBottomSheetContinuation;
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
-import core.Unit;
+import kotlin.Unit;
 import privitra.currency.CurrencyPriviTraArguments;
 import app.evbetia.date.DatePriviTraArguments;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Extensions;
-import internal.FunctionReference;
-import internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import app.crm.multipicklist.MultiPicklistPriviTraArguments;
 import privitra.number.editor.NumberPriviTraArguments;
 import evbetia.editable.percentage.PercentagePriviTraArguments;
@@ -202,7 +202,7 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
         }
         // Logged for every tap, editable or not, even when no screen opened. It carries no
         // attributes.
-        Logger.INSTANCE.logEvent("opplist_field_selected", EmptyMap.INSTANCE);
+        Logger.INSTANCE.logEvent("opplist_field_selected", MapsKt.emptyMap());
         return Unit.INSTANCE;
     }
 }

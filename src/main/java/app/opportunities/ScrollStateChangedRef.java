@@ -3,7 +3,7 @@ package app.opportunities;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +28,10 @@ public final class ScrollStateChangedRef extends FunctionReferenceImpl implement
             // later, logs an opportunity-list swipe.
             switch (screenType) {
                 case ACCOUNTS:
-                    Logger.INSTANCE.trackEvent("accountlist_swiped", EmptyMap.INSTANCE);
+                    Logger.INSTANCE.trackEvent("accountlist_swiped", MapsKt.emptyMap());
                     break;
                 default:
-                    Logger.INSTANCE.trackEvent("opplist_swiped", EmptyMap.INSTANCE);
+                    Logger.INSTANCE.trackEvent("opplist_swiped", MapsKt.emptyMap());
                     break;
             }
         } else {

@@ -7,7 +7,7 @@ import com.syvaza.common.models.UserType;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
 import hk.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import uk.Function1;
 import vk.FunctionReferenceImpl;
 import vk.Intrinsics;
@@ -51,7 +51,7 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
                     String eventName = detailType == 0 ? "show_account_details" : "account_opportunity_detail";
                     // Here the event is logged before navigating. The opportunity branches
                     // navigate first, then log.
-                    Logger.instance.logEvent(eventName, EmptyMap.INSTANCE);
+                    Logger.instance.logEvent(eventName, MapsKt.emptyMap());
                     String id = p0.id;
                     String mode = receiver.getMode();
                     String title = p0.title;

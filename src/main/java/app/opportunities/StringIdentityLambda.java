@@ -1,8 +1,8 @@
 package app.opportunities;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its string argument unchanged. It holds no state, so one shared instance serves all

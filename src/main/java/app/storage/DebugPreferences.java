@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import mk.SuspendLambda;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

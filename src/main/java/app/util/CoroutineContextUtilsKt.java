@@ -1,8 +1,8 @@
 package app.util;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineContextUtilsKt {
     public static final void ensureHandlerKey(CoroutineContext context) {

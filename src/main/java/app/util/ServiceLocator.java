@@ -4,11 +4,11 @@ import com.syvaza.common.network.NetworkManager;
 
 import app.core.async.Injector;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import com.syvaza.presenter.main.UserState;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ServiceLocator {
 

@@ -10,8 +10,8 @@ import com.salesforce.androidsdk.app.SalesforceSDKManager;
 import com.salesforce.androidsdk.ui.CustomServerUrlEditor;
 import com.salesforce.androidsdk.ui.ScreenLockActivity;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import text.StringTrimmer;
 

@@ -4,7 +4,7 @@ import f0.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 public final class DismissOnClick extends Lambda implements Function0<Unit> {
     public final Function0<Unit> onClick;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowBucketClickAdapter extends FunctionReferenceImpl implements Function4<String, String, String, FlowBucketContent, Unit> {

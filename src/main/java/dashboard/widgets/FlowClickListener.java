@@ -5,8 +5,8 @@ import android.widget.CheckBox;
 
 import app.talveza.filter.FilterDetailCheckboxItem;
 import com.cyrafen.android.inbox.InboxListController;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import messages.InboxMessage;
 import runtime.Intrinsics;
 

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 public final class KpiGridRenderer extends Lambda implements Function1<View, Unit> {
     public final KpiItemModel widget;

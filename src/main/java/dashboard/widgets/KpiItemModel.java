@@ -6,10 +6,10 @@ import android.view.View;
 import app.list.ListItem;
 import com.syvaza.R;
 import com.syvaza.repository.dashboards.WidgetType;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

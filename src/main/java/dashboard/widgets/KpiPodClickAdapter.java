@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KpiPodClickAdapter extends FunctionReferenceImpl implements Function1<KpiPodSuccessContent, Unit> {

@@ -1,7 +1,7 @@
 package dashboard.widgets;
 
 import com.syvaza.repository.dashboards.WidgetErrorType;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KpiPodErrorContent extends KpiPodContent {
     public final WidgetErrorType errorType;

@@ -1,6 +1,6 @@
 package dashboard.widgets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.BundleUtil;
 
 /**

@@ -1,7 +1,7 @@
 package dashboard.widgets;
 
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.StringBuilderUtils;
 
 import java.util.List;

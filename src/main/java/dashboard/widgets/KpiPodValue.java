@@ -2,7 +2,7 @@ package dashboard.widgets;
 
 import androidx.compose.ui.text.b_2;
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.StringBuilderUtils;
 
 /**

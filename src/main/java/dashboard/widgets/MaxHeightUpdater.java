@@ -2,7 +2,7 @@ package dashboard.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class MaxHeightUpdater extends Lambda implements Function1<Number, Unit> {

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 
 public final class PulseDragMixpanelAdapter extends FunctionReferenceImpl implements Function0<Unit> {
     public PulseDragMixpanelAdapter(Object dashboardWidgetsViewModel) {

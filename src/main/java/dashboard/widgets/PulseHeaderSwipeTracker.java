@@ -1,9 +1,9 @@
 package dashboard.widgets;
 
 import com.syvaza.logging.core.Logger;
-import core.Unit;
-import functions.Function0;
-import internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import com.syvaza.repository.dashboards.WidgetType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import vk.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PulseTryAgainClickAdapter extends AdaptedFunctionReference implements Function2<WidgetType, String, Unit> {

@@ -2,7 +2,7 @@ package dashboard.widgets;
 
 import androidx.lifecycle.j0_2;
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.StringBuilderUtils;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package dashboard.widgets;
 
 import com.syvaza.repository.dashboards.WidgetType;
-import core.Unit;
-import functions.Function2;
-import internal.AdaptedFunctionReference;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts onTryAgainClick, which returns a Job, to a two-argument callback that returns Unit. The

@@ -3,11 +3,11 @@ package dashboard.widgets;
 import android.app.Dialog;
 
 import app.ui.base.BaseViewModel;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.ResourceProvider;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback that launches ReplaceDashboardCoroutine in the view model's scope. The dialog is

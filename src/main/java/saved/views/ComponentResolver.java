@@ -21,7 +21,7 @@ public final class ComponentResolver extends Lambda
   public Object invoke() {
     // Same lookup as ScopedComponentResolver but with null in place of the scope; each call
     // repeats it without caching.
-    return z_2.s(this.callbacks).a(Reflection.a(AnalyticsInteractor.class), null, null);
+    return z_2.s(this.callbacks).a(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
   }
 
   public ComponentResolver(ComponentCallbacks callbacks) {

@@ -23,7 +23,7 @@ public final class ScopedComponentResolver extends Lambda
     ComponentCallbacks callbacks = this.callbacks;
     // Each invoke repeats the AnalyticsInteractor lookup, passing this.scope as the second
     // argument; nothing is cached here.
-    return z_2.s(callbacks).a(Reflection.a(AnalyticsInteractor.class), this.scope, null);
+    return z_2.s(callbacks).a(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), this.scope, null);
   }
 
   public ScopedComponentResolver(ComponentCallbacks callbacks, uo.a_2 scope) {

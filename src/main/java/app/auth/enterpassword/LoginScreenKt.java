@@ -21,18 +21,18 @@ import app.layout.constraint.VerticalLinker;
 import app.ui.boxlayout.ModifierSizes;
 import app.ui.components.ComponentsKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import clickable.Clickables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import jvm.Lambda;
+import vk.Lambda;
 
 import keyboard.KeyboardActionsFactory;
 

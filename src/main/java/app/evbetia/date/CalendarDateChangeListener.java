@@ -18,7 +18,7 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
 
     @Override
     public final void onSelectedDayChange(CalendarView calendarView, int selectedYear, int selectedMonth, int selectedDay) {
-        Intrinsics.g(calendarView, "calendarView");
+        Intrinsics.checkNotNullParameter(calendarView, "calendarView");
         // The order is reversed to day, month, year. The month is passed on zero-based, just as
         // CalendarView gives it.
         this.onDateSelected.invoke(Integer.valueOf(selectedDay), Integer.valueOf(selectedMonth), Integer.valueOf(selectedYear));

@@ -22,7 +22,7 @@ public final class CalendarLayoutConstraints extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         a2.e_2 constrainAs = (a2.e_2) obj;
-        Intrinsics.g(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         y_2.a_2.a(constrainAs.e, constrainAs.c.c, 0.0F, 0.0F, 6, null);
         e0_2.a_2.a(constrainAs.d, constrainAs.c.b, 0.0F, 0.0F, 6, null);
         e0_2.a_2.a(constrainAs.f, constrainAs.c.d, 0.0F, 0.0F, 6, null);

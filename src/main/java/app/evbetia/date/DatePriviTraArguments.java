@@ -25,11 +25,11 @@ public final class DatePriviTraArguments {
      * assigned. filter may be null.
      */
     public DatePriviTraArguments(Filter filter2, String opportunityId2, String opportunityName2, String mode2, PriviTraContent priviTra2, boolean fromValidationScreen2, BulkUpdateArguments bulkUpdateArguments2) {
-        Intrinsics.g(opportunityId2, "opportunityId");
-        Intrinsics.g(opportunityName2, "opportunityName");
-        Intrinsics.g(mode2, "mode");
-        Intrinsics.g(priviTra2, "priviTra");
-        Intrinsics.g(bulkUpdateArguments2, "bulkUpdateArguments");
+        Intrinsics.checkNotNullParameter(opportunityId2, "opportunityId");
+        Intrinsics.checkNotNullParameter(opportunityName2, "opportunityName");
+        Intrinsics.checkNotNullParameter(mode2, "mode");
+        Intrinsics.checkNotNullParameter(priviTra2, "priviTra");
+        Intrinsics.checkNotNullParameter(bulkUpdateArguments2, "bulkUpdateArguments");
         this.filter = filter2;
         this.opportunityId = opportunityId2;
         this.opportunityName = opportunityName2;
@@ -50,7 +50,7 @@ public final class DatePriviTraArguments {
         DatePriviTraArguments datePriviTraArguments = (DatePriviTraArguments) obj;
         // fromValidationScreen is a primitive and is compared with !=; the other fields use
         // null-tolerant equality.
-        if (!Intrinsics.b(this.filter, datePriviTraArguments.filter) || !Intrinsics.b(this.opportunityId, datePriviTraArguments.opportunityId) || !Intrinsics.b(this.opportunityName, datePriviTraArguments.opportunityName) || !Intrinsics.b(this.mode, datePriviTraArguments.mode) || !Intrinsics.b(this.priviTra, datePriviTraArguments.priviTra) || this.fromValidationScreen != datePriviTraArguments.fromValidationScreen || !Intrinsics.b(this.bulkUpdateArguments, datePriviTraArguments.bulkUpdateArguments)) {
+        if (!Intrinsics.areEqual(this.filter, datePriviTraArguments.filter) || !Intrinsics.areEqual(this.opportunityId, datePriviTraArguments.opportunityId) || !Intrinsics.areEqual(this.opportunityName, datePriviTraArguments.opportunityName) || !Intrinsics.areEqual(this.mode, datePriviTraArguments.mode) || !Intrinsics.areEqual(this.priviTra, datePriviTraArguments.priviTra) || this.fromValidationScreen != datePriviTraArguments.fromValidationScreen || !Intrinsics.areEqual(this.bulkUpdateArguments, datePriviTraArguments.bulkUpdateArguments)) {
             return false;
         }
         return true;

@@ -42,8 +42,8 @@ public final class DatePriviTraComposables {
      * Each parameter owns three bits of changed.
      */
     public static final void DateCalendar(Modifier modifier, long timestamp, Function3<? super Integer, ? super Integer, ? super Integer, Unit> onDateSelected, Composer composer, int changed) {
-        Intrinsics.g(modifier, "modifier");
-        Intrinsics.g(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         Composer c = composer.j(861088699);
         int dirty;
         // Masks 14, 112 and 896 hold the modifier, timestamp and callback bits. Values 4, 32 and
@@ -77,7 +77,7 @@ public final class DatePriviTraComposables {
                     @Override
                     public final Object invoke(Object obj) {
                         Context it = (Context) obj;
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The SyvazaCalendar style is applied to the context the view is built
                         // with.
                         CalendarView calendarView = new CalendarView(new i.c_2(it, com.syvaza.R.style.SyvazaCalendar));
@@ -111,7 +111,7 @@ public final class DatePriviTraComposables {
                     @Override
                     public final Object invoke(Object obj) {
                         CalendarView it = (CalendarView) obj;
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Reapplies timestamp to the existing view each time update runs.
                         it.setDate(timestamp, true, true);
                         return Unit.INSTANCE;
@@ -155,10 +155,10 @@ public final class DatePriviTraComposables {
      */
     public static final void DatePriviTraScreen(Modifier modifier, long timestamp, Function3<? super Integer, ? super Integer, ? super Integer, Unit> onDateSelected, Function0<Unit> onCancelClick, Function0<Unit> onSaveClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(modifier, "modifier");
-        Intrinsics.g(onDateSelected, "onDateSelected");
-        Intrinsics.g(onCancelClick, "onCancelClick");
-        Intrinsics.g(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         Composer c = composer.j(-25656034);
         // Here dirty already starts as changed, so this branch needs no else.
         if ((changed & 14) == 0) {
@@ -214,7 +214,7 @@ public final class DatePriviTraComposables {
                 @Override
                 public final Object invoke(Object obj) {
                     l1.y_2 semantics = (l1.y_2) obj;
-                    Intrinsics.g(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     d0_2.a(semantics, measurer);
                     return Unit.INSTANCE;
                 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import mk.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,11 +46,11 @@ public final class DatePriviTraViewModel extends BottomSheetViewModel<DatePriviT
     public DatePriviTraViewModel(DatePriviTraArguments args2, OpportunityRepository dataSource2) {
         // The state shows timestamp 0 until loadScreen replaces it.
         super(new DatePriviTraContent(0L));
-        Intrinsics.g(args2, "args");
+        Intrinsics.checkNotNullParameter(args2, "args");
         this.args = args2;
         this.dataSource = dataSource2;
         String string = getResources().getString(com.syvaza.R.string.crm_field_screen_name);
-        Intrinsics.f(string, "resources.getString(R.st…ng.crm_field_screen_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…ng.crm_field_screen_name)");
         this.title = new RetryOptions(string, EmptyCallback.INSTANCE);
         this.fieldState = new BottomSheetToolbarOptions(false, args2.priviTra.title, args2.opportunityName);
         // A UTC calendar, so a picked day is stored as midnight UTC.

@@ -27,7 +27,7 @@ public final class SaveButtonConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a2.e_2 constrainAs = (a2.e_2) obj;
-        Intrinsics.g(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         y_2.a_2.a(constrainAs.e, calendarRef.e, 0.0F, 0.0F, 6, null);
         y_2.a_2.a(constrainAs.g, constrainAs.c.e, 0.0F, 0.0F, 6, null);
         // Mirrors CancelButtonConstraints, which links to saveButtonRef. Keep the two blocks in

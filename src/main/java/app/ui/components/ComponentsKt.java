@@ -24,8 +24,8 @@ import androidx.datastore.preferences.protobuf.g1_2;
 
 import backgrounds.Backgrounds;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import drawing.DrawScope;
 
@@ -43,10 +43,10 @@ import foundationtext.CollectionsKt;
 import foundationtext.KeyboardActions;
 import foundationtext.KeyboardOptions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 import geometry.Sizes;
@@ -61,11 +61,11 @@ import groups.LayoutGroups;
 
 import helpers.ComposeHelpers;
 
-import internal.AdaptedFunctionReference;
-import internal.CallableReference;
-import internal.FloatRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.Arrangement$HorizontalOrVertical;

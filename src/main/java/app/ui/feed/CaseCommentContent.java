@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable comment row. Hash and equality cover all four fields in declaration order.

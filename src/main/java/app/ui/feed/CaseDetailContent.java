@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the tabbed case detail. selectedTabIndex is not checked against the size of tabs.

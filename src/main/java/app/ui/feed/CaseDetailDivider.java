@@ -2,11 +2,11 @@ package app.ui.feed;
 
 import androidx.compose.material.s2_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.CompositionTrace;

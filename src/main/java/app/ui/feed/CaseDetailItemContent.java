@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One name and value row in case details. Only value is checked for null; name is stored as

@@ -6,13 +6,13 @@ import com.syvaza.presenter.opportunities.cases.detail.CaseDetailFragment;
 
 import drawing.ResourceProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 

@@ -2,11 +2,11 @@ package app.ui.feed;
 
 import app.ui.base.BaseViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import vk.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to CaseDetailViewModel.onTabSelected on the given receiver.

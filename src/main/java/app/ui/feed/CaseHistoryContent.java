@@ -2,8 +2,8 @@ package app.ui.feed;
 
 import android.text.Spanned;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for case history rows. It has two variants: a field change, and a case being created or

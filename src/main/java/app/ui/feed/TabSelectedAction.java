@@ -1,11 +1,11 @@
 package app.ui.feed;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import vk.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that binds one tab index to the callback. Every invocation passes the same $index.

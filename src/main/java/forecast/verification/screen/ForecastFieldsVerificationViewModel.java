@@ -42,13 +42,13 @@ public final class ForecastFieldsVerificationViewModel extends BaseFragmentViewM
     public final List<ForecastFieldVerificationRowContent> verificationFields;
 
     public ForecastFieldsVerificationViewModel(Bundle verificationFieldsBundle) {
-        super(new ForecastFieldsVerificationContent(EmptyList.f));
+        super(new ForecastFieldsVerificationContent(EmptyList.INSTANCE));
         Intrinsics.g(verificationFieldsBundle, "verificationFieldsBundle");
         // Returns null when the key is missing or holds another type.
         ArrayList parcelableArrayList = verificationFieldsBundle.getParcelableArrayList("verificationFields");
         // The fallback keeps verificationFields non-null, so an absent list shows an empty screen
         // instead of failing.
-        this.verificationFields = parcelableArrayList != null ? parcelableArrayList : EmptyList.f;
+        this.verificationFields = parcelableArrayList != null ? parcelableArrayList : EmptyList.INSTANCE;
         String screenName = getResources().getString(com.syvaza.R.string.forecast_fields_verification_screen_name);
         Intrinsics.f(screenName, "resources.getString(R.st…verification_screen_name)");
         final class LoadScreenAction extends Lambda implements Function0 {

@@ -6,9 +6,9 @@ import android.support.v4.media.StringBuilderHelper;
 import androidx.compose.ui.text.input.StringConcatHelper;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle to NavArgsLazy.

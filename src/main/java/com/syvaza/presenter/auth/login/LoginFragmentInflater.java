@@ -9,10 +9,10 @@ import java.util.Objects;
 
 import databinding.FragmentLoginBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the binding for fragment_login. The fragment reaches it through getBindingInflater.

@@ -8,7 +8,7 @@ import app.login2.LoginOAuthViewModel;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyFactoryKt;
 
 import kotlin.LazyThreadSafetyMode;
@@ -17,10 +17,10 @@ import runtime.ComposableLambdaKt;
 
 import databinding.FragmentComposeBinding;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OAuth login screen. It takes no navigation arguments and overrides neither experienceEvent nor

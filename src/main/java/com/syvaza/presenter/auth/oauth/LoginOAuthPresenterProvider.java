@@ -6,10 +6,10 @@ import androidx.activity.ComponentScopeKt;
 
 import app.login2.LoginOAuthViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoginOAuthPresenterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;

@@ -12,7 +12,7 @@ import app.auth.passwordless.PasswordLessLoginViewModel;
 import com.syvaza.common.ui.fragment.BaseFragment;
 import com.syvaza.logging.core.LogKeys$Analytics$Events$Experience;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyFactoryKt;
 
 import kotlin.LazyThreadSafetyMode;
@@ -21,13 +21,13 @@ import runtime.ComposableLambdaKt;
 
 import databinding.FragmentPasswordLessLoginBinding;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavArgsLazy;
 

@@ -6,10 +6,10 @@ import androidx.activity.ComponentScopeKt;
 
 import app.auth.passwordless.PasswordLessLoginViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves PasswordLessLoginViewModel from the given component's scope with no qualifier.

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.o_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Returns the fragment's arguments for NavArgsLazy. If there is no bundle, it throws instead of

@@ -8,14 +8,14 @@ import compose.ComposableLambdaKt;
 
 import ui.binding.ComposeItemBinding;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactoryKt;
 
 import welbefen.AllWelbeFenContent;

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import ui.binding.ComposeItemBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import vk.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingInflater extends FunctionReference implements Function1<LayoutInflater, ComposeItemBinding> {
     public static final BindingInflater INSTANCE = new BindingInflater();

@@ -17,17 +17,17 @@ import ui.binding.ComposeItemBinding;
 
 import delegates.ViewModelLazy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactoryKt;
 
 public final class CasesFragment extends BaseFragment {

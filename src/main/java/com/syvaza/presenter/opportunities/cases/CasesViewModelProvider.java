@@ -6,10 +6,10 @@ import androidx.activity.KoinComponentKt;
 
 import app.cases.CasesViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class CasesViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;

@@ -32,7 +32,7 @@ import collections.CollectionsKt;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.BackgroundKt;
 
@@ -42,10 +42,10 @@ import foundation.BorderKt;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -57,8 +57,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxAlignModifier;

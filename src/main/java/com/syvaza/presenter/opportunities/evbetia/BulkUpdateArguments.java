@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import vk.DefaultConstructorMarker;
 import vk.Intrinsics;
@@ -33,7 +33,7 @@ public final class BulkUpdateArguments implements Parcelable {
     }
 
     public BulkUpdateArguments(String trackingId, Map map, int mask, DefaultConstructorMarker marker) {
-        this("", (Map) EmptyMap.INSTANCE);
+        this("", (Map) MapsKt.emptyMap());
     }
 
     public BulkUpdateArguments() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.o_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to NavArgsLazy. A missing bundle is an error, not an

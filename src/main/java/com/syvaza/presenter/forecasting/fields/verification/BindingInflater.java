@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

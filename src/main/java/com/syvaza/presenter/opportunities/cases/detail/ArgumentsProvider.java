@@ -7,9 +7,9 @@ import android.support.v4.media.StringBuilderHelper;
 import androidx.compose.ui.text.input.StringConcatHelper;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import vk.Lambda;
 
 public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
     public final Fragment fragment;

@@ -11,7 +11,7 @@ import ui.binding.RichTextEditorBinding;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Maps a tapped toolbar control to the presenter. Toggles get the control's current state, the

@@ -11,7 +11,7 @@ import el.p;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Called with the link dialog once it is confirmed. Reads the text and link fields and inserts or

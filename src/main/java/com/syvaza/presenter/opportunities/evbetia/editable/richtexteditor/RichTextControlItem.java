@@ -10,7 +10,7 @@ import com.syvaza.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * One list row per editor toolbar icon. The content object doubles as the row id, and the layout

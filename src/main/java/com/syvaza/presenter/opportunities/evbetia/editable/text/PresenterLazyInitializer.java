@@ -7,7 +7,7 @@ import androidx.activity.z_2;
 import evbetia.editable.text.TextPriviTraViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -28,6 +28,6 @@ public final class PresenterLazyInitializer extends Lambda implements Function0<
     public final Object invoke() {
         // Only the view model class and the parameter supplier are passed; the middle argument is
         // null.
-        return z_2.s(this.$this_viewModel).a(Reflection.a(TextPriviTraViewModel.class), null, this.$initializer);
+        return z_2.s(this.$this_viewModel).a(Reflection.getOrCreateKotlinClass(TextPriviTraViewModel.class), null, this.$initializer);
     }
 }

@@ -31,7 +31,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import util.ColorUtil;
@@ -46,7 +46,7 @@ public final class TextPriviTraFragment extends BaseFragment {
      * Despite its name, this holds the navigation arguments. They are read from the fragment's
      * Bundle on first access.
      */
-    public final NavArgsLazy viewModel$delegate = new NavArgsLazy<>(Reflection.a(TextPriviTraFragmentArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy viewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TextPriviTraFragmentArgs.class), new FragmentArgumentsProvider(this));
     public final TextPriviTraBindingInflater bindingInflater = TextPriviTraBindingInflater.INSTANCE;
     public static final int $stable = 0;
 

@@ -1,0 +1,6 @@
+/* Helper: another spelling of helpers.ResourceProvider. */
+package common;
+
+public class ResourceProvider extends helpers.ResourceProvider {
+    protected ResourceProvider() { }
+}

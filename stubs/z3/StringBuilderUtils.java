@@ -1,0 +1,6 @@
+/* Helper: another spelling of strings.StringBuilderUtils (start of a data class's toString). */
+package z3;
+
+public class StringBuilderUtils extends strings.StringBuilderUtils {
+    protected StringBuilderUtils() { }
+}
