@@ -1,4 +1,4 @@
-/* Stub for kotlin.collections.MapsKt: F = mapOf(pairs), G = mutableMapOf(pairs), M = toMutableMap. */
+/* Stub for kotlin.collections.MapsKt: F = mapOf(pairs) (for either Pair spelling), G = mutableMapOf(pairs), M = toMutableMap. */
 package kotlin.collections;
 
 import mapping.MapsTo;
@@ -7,6 +7,8 @@ import mapping.MapsTo;
 public interface f0_2 {
     @MapsTo("mapOf")
     static java.util.Map F(hk.j_2... pairs) { throw null; }
+    @MapsTo("mapOf")
+    static java.util.Map F(kotlin.Pair... pairs) { throw null; }
     @MapsTo("mutableMapOf")
     static java.util.Map G(hk.j_2... pairs) { throw null; }
     @MapsTo("toMutableMap")

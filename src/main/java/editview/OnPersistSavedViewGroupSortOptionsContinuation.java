@@ -2,7 +2,7 @@ package editview;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import mk.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -22,6 +22,6 @@ public final class FilterSummary extends AbstractSupport {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FilterSummary) && Intrinsics.areEqual(null, null);
+        return (obj instanceof FilterSummary) && Intrinsics.areEqual((Object) null, null);
     }
 }

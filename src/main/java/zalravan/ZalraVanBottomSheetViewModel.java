@@ -80,7 +80,7 @@ public final class ZalraVanBottomSheetViewModel extends BottomSheetViewModel<Zal
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new LoadScreenAction(continuation);
+            return new LoadScreenAction((Continuation) continuation);
         }
 
         @Override // uk.Function2

@@ -11,7 +11,7 @@ public interface ListItem {
   /**
    * Receives the root view inflated for this item.
    */
-  Function1<View, Unit> getBinder();
+  Function1<View, ?> getBinder();
   /**
    * Used as the layout resource id that the adapter inflates.
    */

@@ -17,7 +17,7 @@ public final class NoOpContextElement extends AbstractCoroutineContextElement {
 
     public final boolean equals(Object obj) {
         // Any two instances compare equal, because comparing null with null is always true.
-        return this == obj || ((obj instanceof NoOpContextElement) && Intrinsics.areEqual(null, null));
+        return this == obj || ((obj instanceof NoOpContextElement) && Intrinsics.areEqual((Object) null, null));
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import com.syvaza.presenter.main.UserState;
 
-import kotlinx.coroutines.flow.StateFlow;
+import flow.StateFlow;
 
 public final class ServiceLocator {
 

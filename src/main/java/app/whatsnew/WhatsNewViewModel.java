@@ -69,7 +69,7 @@ public final class WhatsNewViewModel extends BaseFragmentViewModel<ScreenState> 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Continuation continuation = (Continuation) obj2;
-            return ((LoadScreenJob) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadScreenJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

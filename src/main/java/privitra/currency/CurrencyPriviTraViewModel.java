@@ -97,7 +97,7 @@ public final class CurrencyPriviTraViewModel extends BottomSheetViewModel<Curren
         this.displayAmount = strippedAmount != null ? strippedAmount : "";
         String string = getResources().getString(com.syvaza.R.string.crm_field_screen_name);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026ng.crm_field_screen_name)");
-        this.screen = new RetryOptions(string, new Function0<Unit>() {
+        this.screen = new RetryOptions(string, (kotlin.jvm.functions.Function0) new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class EnterPasswordViewModel extends BaseFragmentViewModel<EnterPas
         // nothing on this screen.
         String screenName = getResources().getString(com.syvaza.R.string.pre_login_screen_name);
         Intrinsics.f(screenName, "resources.getString(R.st\u2026ng.pre_login_screen_name)");
-        this.screenState = new RetryOptions(screenName, NoOpAction.Instance);
+        this.screenState = new RetryOptions(screenName, (Function0) NoOpAction.Instance);
         // The password starts empty and is never null.
         this.password = "";
     }

@@ -24,13 +24,13 @@ public final class LoadScreenCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadScreenCoroutine(continuation);
+        return new LoadScreenCoroutine((Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Runs the body at once on a new instance and returns Unit without waiting for a resume.
-        LoadScreenCoroutine coroutine = new LoadScreenCoroutine(continuation);
+        LoadScreenCoroutine coroutine = new LoadScreenCoroutine((Continuation) continuation);
         coroutine.invokeSuspend(Unit.a);
         return Unit.a;
     }

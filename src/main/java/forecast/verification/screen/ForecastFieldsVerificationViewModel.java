@@ -96,7 +96,7 @@ public final class ForecastFieldsVerificationViewModel extends BaseFragmentViewM
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                LoadScreenSuspend suspend = (LoadScreenSuspend) create((CoroutineScope) p1, (Continuation) p2);
+                LoadScreenSuspend suspend = (LoadScreenSuspend) create((CoroutineScope) p1, (kotlin.coroutines.Continuation<?>) p2);
                 Unit unit = Unit.a;
                 // The body has no suspension point. invoke runs it straight through and always
                 // returns Unit.
