@@ -4,7 +4,7 @@ import com.syvaza.common.network.NetworkManager;
 
 import app.core.async.Injector;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import com.syvaza.presenter.main.UserState;
 
