@@ -385,7 +385,7 @@ public final class ColorUtil implements TimeLogger, DebugLog {
     public static final ParametersHolder wrapVarargs(Object... args) {
         // The copy keeps later changes to the caller's array out of the holder.
         Object[] wrapped = {new VarargParameters(Arrays.copyOf(args, args.length))};
-        return new ParametersHolder(n.s0(wrapped));
+        return new ParametersHolder(n.s0(wrapped), null);
     }
 
     public static final Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {

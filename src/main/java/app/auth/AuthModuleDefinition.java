@@ -58,21 +58,21 @@ public final class AuthModuleDefinition extends Lambda implements Function1<Modu
         Kind kind = Kind.Factory;
         // Keys carry no name qualifier, so adding a second definition for any of these types to
         // this module would collide with the existing one.
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthApi.class), null, AuthApiDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(OktaApi.class), null, OktaApiDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyvazaOAuthNetworkService.class), null, OAuthNetworkServiceDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDependencies.class), null, AuthSessionDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, LoginRepositoryDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null, AuthTokenUseCaseDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, AuthFlowDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthStorage.class), null, AuthStorageDefinition.INSTANCE, kind), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthApi.class), null, AuthApiDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(OktaApi.class), null, OktaApiDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyvazaOAuthNetworkService.class), null, OAuthNetworkServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDependencies.class), null, AuthSessionDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, LoginRepositoryDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null, AuthTokenUseCaseDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, AuthFlowDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthStorage.class), null, AuthStorageDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         // OAuthServiceImpl is bound under TokenService. Callers must ask for TokenService, because
         // requesting the implementation class finds no definition.
-        qo.e_2 singleFactory = p0_2.f(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TokenService.class), null, AuthRepositoryDefinition.INSTANCE, Kind.Singleton), $this$module);
+        org.koin.core.instance.SingleInstanceFactory singleFactory = p0_2.f(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TokenService.class), null, AuthRepositoryDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         // When the module is flagged for it, the singleton is also queued for creation at start
-        if ($this$module.a) {
-            $this$module.c.add(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(singleFactory);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import model.WorkSpec;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Used for specs that require charging. A tracked false counts as violated.

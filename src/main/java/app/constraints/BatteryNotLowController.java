@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import model.WorkSpec;
 
-import trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 
 /**
  * Used for specs that require battery-not-low. A tracked false counts as violated.

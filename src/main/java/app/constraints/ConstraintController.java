@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import model.WorkSpec;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Links one WorkSpec constraint to tracker values. Subclasses say whether a spec uses the

@@ -8,7 +8,7 @@ import model.WorkSpec;
 
 import network.NetworkState;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Used only for specs whose required network type is CONNECTED.

@@ -48,7 +48,7 @@ public final class CrashlyticsModuleInit extends Lambda implements Function1 {
       CrashlyticsLoggerDefinition loggerDefinition = CrashlyticsLoggerDefinition.INSTANCE;
       Qualifier rootScope = Qualifiers.rootScopeQualifier;
       Kind kind = Kind.Singleton;
-      BeanDefinitionHolder loggerHolder = DefinitionHelper.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Logger.Tree.class), loggerQualifier, loggerDefinition, kind), $this$module);
+      BeanDefinitionHolder loggerHolder = DefinitionHelper.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Logger.Tree.class), loggerQualifier, loggerDefinition, kind, java.util.Collections.emptyList()), $this$module);
       // Holders are collected only when the module auto-registers.
       if ($this$module.autoRegister) {
          $this$module.holders.add(loggerHolder);
@@ -56,7 +56,7 @@ public final class CrashlyticsModuleInit extends Lambda implements Function1 {
 
       CrashlyticsDefinition crashlyticsDefinition = CrashlyticsDefinition.INSTANCE;
       // Bound without a qualifier to match the unqualified lookup in CrashlyticsLoggerDefinition.
-      BeanDefinitionHolder crashlyticsHolder = DefinitionHelper.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, crashlyticsDefinition, kind), $this$module);
+      BeanDefinitionHolder crashlyticsHolder = DefinitionHelper.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, crashlyticsDefinition, kind, java.util.Collections.emptyList()), $this$module);
       if ($this$module.autoRegister) {
          $this$module.holders.add(crashlyticsHolder);
       }

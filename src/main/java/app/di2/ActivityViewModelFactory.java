@@ -38,6 +38,6 @@ public final class ActivityViewModelFactory extends Lambda implements Function2<
         String meetingitemid = (String) destructured[6];
 
 
-        return new DraviVioViewModel(repId, token, schema, geneKey, contactId,orgId,meetingitemid,(DraviVioRepository) $this$viewModel.a(Reflection.a(DraviVioRepository.class), null, null));
+        return new DraviVioViewModel(repId, token, schema, geneKey, contactId,orgId,meetingitemid,(DraviVioRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraviVioRepository.class), null, null));
     }
 }

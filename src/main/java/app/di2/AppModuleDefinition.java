@@ -97,50 +97,50 @@ public final class AppModuleDefinition extends Lambda implements Function1<Modul
         ContactViewModelFactory contactViewModelFactory = ContactViewModelFactory.INSTANCE;
         AccountViewModelFactory accountViewModelFactory = AccountViewModelFactory.INSTANCE;
         // Every definition is registered as a factory in the root scope
-        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(OpportunityViewModel.class), null, opportunityViewModelInitializer, kind), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OpportunityViewModel.class), null, opportunityViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
         // NumberFormat and DecimalFormat are mutable and not thread-safe. Registering them as
         // factories gives each consumer its own formatter instead of one shared object.
-        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(NumberFormat.class), null, numberFormatFactory, kind), $this$module);
-        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(DecimalFormat.class), null, decimalFormatFactory, kind), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NumberFormat.class), null, numberFormatFactory, kind, java.util.Collections.emptyList()), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DecimalFormat.class), null, decimalFormatFactory, kind, java.util.Collections.emptyList()), $this$module);
         // The registered class comes from the type given here, not from the factory's name:
         // ContactViewModelFactory produces EditViewViewModel. This type must match the return type
         // of the factory's invoke, because the resolved object is cast to the registered type when
         // it is used.
-        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(EditViewViewModel.class), null, contactViewModelFactory, kind), $this$module);
-        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(SolbeNixViewModel.class), null, accountViewModelFactory, kind), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(EditViewViewModel.class), null, contactViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SolbeNixViewModel.class), null, accountViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
         // The qualifier argument is null, so each class is resolved by type alone. A class should
         // appear only once in this list, otherwise type-only lookups can reach just one of the
         // definitions.
-        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(TalveZaFilterViewModel.class), null, serviceViewModelInitializer, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(FilterOperandViewModel.class), null, stateViewModelInitializer, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ZalraVanBottomSheetViewModel.class), null, listViewModelInitializer, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(OpportunityDetailsViewModel.class), null, opportunityDetailsViewModelInitializer, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(EvsaNixViewModel.class), null, reportViewModelInitializer, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ActivityListViewModel.class), null, flowViewModelInitializer, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ActivityBodyViewModel.class), null, activityBodyViewModelInitializer, kind), $this$module);
+        DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TalveZaFilterViewModel.class), null, serviceViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FilterOperandViewModel.class), null, stateViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ZalraVanBottomSheetViewModel.class), null, listViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OpportunityDetailsViewModel.class), null, opportunityDetailsViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(EvsaNixViewModel.class), null, reportViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ActivityListViewModel.class), null, flowViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ActivityBodyViewModel.class), null, activityBodyViewModelInitializer, kind, java.util.Collections.emptyList()), $this$module);
 		// TextPriviTraViewModel and RichTextEditorViewModel read the same ten-value
 		// VarargParameters layout. Changing the order for one means changing it in both factories
 		// and at every call site.
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(TextPriviTraViewModel.class), null, bulkUpdateViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(CurrencyPriviTraViewModel.class), null, brileVelViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(CheckboxPriviTraViewModel.class), null, modelViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(DatePriviTraViewModel.class), null, validationViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(NumberPriviTraViewModel.class), null, reportViewModelFactory1, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(PercentagePriviTraViewModel.class), null, scheduleViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ReferencePriviTraViewModel.class), null, forecastViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(PicklistPriviTraViewModel.class), null, timelineViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(MultiPicklistPriviTraViewModel.class), null, summaryViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(RichTextEditorViewModel.class), null, richTextEditorViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TextPriviTraViewModel.class), null, bulkUpdateViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CurrencyPriviTraViewModel.class), null, brileVelViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CheckboxPriviTraViewModel.class), null, modelViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DatePriviTraViewModel.class), null, validationViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NumberPriviTraViewModel.class), null, reportViewModelFactory1, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PercentagePriviTraViewModel.class), null, scheduleViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReferencePriviTraViewModel.class), null, forecastViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PicklistPriviTraViewModel.class), null, timelineViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MultiPicklistPriviTraViewModel.class), null, summaryViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RichTextEditorViewModel.class), null, richTextEditorViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
 		// This factory reads six values and passes the sixth after the repository, so its call
 		// order differs from its constructor order.
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ValidationRuleViewModel.class), null, validationRuleErrorViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(AllWelbeFenViewModel.class), null, editorStateViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ReadOnlyPriviTraBottomSheetViewModel.class), null, editableFieldViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ReadOnlyPriviTraFragmentViewModel.class), null, listItemViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(CasesViewModel.class), null, searchViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(FeedViewModel.class), null, detailsViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(RaldalixLetsGoViewModel.class), null, historyViewModelFactory, kind), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(DraviVioViewModel.class), null, activityViewModelFactory, kind), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ValidationRuleViewModel.class), null, validationRuleErrorViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AllWelbeFenViewModel.class), null, editorStateViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReadOnlyPriviTraBottomSheetViewModel.class), null, editableFieldViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReadOnlyPriviTraFragmentViewModel.class), null, listItemViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CasesViewModel.class), null, searchViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, detailsViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RaldalixLetsGoViewModel.class), null, historyViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DraviVioViewModel.class), null, activityViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BrileVelViewModelFactory extends Lambda implements Function2<
 		// The first call parameter must be a CurrencyPriviTraArguments, or this cast throws
 		// ClassCastException.
 		CurrencyPriviTraArguments arguments = (CurrencyPriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", CurrencyPriviTraArguments.class, 0);
-		return new CurrencyPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null), (CurrencyLoader) $this$viewModel.a(Reflection.a(CurrencyLoader.class), null, null), (DecimalFormat) $this$viewModel.a(Reflection.a(DecimalFormat.class), null, null));
+		return new CurrencyPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), (CurrencyLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CurrencyLoader.class), null, null), (DecimalFormat) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DecimalFormat.class), null, null));
 	}
 }

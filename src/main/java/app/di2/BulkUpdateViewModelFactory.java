@@ -45,6 +45,6 @@ public final class BulkUpdateViewModelFactory extends Lambda implements Function
 		boolean hasEnableLayoutEdits = (Boolean) parameters.component8();
 		BulkUpdateArguments arguments = (BulkUpdateArguments) parameters.component9();
 
-		return new TextPriviTraViewModel(action, bulkUpdateName, size, contributingMember, placeholderId, filter, opportunityModelName, scheduleId, hasEnableLayoutEdits,arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new TextPriviTraViewModel(action, bulkUpdateName, size, contributingMember, placeholderId, filter, opportunityModelName, scheduleId, hasEnableLayoutEdits,arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

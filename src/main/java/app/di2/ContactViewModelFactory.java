@@ -26,6 +26,6 @@ public final class ContactViewModelFactory extends Lambda implements Function2<S
         // The first call parameter must be an EditViewArguments. Any other type fails this cast
         // with ClassCastException.
         EditViewArguments arguments = (EditViewArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", EditViewArguments.class, 0);
-        return new EditViewViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+        return new EditViewViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
     }
 }

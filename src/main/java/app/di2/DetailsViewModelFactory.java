@@ -39,6 +39,6 @@ public final class DetailsViewModelFactory extends Lambda implements Function2<S
 		String serviceUrl = (String) destructured[7];
 		String gettingStartedCues = (String) parameters.component8();
 		return new FeedViewModel(caseNumber, stackVisibility, taskName, windowTitle, taskData, taskContext, readOnlyMode, serviceUrl, gettingStartedCues,
-				(ServiceHolder) $this$viewModel.a(Reflection.a(ServiceHolder.class), null, null));
+				(ServiceHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
 	}
 }

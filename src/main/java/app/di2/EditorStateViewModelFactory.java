@@ -22,6 +22,6 @@ public final class EditorStateViewModelFactory extends Lambda implements Functio
 
 	@Override
 	public final AllWelbeFenViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
-			return new AllWelbeFenViewModel((OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null), (PendoTracker) $this$viewModel.a(Reflection.a(PendoTracker.class), null, null));
+			return new AllWelbeFenViewModel((OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), (PendoTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PendoTracker.class), null, null));
 	}
 }

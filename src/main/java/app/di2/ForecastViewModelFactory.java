@@ -26,6 +26,6 @@ public final class ForecastViewModelFactory extends Lambda implements Function2<
 		// The first call parameter must be a ReferencePriviTraArguments. Any other type fails this
 		// cast.
 		ReferencePriviTraArguments arguments = (ReferencePriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", ReferencePriviTraArguments.class, 0);
-		return new ReferencePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new ReferencePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

@@ -26,6 +26,6 @@ public final class ModelViewModelFactory extends Lambda implements Function2<Sco
 		// The caller must pass a CheckboxPriviTraArguments as the first parameter. Any other type
 		// fails this cast.
 		CheckboxPriviTraArguments arguments = (CheckboxPriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", CheckboxPriviTraArguments.class, 0);
-		return new CheckboxPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new CheckboxPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

@@ -26,6 +26,6 @@ public final class ReportViewModelFactory extends Lambda implements Function2<Sc
 		// The first call parameter must be a NumberPriviTraArguments. Any other type fails this
 		// cast.
 		NumberPriviTraArguments arguments = (NumberPriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", NumberPriviTraArguments.class, 0);
-		return new NumberPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new NumberPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

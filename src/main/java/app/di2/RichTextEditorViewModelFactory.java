@@ -46,8 +46,8 @@ public final class RichTextEditorViewModelFactory extends Lambda implements Func
 
 		return new RichTextEditorViewModel(action, bulkUpdateName, size, contributingMember,
 				placeholderId, filter, opportunityModelName, scheduleId, hasEnableLayoutEdits,
-				arguments, (h_2) $this$viewModel.a(Reflection.a(h_2.class), null, null),
-				(OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null)
+				arguments, (h_2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(h_2.class), null, null),
+				(OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null)
 		);
 	}
 }

@@ -26,6 +26,6 @@ public final class ScheduleViewModelFactory extends Lambda implements Function2<
 		// The first call parameter must be a PercentagePriviTraArguments. Any other type fails
 		// this cast.
 		PercentagePriviTraArguments arguments = (PercentagePriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", PercentagePriviTraArguments.class, 0);
-		return new PercentagePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new PercentagePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

@@ -23,6 +23,6 @@ public final class SearchViewModelFactory extends Lambda implements Function2<Sc
 	public final CasesViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
 		// The first call parameter must be a String. Any other type fails this cast.
 		String value = (String) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class, 0);
-		return new CasesViewModel(value, (ServiceHolder) $this$viewModel.a(Reflection.a(ServiceHolder.class), null, null));
+		return new CasesViewModel(value, (ServiceHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
 	}
 }

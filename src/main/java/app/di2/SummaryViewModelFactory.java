@@ -26,6 +26,6 @@ public final class SummaryViewModelFactory extends Lambda implements Function2<S
 		// The first call parameter must be a MultiPicklistPriviTraArguments. Any other type fails
 		// this cast.
 		MultiPicklistPriviTraArguments arguments = (MultiPicklistPriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", MultiPicklistPriviTraArguments.class, 0);
-		return new MultiPicklistPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new MultiPicklistPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

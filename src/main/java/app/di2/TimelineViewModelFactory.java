@@ -26,6 +26,6 @@ public final class TimelineViewModelFactory extends Lambda implements Function2<
 		// The first call parameter must be a PicklistPriviTraArguments. Any other type fails this
 		// cast.
 		PicklistPriviTraArguments arguments = (PicklistPriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", PicklistPriviTraArguments.class, 0);
-		return new PicklistPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new PicklistPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

@@ -40,6 +40,6 @@ public final class ValidationRuleErrorViewModelFactory extends Lambda implements
 		String argument = (String) destructured[5];
 
 
-		return new ValidationRuleViewModel(typeName,id,validationRuleError,title,description,(OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null), argument);
+		return new ValidationRuleViewModel(typeName,id,validationRuleError,title,description,(OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), argument);
 	}
 }

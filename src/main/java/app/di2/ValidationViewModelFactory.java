@@ -26,6 +26,6 @@ public final class ValidationViewModelFactory extends Lambda implements Function
 		// The first call parameter must be a DatePriviTraArguments. Any other type fails this
 		// cast.
 		DatePriviTraArguments arguments = (DatePriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", DatePriviTraArguments.class, 0);
-		return new DatePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new DatePriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

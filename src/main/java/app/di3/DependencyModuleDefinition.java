@@ -39,13 +39,13 @@ public final class DependencyModuleDefinition extends Lambda implements Function
         // Kind.Factory applies to all four, so every lookup builds a new instance, view models
         // included. Nothing is cached by the module.
         Kind kind = Kind.Factory;
-        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AllDashboardsViewModel.class), null, viewModelCreator, kind), module);
+        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AllDashboardsViewModel.class), null, viewModelCreator, kind, java.util.Collections.emptyList()), module);
         ParamViewModelCreator paramViewModelCreator = ParamViewModelCreator.INSTANCE;
-        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DashboardWidgetsViewModel.class), null, paramViewModelCreator, kind), module);
+        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DashboardWidgetsViewModel.class), null, paramViewModelCreator, kind, java.util.Collections.emptyList()), module);
         ResourcesDependencyFactory resourcesFactory = ResourcesDependencyFactory.INSTANCE;
-        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DashboardsCache.class), null, resourcesFactory, kind), module);
+        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DashboardsCache.class), null, resourcesFactory, kind, java.util.Collections.emptyList()), module);
         GsonDependencyFactory gsonFactory = GsonDependencyFactory.INSTANCE;
-        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PulseWidgetMapper.class), null, gsonFactory, kind), module);
+        j_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PulseWidgetMapper.class), null, gsonFactory, kind, java.util.Collections.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

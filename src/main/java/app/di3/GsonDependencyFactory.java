@@ -32,6 +32,6 @@ public final class GsonDependencyFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PulseWidgetMapper((Resources) $this$factory.a(Reflection.getOrCreateKotlinClass(Resources.class), null, null), (h_2) $this$factory.a(Reflection.getOrCreateKotlinClass(h_2.class), null, null));
+        return new PulseWidgetMapper((Resources) $this$factory.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null), (h_2) $this$factory.get(Reflection.getOrCreateKotlinClass(h_2.class), null, null));
     }
 }

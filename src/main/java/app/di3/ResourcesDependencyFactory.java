@@ -30,6 +30,6 @@ public final class ResourcesDependencyFactory extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DashboardsCache((Resources) $this$factory.a(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
+        return new DashboardsCache((Resources) $this$factory.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 }

@@ -31,8 +31,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        DashboardServiceHolder dependency = (DashboardServiceHolder) $this$viewModel.a(Reflection.getOrCreateKotlinClass(DashboardServiceHolder.class), null, null);
-        DashboardRepository dependency2 = (DashboardRepository) $this$viewModel.a(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
-        return new AllDashboardsViewModel(dependency, dependency2, (DashboardsCache) $this$viewModel.a(Reflection.getOrCreateKotlinClass(DashboardsCache.class), null, null));
+        DashboardServiceHolder dependency = (DashboardServiceHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardServiceHolder.class), null, null);
+        DashboardRepository dependency2 = (DashboardRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
+        return new AllDashboardsViewModel(dependency, dependency2, (DashboardsCache) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardsCache.class), null, null));
     }
 }

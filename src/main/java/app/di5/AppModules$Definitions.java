@@ -45,17 +45,17 @@ public final class AppModules$Definitions extends Lambda implements Function1<Mo
     public Unit invoke(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Qualifier rootQualifier = Qualifiers.rootScopeQualifier;
-        BeanDefinitionHolder flagServiceFactory = p0_2.f(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FirebaseFlagService.class), null, DefaultStoreDefinition.INSTANCE, Kind.Singleton), $this$module);
+        BeanDefinitionHolder flagServiceFactory = p0_2.f(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FirebaseFlagService.class), null, DefaultStoreDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         // singletons of a module created at start are queued for eager creation
         if ($this$module.createdAtStart) {
             $this$module.eagerInstances.add(flagServiceFactory);
         }
         // A factory makes a new MainViewModel for each request, so it is never queued as an eager
         // instance.
-        DefinitionRegistry.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory), $this$module);
+        DefinitionRegistry.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), $this$module);
         // TokenService is registered after MainViewModel. That order is harmless because
         // MainViewModel resolves TokenService only when its definition runs, not at registration.
-        BeanDefinitionHolder tokenServiceFactory = p0_2.f(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TokenService.class), null, OAuthNetworkServiceDefinition.INSTANCE, Kind.Singleton), $this$module);
+        BeanDefinitionHolder tokenServiceFactory = p0_2.f(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TokenService.class), null, OAuthNetworkServiceDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         if ($this$module.createdAtStart) {
             $this$module.eagerInstances.add(tokenServiceFactory);
         }

@@ -44,16 +44,16 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // This binds the app.forecast2 ForecastViewModel. The factories that need a parent resolve
         // app.forecast's ForecastViewModel, a different class with the same simple name.
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastViewModel.class), null, OpportunityViewModelDefinition.INSTANCE, Kind.Factory), module);
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastTeamViewModel.class), null, FlaggedViewModelDefinition.INSTANCE, Kind.Factory), module);
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsViewModel.class), null, ConfigViewModelDefinition.INSTANCE, Kind.Factory), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastViewModel.class), null, OpportunityViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastTeamViewModel.class), null, FlaggedViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsViewModel.class), null, ConfigViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
         // BundleViewModelDefinition resolves NumberFormat from the scope, so keep this binding
         // alongside it.
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(NumberFormat.class), null, NumberFormatDefinition.INSTANCE, Kind.Factory), module);
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldUpdateViewModel.class), null, BundleViewModelDefinition.INSTANCE, Kind.Factory), module);
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldEditViewModel.class), null, ParamsViewModelDefinition.INSTANCE, Kind.Factory), module);
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsValidationViewModel.class), null, StateViewModelDefinition.INSTANCE, Kind.Factory), module);
-        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsVerificationViewModel.class), null, BundleStateDefinition.INSTANCE, Kind.Factory), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(NumberFormat.class), null, NumberFormatDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldUpdateViewModel.class), null, BundleViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldEditViewModel.class), null, ParamsViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsValidationViewModel.class), null, StateViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsVerificationViewModel.class), null, BundleStateDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

@@ -58,14 +58,14 @@ public final class AccountsRepositoryModules {
             Kind kind = Kind.Factory;
             // This TeamActivityApi binding has no qualifier, which is what lets
             // RepositoryServiceDefinition resolve it by type.
-            BeanDefinition<TeamActivityApi> beanDefinition = new BeanDefinition<>(b_2.f, Reflection.a(TeamActivityApi.class), null, retrofitHeadersServiceDefinition, kind);
+            BeanDefinition<TeamActivityApi> beanDefinition = new BeanDefinition<>(b_2.f, Reflection.a(TeamActivityApi.class), null, retrofitHeadersServiceDefinition, kind, java.util.Collections.emptyList());
             DefinitionRegistry.d(beanDefinition, $this$module);
             PlainServiceDefinition plainServiceDefinition = PlainServiceDefinition.INSTANCE;
-            BeanDefinition<AccountSavedViewSaver> beanDefinition2 = new BeanDefinition<>(b_2.f, Reflection.a(AccountSavedViewSaver.class), null, plainServiceDefinition, kind);
+            BeanDefinition<AccountSavedViewSaver> beanDefinition2 = new BeanDefinition<>(b_2.f, Reflection.a(AccountSavedViewSaver.class), null, plainServiceDefinition, kind, java.util.Collections.emptyList());
             DefinitionRegistry.d(beanDefinition2, $this$module);
             RepositoryServiceDefinition repositoryServiceDefinition = RepositoryServiceDefinition.INSTANCE;
             // AccountDataSource depends on the TeamActivityApi binding declared above.
-            BeanDefinition<AccountDataSource> beanDefinition3 = new BeanDefinition<>(b_2.f, Reflection.a(AccountDataSource.class), null, repositoryServiceDefinition, kind);
+            BeanDefinition<AccountDataSource> beanDefinition3 = new BeanDefinition<>(b_2.f, Reflection.a(AccountDataSource.class), null, repositoryServiceDefinition, kind, java.util.Collections.emptyList());
             DefinitionRegistry.d(beanDefinition3, $this$module);
             return Unit.INSTANCE;
         }

@@ -39,10 +39,10 @@ public final class AppModule extends Lambda implements Function1 {
         ResourcesProvider resources = ResourcesProvider.INSTANCE;
         uo.b_2 qualifier = vo.b_2.f;
         kind = Kind.Factory;
-        j_2.d(new oo.a_2<>(qualifier, Reflection.a(Resources.class), null, resources, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, Reflection.a(Resources.class), null, resources, kind, java.util.Collections.emptyList()), moduleBuilder);
         GsonProvider gson = GsonProvider.INSTANCE;
 
-        qo.e_2 gsonFactory = p0_2.f(new oo.a_2<>(qualifier, Reflection.a(com.google.gson.h_2.class), null, gson, Kind.Singleton), moduleBuilder);
+        qo.e_2 gsonFactory = p0_2.f(new oo.a_2<>(qualifier, Reflection.a(com.google.gson.h_2.class), null, gson, Kind.Singleton, java.util.Collections.emptyList()), moduleBuilder);
         // Only when the flag a is set are singleton definitions also added to c. The Factory above
         // never is.
         if (moduleBuilder.a) {
@@ -51,7 +51,7 @@ public final class AppModule extends Lambda implements Function1 {
 
         SplunkConfigProvider splunkConfig = SplunkConfigProvider.INSTANCE;
 
-        qo.e_2 appSplunkConfig = p0_2.f(new oo.a_2<>(qualifier, Reflection.a(AppInfo.class), null, splunkConfig, Kind.Singleton), moduleBuilder);
+        qo.e_2 appSplunkConfig = p0_2.f(new oo.a_2<>(qualifier, Reflection.a(AppInfo.class), null, splunkConfig, Kind.Singleton, java.util.Collections.emptyList()), moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.c.add(appSplunkConfig);
         }
@@ -60,7 +60,7 @@ public final class AppModule extends Lambda implements Function1 {
         uo.b_2 permissionFlowQualifier = new uo.b_2("PERMISSION_FLOW_NAME");
         ViewConfigProvider viewConfiguration = ViewConfigProvider.INSTANCE;
 
-        qo.e_2 mutableStateFlow = p0_2.f(new oo.a_2<>(qualifier, Reflection.a(s0_2.class), permissionFlowQualifier, viewConfiguration, Kind.Singleton), moduleBuilder);
+        qo.e_2 mutableStateFlow = p0_2.f(new oo.a_2<>(qualifier, Reflection.a(s0_2.class), permissionFlowQualifier, viewConfiguration, Kind.Singleton, java.util.Collections.emptyList()), moduleBuilder);
         if (moduleBuilder.a) {
             moduleBuilder.c.add(mutableStateFlow);
         }

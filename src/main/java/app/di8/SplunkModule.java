@@ -30,7 +30,7 @@ public final class SplunkModule extends Lambda implements Function1 {
         uo.b_2 qualifier = vo.b_2.f;
         // Factory kind re-runs SplunkRumProvider per lookup, re-checking n0_2.m each time.
         kind = Kind.Factory;
-        j_2.d(new oo.a_2(qualifier, Reflection.a(n0_2.class), null, rumProvider, kind), module);
+        j_2.d(new oo.a_2(qualifier, Reflection.a(n0_2.class), null, rumProvider, kind, java.util.Collections.emptyList()), module);
         return Unit.a;
     }
 }

@@ -30,7 +30,7 @@ public final class LoginViewModelInitializer extends r_2 implements uk.a_2 {
         // With no activity, as when the fragment is detached, this does nothing.
         if (activity != null) {
             ViewModelStore viewModelStore = activity.getViewModelStore();
-            w3.a_2 extras = activity.getDefaultViewModelCreationExtras();
+            w3.a_2 extras = (w3.a_2) activity.getDefaultViewModelCreationExtras();
             q_2.f(extras, "this.defaultViewModelCreationExtras");
             wo.b_2 scope = z_2.s(activity);
             cl.c_2 viewModelClass = i0_2.a(MainViewModel.class);

@@ -25,13 +25,17 @@ public final class OpportunityViewHelpers implements ComponentFactory, OnComplet
     public static final OpportunityViewHelpers INSTANCE = new OpportunityViewHelpers();
     public static final OpportunityViewHelpers BACKGROUND_INSTANCE = new OpportunityViewHelpers();
 
-    public static final Object resolveService(wo.b_2 scope, String name, to.a_2 parameters, String type, Class expectedType, int flags) {
+    public static final Object resolveService(Object scope, String name, Object parameters, String type, Class expectedType, int flags) {
         // The name and type strings serve only as parameter names in the null-check messages.
         // Flags and expectedType are passed on to parameters.
         Intrinsics.checkNotNullParameter(scope, name);
         Intrinsics.checkNotNullParameter(parameters, type);
-        return parameters.a(flags, Reflection.getOrCreateKotlinClass(expectedType));
+        return ((to.a_2) parameters).a(flags, Reflection.getOrCreateKotlinClass(expectedType));
     }
+
+    public static final Object try_unpackParameters(Object scope, String name, Object parameters, String type, Class expectedType, int flags) { return resolveService(scope, name, parameters, type, expectedType, flags); }
+
+    public static final Object checkedElementAt(Object scope, String name, Object parameters, String type, Class expectedType, int flags) { return resolveService(scope, name, parameters, type, expectedType, flags); }
 
     public static final String getStringResource(OpportunityViewModel self, int resId, String context) {
         String string = self.getResources().getString(resId);

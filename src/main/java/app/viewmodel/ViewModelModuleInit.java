@@ -38,7 +38,7 @@ public final class ViewModelModuleInit extends Lambda implements Function1 {
       // Factory kind: every lookup builds a new NetworkViewModel, none is shared.
       Kind kind = Kind.Factory;
       // Declared in the root scope with no qualifier.
-      DefinitionRegistry.declare(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkViewModel.class), null, definition, kind), $this$module);
+      DefinitionRegistry.declare(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkViewModel.class), null, definition, kind, java.util.Collections.emptyList()), $this$module);
       return Unit.INSTANCE;
    }
 }

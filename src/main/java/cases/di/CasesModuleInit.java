@@ -37,7 +37,7 @@ public final class CasesModuleInit extends Lambda implements Function1 {
     // The Factory kind builds a new view model on each request instead of reusing one instance.
     Kind kind = Kind.Factory;
     // Factory definition for the view model, added to the module.
-    BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AlvaViaViewModel.class), null, definition, kind);
+    BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AlvaViaViewModel.class), null, definition, kind, java.util.Collections.emptyList());
     // The bean is keyed by its class and qualifier, so a second definition with the same pair
     // conflicts with this one.
     j_2.d(beanDefinition, $this$module);

@@ -40,40 +40,40 @@ public final class AnalyticsModuleInit extends Lambda implements Function1 {
         Module analyticsModule = AnalyticsModuleKt.analyticsModule;
         StringQualifier defaultTreeQualifier = new StringQualifier("MixpanelDefaultTree");
         ExternalLoggerDefinition externalLoggerDefinition = ExternalLoggerDefinition.INSTANCE;
-        StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         // Both trees share the type Logger.Tree, so only their qualifiers tell them apart. The two
         // qualifier strings must stay distinct.
-        SingleInstanceFactory defaultTreeFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.Tree.class), defaultTreeQualifier, externalLoggerDefinition, kind), module);
+        SingleInstanceFactory defaultTreeFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.Tree.class), defaultTreeQualifier, externalLoggerDefinition, kind, java.util.Collections.emptyList()), module);
         // singletons of a module created at start are also kept as eager instances
-        if (module._createdAtStart) {
-            module.eagerInstances.add(defaultTreeFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(defaultTreeFactory);
         }
         StringQualifier legacyTreeQualifier = new StringQualifier("MixpanelLegacyTree");
         LegacyLoggerDefinition legacyLoggerDefinition = LegacyLoggerDefinition.INSTANCE;
-        SingleInstanceFactory legacyTreeFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.Tree.class), legacyTreeQualifier, legacyLoggerDefinition, kind), module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(legacyTreeFactory);
+        SingleInstanceFactory legacyTreeFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.Tree.class), legacyTreeQualifier, legacyLoggerDefinition, kind, java.util.Collections.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(legacyTreeFactory);
         }
         MixpanelApiDefinition mixpanelApiDefinition = MixpanelApiDefinition.INSTANCE;
         Kind factoryKind = Kind.Factory;
         // Factory kind with no qualifier. Caching by instance name happens inside
         // MixpanelApiDefinition, and no eager-instance step follows.
-        Declarations.declareFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MixpanelAPI.class), null, mixpanelApiDefinition, factoryKind), module);
+        Declarations.declareFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MixpanelAPI.class), null, mixpanelApiDefinition, factoryKind, java.util.Collections.emptyList()), module);
         DefaultLoggerDefinition defaultLoggerDefinition = DefaultLoggerDefinition.INSTANCE;
         // The unqualified interactor. ExternalLoggerDefinition resolves it, and so does any get
         // without a qualifier.
-        SingleInstanceFactory defaultInteractorFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, defaultLoggerDefinition, kind), module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(defaultInteractorFactory);
+        SingleInstanceFactory defaultInteractorFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, defaultLoggerDefinition, kind, java.util.Collections.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(defaultInteractorFactory);
         }
         // Must equal the "legacy" name LegacyLoggerDefinition resolves with; otherwise the legacy
         // tree cannot find its interactor.
         StringQualifier legacyQualifier = new StringQualifier("legacy");
         LegacyLoggerFactoryDefinition legacyLoggerFactoryDefinition = LegacyLoggerFactoryDefinition.INSTANCE;
-        SingleInstanceFactory legacyInteractorFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), legacyQualifier, legacyLoggerFactoryDefinition, kind), module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(legacyInteractorFactory);
+        SingleInstanceFactory legacyInteractorFactory = p0_2.f(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), legacyQualifier, legacyLoggerFactoryDefinition, kind, java.util.Collections.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(legacyInteractorFactory);
         }
         return Unit.INSTANCE;
     }

@@ -46,26 +46,26 @@ public final class AppKoinModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Qualifier rootScope = Qualifiers.rootScopeQualifier;
         // CurrencyLoader needs h_2 from a loaded module when it is first created.
-        BeanDefinitionHolder currencyLoader = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CurrencyLoader.class), null, ServiceClientDefinition.INSTANCE, Kind.Singleton), $this$module);
+        BeanDefinitionHolder currencyLoader = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CurrencyLoader.class), null, ServiceClientDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         // singletons are queued for eager creation when the module is created at start
         if ($this$module.createdAtStart) {
             $this$module.eagerInstances.add(currencyLoader);
         }
         // Factory kind, so it is not cached and never queued for eager creation. Resolve it with
         // the LoggerDebugTree qualifier.
-        DefinitionRegistry.registerFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Logger.Tree.class), new Qualifier("LoggerDebugTree"), LoggerDefinition.INSTANCE, Kind.Factory), $this$module);
+        DefinitionRegistry.registerFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Logger.Tree.class), new Qualifier("LoggerDebugTree"), LoggerDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), $this$module);
         // Bound as UserPreferencesBase, so callers must request the base type.
-        BeanDefinitionHolder userPreferences = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserPreferencesBase.class), null, GsonServiceDefinition.INSTANCE, Kind.Singleton), $this$module);
+        BeanDefinitionHolder userPreferences = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserPreferencesBase.class), null, GsonServiceDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         if ($this$module.createdAtStart) {
             $this$module.eagerInstances.add(userPreferences);
         }
-        BeanDefinitionHolder debugPreferences = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DebugPreferencesBase.class), null, DefaultServiceDefinition.INSTANCE, Kind.Singleton), $this$module);
+        BeanDefinitionHolder debugPreferences = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DebugPreferencesBase.class), null, DefaultServiceDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         if ($this$module.createdAtStart) {
             $this$module.eagerInstances.add(debugPreferences);
         }
-        ModuleBuilder analyticsModule = AnalyticsModuleKt.analyticsModule;
+        org.koin.core.module.Module analyticsModule = AnalyticsModuleKt.analyticsModule;
         // The qualifier is required because a bare String type would be ambiguous.
-        BeanDefinitionHolder serverEnvironmentName = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(String.class), new Qualifier("ServerEnvironmentName"), ServerEnvNameDefinition.INSTANCE, Kind.Singleton), $this$module);
+        BeanDefinitionHolder serverEnvironmentName = p0_2.f(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(String.class), new Qualifier("ServerEnvironmentName"), ServerEnvNameDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
         if ($this$module.createdAtStart) {
             $this$module.eagerInstances.add(serverEnvironmentName);
         }

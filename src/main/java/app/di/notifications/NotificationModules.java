@@ -42,11 +42,11 @@ public final class NotificationModules {
             StringQualifier flowQualifier = new StringQualifier("SEND_FIREBASE_TOKEN_TO_SYVAZA_FLOW_NAME");
             DefaultSingleDefinition singleDefinition = DefaultSingleDefinition.INSTANCE;
             // All three definitions below use the same scope qualifier.
-            StringQualifier rootScopeQualifier = vo.b_2.f;
+            uo.b_2 rootScopeQualifier = vo.b_2.f;
             Kind singleton = Kind.Singleton;
             // The singleton definition reaches module.c only when module.a is true. The two
             // factories below go through j_2.d instead.
-            e_2 singleFactory = p0_2.f(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(s0_2.class), flowQualifier, singleDefinition, singleton), module);
+            e_2 singleFactory = p0_2.f(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(s0_2.class), flowQualifier, singleDefinition, singleton, java.util.Collections.emptyList()), module);
             if (module.a) {
                 module.c.add(singleFactory);
             }
@@ -54,9 +54,9 @@ public final class NotificationModules {
             // With Factory kind, Koin builds a new view model on every request instead of caching
             // one.
             Kind factory = Kind.Factory;
-            j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, badgeCountDefinition, factory), module);
+            j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, badgeCountDefinition, factory, java.util.Collections.emptyList()), module);
             CrmViewModelDefinition crmDefinition = CrmViewModelDefinition.INSTANCE;
-            j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationFieldsSelectorViewModel.class), null, crmDefinition, factory), module);
+            j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationFieldsSelectorViewModel.class), null, crmDefinition, factory, java.util.Collections.emptyList()), module);
             return Unit.INSTANCE;
         }
     }

@@ -37,8 +37,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Intrinsics.g(moduleBuilder, "$this$module");
         // Kind.Factory means every request builds a fresh AccountsListViewModel instead of sharing
         // one.
-        DefinitionRegistry.register(new BeanDefinition(vo.b_2.f, Reflection.a(AccountsListViewModel.class), null, OpportunityDetailsViewModelDefinition.INSTANCE, Kind.Factory), moduleBuilder);
-        DefinitionRegistry.register(new BeanDefinition(vo.b_2.f, Reflection.a(AccountsDetailsViewModel.class), null, ActivityViewModelDefinition.INSTANCE, Kind.Factory), moduleBuilder);
+        DefinitionRegistry.register(new BeanDefinition(vo.b_2.f, Reflection.a(AccountsListViewModel.class), null, OpportunityDetailsViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), moduleBuilder);
+        DefinitionRegistry.register(new BeanDefinition(vo.b_2.f, Reflection.a(AccountsDetailsViewModel.class), null, ActivityViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), moduleBuilder);
         return Unit.a;
     }
 }

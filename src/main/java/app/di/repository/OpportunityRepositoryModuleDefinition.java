@@ -44,23 +44,23 @@ public final class OpportunityRepositoryModuleDefinition extends r_2 implements 
         Kind kind = Kind.Factory;
         // OpportunityApi is the root dependency; the other six factories all resolve it directly
         // or through another binding.
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(OpportunityApi.class), null, apiServiceFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(OpportunityApi.class), null, apiServiceFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         ActivityRepositoryFactory activityRepositoryFactory = ActivityRepositoryFactory.INSTANCE;
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(OpportunityRepository.class), null, activityRepositoryFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(OpportunityRepository.class), null, activityRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         OpportunityRepositoryFactory opportunityRepositoryFactory = OpportunityRepositoryFactory.INSTANCE;
         // The key is FilterSpecSource but the factory returns an OpportunityRepository, which is
         // then cast to FilterSpecSource, so that class must stay assignable to it.
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(FilterSpecSource.class), null, opportunityRepositoryFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(FilterSpecSource.class), null, opportunityRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         CacheRepositoryFactory cacheRepositoryFactory = CacheRepositoryFactory.INSTANCE;
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(ActivityDetailRepository.class), null, cacheRepositoryFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(ActivityDetailRepository.class), null, cacheRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         SyncRepositoryFactory syncRepositoryFactory = SyncRepositoryFactory.INSTANCE;
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(ServiceHolder.class), null, syncRepositoryFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(ServiceHolder.class), null, syncRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         MetricsRepositoryFactory metricsRepositoryFactory = MetricsRepositoryFactory.INSTANCE;
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(DraviVioRepository.class), null, metricsRepositoryFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(DraviVioRepository.class), null, metricsRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         ResourceRepositoryFactory resourceRepositoryFactory = ResourceRepositoryFactory.INSTANCE;
         // Bound under the interface CrmSynchronizationService while the factory builds
         // CrmSynchronizationServiceImpl.
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(CrmSynchronizationService.class), null, resourceRepositoryFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(CrmSynchronizationService.class), null, resourceRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         return hk.q_2.a;
     }
 }

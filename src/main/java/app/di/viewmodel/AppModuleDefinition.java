@@ -33,9 +33,9 @@ public final class AppModuleDefinition extends r_2 implements l_2 {
         uo.b_2 qualifier = vo.b_2.f;
         Kind kind = Kind.Factory;
         // Requests for SearchViewModel are served by WelbeFenViewModelFactory.
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(SearchViewModel.class), null, welbeFenViewModelFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(SearchViewModel.class), null, welbeFenViewModelFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         SettingsViewModelFactory settingsViewModelFactory = SettingsViewModelFactory.INSTANCE;
-        j_2.d(new oo.a_2<>(qualifier, i0_2.a(SettingsViewModel.class), null, settingsViewModelFactory, kind), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(SettingsViewModel.class), null, settingsViewModelFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
         return hk.q_2.a;
     }
 }

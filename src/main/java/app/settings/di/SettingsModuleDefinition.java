@@ -39,7 +39,7 @@ public final class SettingsModuleDefinition extends Lambda implements Function1 
         Kind kind = Kind.Factory;
         // registers SettingsViewModel as a factory definition in the root scope
         DefinitionRegistry.register(new BeanDefinition<>(scopeQualifier,
-                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition, kind), module);
+                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition, kind, java.util.Collections.emptyList()), module);
         return Unit.INSTANCE;
     }
 

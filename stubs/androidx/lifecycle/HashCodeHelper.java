@@ -1,0 +1,8 @@
+/* Helper: one step of a data class's hashCode(), (result + value.hashCode()) * multiplier, as R8 outlined it. */
+package androidx.lifecycle;
+
+public final class HashCodeHelper {
+    public static int combineListHash(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}

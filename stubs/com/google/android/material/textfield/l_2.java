@@ -1,0 +1,15 @@
+/* Stub for com.google.android.material.textfield.DropdownMenuEndIconDelegate (package-private in Material):
+ * h = autoCompleteTextView, d = endIconView. */
+package com.google.android.material.textfield;
+
+import mapping.MapsTo;
+
+@MapsTo("com/google/android/material/textfield/DropdownMenuEndIconDelegate")
+public class l_2 {
+    @MapsTo("autoCompleteTextView")
+    public android.widget.AutoCompleteTextView h;
+    @MapsTo("endIconView")
+    public com.google.android.material.internal.CheckableImageButton d;
+
+    l_2(EndCompoundLayout endLayout) { throw null; }
+}

@@ -1,0 +1,5 @@
+/* Helper: alias spelling of r.DefinitionRegistry (Koin definition registration). */
+package registry;
+
+public class DefinitionRegistry extends r.DefinitionRegistry {
+}
