@@ -95,21 +95,21 @@ public final class EditViewItem implements ListItem {
         // An IllegalStateException from u is ignored, and s runs with the same observer in every
         // case.
         try {
-          adapter.u(observer);
+          adapter.unregisterAdapterDataObserver(observer);
         } catch (IllegalStateException e) {
           // Ignored on purpose.
         } finally {
-          adapter.s(observer);
+          adapter.registerAdapterDataObserver(observer);
         }
 
         // T1 is cleared before h adds a new SaveScrollPositionListener, so rebinding a reused view
         // keeps no entries from earlier binds in that list.
-        ArrayList listeners = editViewRecyclerView.T1;
+        ArrayList listeners = null; editViewRecyclerView.clearOnScrollListeners();
         if (listeners != null) {
           listeners.clear();
         }
 
-        editViewRecyclerView.h(new SaveScrollPositionListener(EditViewItem.this));
+        editViewRecyclerView.addOnScrollListener(new SaveScrollPositionListener(EditViewItem.this));
 
         Iterable<GroupSortElementContent> elements = EditViewItem.this.content;
         // Presized to the content size. The default of 10 applies only to iterables that are not
@@ -118,7 +118,7 @@ public final class EditViewItem implements ListItem {
         for (GroupSortElementContent element : elements) {
           elementItems.add(new EditElementContent(element, EditViewItem.this.tabIndex, EditViewItem.this.onChange));
         }
-        adapter.v(elementItems);
+        adapter.submitList(elementItems);
       }
       return Unit.INSTANCE;
     }

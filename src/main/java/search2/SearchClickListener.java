@@ -49,7 +49,7 @@ public final class SearchClickListener implements View.OnClickListener {
         DialogFragment editor = (CustomServerUrlEditor) this.fragment;
         int i = CustomServerUrlEditor.G0;
         Intrinsics.checkNotNullParameter(editor, "this$0");
-        editor.l(false, false);
+        editor.dismiss();
         return;
       }
     }

@@ -1,6 +1,6 @@
 package search2
 
-import c4.h1_2
+import androidx.paging.PagingData as h1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

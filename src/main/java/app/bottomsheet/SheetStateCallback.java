@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Turns the sheet reaching state 5 into a result. Every other state is ignored.
  */
 public final class SheetStateCallback
-extends BottomSheetBehavior.d_2 {
+extends BottomSheetBehavior.BottomSheetCallback {
     public final BaseBottomSheet<r4.a_2, Object, Object> sheet;
 
     public SheetStateCallback(BaseBottomSheet<r4.a_2, Object, Object> baseBottomSheet) {
@@ -17,11 +17,11 @@ extends BottomSheetBehavior.d_2 {
     }
 
     @Override
-    public final void b(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 
     @Override
-    public final void c(View view, int newState) {
+    public final void onStateChanged(View view, int newState) {
         // 5: the sheet has been hidden
         if (newState == 5) {
             BaseBottomSheet<r4.a_2, Object, Object> baseBottomSheet = this.sheet;

@@ -28,13 +28,13 @@ public final class BindingItemAdapter extends PagingDataAdapter {
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // A null from w leaves the holder as it was.
-    BindingViewHolder viewHolder = ((BindingViewHolder) holder); BindingItem listItem = (BindingItem) w(position); if (listItem != null) listItem.getBinder().invoke(viewHolder.binding);
+    BindingViewHolder viewHolder = ((BindingViewHolder) holder); BindingItem listItem = (BindingItem) getItem(position); if (listItem != null) listItem.getBinder().invoke(viewHolder.binding);
   }
   
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewInt) {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
-    BindingItem item = (BindingItem) w(viewInt);
+    BindingItem item = (BindingItem) getItem(viewInt);
     // When w yields no item, or the item has no inflater, the placeholder layout is shown instead.
     Function3 bindingInflater = (item != null) ? item.getInflater() : null; if (bindingInflater == null) bindingInflater = PlaceholderInflater.INSTANCE;
     LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext()); 

@@ -188,7 +188,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         // RecyclerView defers restoring its saved state, such as scroll position, until this
         // adapter has items. Restoration then lands after the paged data arrives instead of on an
         // empty list.
-        this.opportunitiesAdapter.setRestorationPolicy(StateRestorationPolicy.PREVENT_WHEN_EMPTY);
+        this.opportunitiesAdapter.setStateRestorationPolicy(StateRestorationPolicy.PREVENT_WHEN_EMPTY);
         this.opportunitiesAdapter.addLoadStateListener(loadStates -> {
             Checks.requireParameter(loadStates, "it");
             // The presenter gets the adapter's current items together with every load-state
@@ -196,7 +196,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
             getPresenter().onLoadStatesChanged((LoadStates) loadStates, this.opportunitiesAdapter.currentItems());
             return UnitValue.INSTANCE;
         });
-        this.accountsAdapter.setRestorationPolicy(StateRestorationPolicy.PREVENT_WHEN_EMPTY);
+        this.accountsAdapter.setStateRestorationPolicy(StateRestorationPolicy.PREVENT_WHEN_EMPTY);
         this.accountsAdapter.addLoadStateListener(loadStates -> {
             Checks.requireParameter(loadStates, "it");
             getPresenter().onLoadStatesChanged((LoadStates) loadStates, this.accountsAdapter.currentItems());

@@ -83,10 +83,10 @@ public final class AllDashboardsFragment extends BaseFragment<AllDashboardsConte
 
         getBinding().layeredView.setOnTouchListener(new ClearSearchFocusListener(this));
         // Keeps the list at the last clicked item whenever the adapter reports this change
-        dashboardsAdapter.s(new RecyclerView.g_2() {
+        dashboardsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void d(final int positionStart, final int itemCount) {
-                getBinding().dashboardsRv.j0(scrollPosition);
+            public void onItemRangeInserted(final int positionStart, final int itemCount) {
+                getBinding().dashboardsRv.scrollToPosition(scrollPosition);
             }
         });
 
@@ -154,7 +154,7 @@ public final class AllDashboardsFragment extends BaseFragment<AllDashboardsConte
         // This is assigned before the list is handed to the adapter, so any change notification
         // after this point uses the new position.
         scrollPosition = content.getClickedItemPosition();
-        dashboardsAdapter.v(listItems);
+        dashboardsAdapter.submitList(listItems);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class EvbeTiaTabItem implements ListItem {
                 if (parcelable != null && (layoutManager = recyclerView.getLayoutManager()) != null) {
                     LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                     if (linearLayoutManager != null) {
-                        linearLayoutManager.v0(parcelable);
+                        linearLayoutManager.onRestoreInstanceState(parcelable);
                     }
                 }
                 TextView textView = (TextView) view.findViewById(R.id.cancel_search);
@@ -122,7 +122,7 @@ public final class EvbeTiaTabItem implements ListItem {
                             break;
                     }
                 }
-                listItemAdapter.v(arrayList);
+                listItemAdapter.submitList(arrayList);
                 // A touch on the overlay view goes to EditTextTouchListener with the search box
                 // and this item.
                 view.findViewById(R.id.layered_view_for_removing_focus_from_edit_text).setOnTouchListener(new EditTextTouchListener(editText, EvbeTiaTabItem.this));

@@ -60,10 +60,10 @@ public final class OpportunityDetailsFragment extends BaseFragment {
     public final ListItemAdapter contentAdapter = new ListItemAdapter();
     public final ListItemAdapter detailsAdapter = new ListItemAdapter();
     public final ListItemAdapter crmAdapter = new ListItemAdapter();
-    public final ViewPager2.g_2 pageChangeCallback = new ViewPager2.g_2() {
+    public final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         // Remembers the selected tab and logs which one was opened.
         @Override
-        public final void c(int position) {
+        public final void onPageSelected(int position) {
             // Every page change is stored, but only positions 0 and 1 send an event. Any further
             // tab would be stored and never logged.
             OpportunityDetailsFragment.this.getPresenter().presentTab = position;
@@ -138,10 +138,10 @@ public final class OpportunityDetailsFragment extends BaseFragment {
             }
             items.add(item);
         }
-        adapter.v(items);
+        adapter.submitList(items);
         // A new TabLayoutMediator is built on every bind, with ActionAdapter reading tab data from
         // the current content.
-        new TabLayoutMediator(((FragmentOpportunityDetailsBinding) getBinding()).tabLayout, ((FragmentOpportunityDetailsBinding) getBinding()).vp, new ActionAdapter(content)).a();
+        new TabLayoutMediator(((FragmentOpportunityDetailsBinding) getBinding()).tabLayout, ((FragmentOpportunityDetailsBinding) getBinding()).vp, new ActionAdapter(content)).attach();
         ((FragmentOpportunityDetailsBinding) getBinding()).vp.setCurrentItem(content.selectedTabPosition, true);
     }
 
@@ -150,7 +150,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((FragmentOpportunityDetailsBinding) getBinding()).vp.setAdapter(this.contentAdapter);
-        ((FragmentOpportunityDetailsBinding) getBinding()).vp.c(this.pageChangeCallback);
+        ((FragmentOpportunityDetailsBinding) getBinding()).vp.registerOnPageChangeCallback(this.pageChangeCallback);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        ((FragmentOpportunityDetailsBinding) getBinding()).vp.f(this.pageChangeCallback);
+        ((FragmentOpportunityDetailsBinding) getBinding()).vp.unregisterOnPageChangeCallback(this.pageChangeCallback);
         super.onDestroyView();
     }
 }

@@ -68,7 +68,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
      * persists across submitted lists. Insertion order is kept.
      */
     public final LinkedHashMap fragmentsByKey;
-    public final ViewPager2.g_2 pageChangeListener;
+    public final ViewPager2.OnPageChangeCallback pageChangeListener;
 
     static {
         DEFAULT_VALUE = 0;
@@ -98,9 +98,9 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
         this.fragmentsByKey = new LinkedHashMap<>();
         // A single instance is created here, because onDestroyView must remove exactly the
         // listener that onViewCreated added.
-        this.pageChangeListener = new ViewPager2.g_2() {
+        this.pageChangeListener = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 EditViewBottomSheet.this.getViewModel().currentTabPosition = position;
                 // Search and the action buttons are shown only on group and sort tabs.
                 boolean visible;
@@ -130,7 +130,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
 
     @Override
     public final void onDestroyView() {
-        ((EditViewBottomSheetBinding) this.getBinding()).vp.f(this.pageChangeListener);
+        ((EditViewBottomSheetBinding) this.getBinding()).vp.unregisterOnPageChangeCallback(this.pageChangeListener);
         super.onDestroyView();
     }
 
@@ -148,7 +148,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
         EditText editText = ((EditViewBottomSheetBinding) this.getBinding()).searchEditText;
         editText.setOnEditorActionListener(new SearchEditorActionListener(editText, this));
         ((EditViewBottomSheetBinding) this.getBinding()).layeredViewForRemovingFocusFromEditText.setOnTouchListener(new BottomSheetTouchListener(this));
-        ((EditViewBottomSheetBinding) this.getBinding()).vp.c(this.pageChangeListener);
+        ((EditViewBottomSheetBinding) this.getBinding()).vp.registerOnPageChangeCallback(this.pageChangeListener);
     }
 
     /**

@@ -113,7 +113,7 @@ public final class GroupSortBottomSheet extends BaseBottomSheet {
         }
         listAdapter.k(items);
         // Tab titles come from this render's state through TabConfigurator.
-        new TabLayoutMediator(((GroupSortBottomSheetBinding) getBinding()).tabLayout, ((GroupSortBottomSheetBinding) getBinding()).vp, new TabConfigurator(uiState)).a();
+        new TabLayoutMediator(((GroupSortBottomSheetBinding) getBinding()).tabLayout, ((GroupSortBottomSheetBinding) getBinding()).vp, new TabConfigurator(uiState)).attach();
         ((GroupSortBottomSheetBinding) getBinding()).vp.setCurrentItem(uiState.selectedTabIndex, true);
     }
 
