@@ -43,6 +43,7 @@ final class Mapper {
     private final Set<Object> used = new HashSet<>();              // stub names and specs used
     private final Set<Ref> refs = new LinkedHashSet<>();
     private final Map<String, ClassNode> after = new HashMap<>();  // rewritten classes, without code
+    private final Map<String, ClassNode> helpers = new HashMap<>(); // unmapped stub classes, remapped
     private final Map<String, Optional<Spec>> resolved = new HashMap<>();
     private final Map<String, Boolean> reaches = new HashMap<>();
     private final Remapper quiet = new Remapper() {
@@ -311,7 +312,15 @@ final class Mapper {
     }
 
     private ClassNode linked(String name) {
-        return name == null ? null : after.containsKey(name) ? after.get(name) : cp.get(name);
+        if (name == null) return null;
+        if (after.containsKey(name)) return after.get(name);
+        ClassNode c = classes.get(name);
+        if (c == null || real.containsKey(name)) return cp.get(name);
+        return helpers.computeIfAbsent(name, k -> { // a helper class, not rewritten yet (--check-stubs)
+            ClassNode n = new ClassNode();
+            c.accept(new ClassRemapper(n, quiet));
+            return n;
+        });
     }
 
     /** The link check, over the rewritten classes and the real class path. */
