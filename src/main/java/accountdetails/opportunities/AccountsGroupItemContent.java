@@ -18,7 +18,7 @@ import vk.Lambda;
 
 import app.ui.boxlayout.a1_2;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for the accounts group list. It draws the grid table header with the given state, the

@@ -2,7 +2,7 @@ package app.activity;
 
 import q0.Modifier;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import f0.Composer;
 

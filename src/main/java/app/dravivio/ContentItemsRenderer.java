@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerSlot;

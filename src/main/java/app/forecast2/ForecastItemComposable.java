@@ -16,7 +16,7 @@ import vk.Lambda;
 
 import app.ui.boxlayout.a1_2;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the section at the given list index. The parameters arrive as scope, index, composer and

@@ -17,7 +17,7 @@ import uk.Function3;
 import vk.Intrinsics;
 import vk.Lambda;
 
-import app.ui.boxlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.boxlayout.a1_2;
 
 public final class LoginViaEmailButtonContent extends Lambda implements Function3 {

@@ -14,7 +14,7 @@ import vk.Lambda;
 
 import app.ui.boxlayout.a1_2;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for the all-fields row. It is bound to state.allFieldState and the click

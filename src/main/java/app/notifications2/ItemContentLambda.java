@@ -14,7 +14,7 @@ import vk.Lambda;
 
 import app.ui.boxlayout.a1_2;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the field row at a given index and passes the field click callback through.

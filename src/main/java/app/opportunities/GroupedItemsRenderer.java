@@ -10,7 +10,7 @@ import uk.Function2;
 import uk.Function4;
 import vk.Intrinsics;
 import vk.Lambda;
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import q0.Modifier;
 
 /**

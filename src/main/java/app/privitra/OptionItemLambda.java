@@ -12,7 +12,7 @@ import uk.Function3;
 import vk.Intrinsics;
 import vk.Lambda;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one option row in a lazy list and forwards clicks to onOptionClick.

@@ -513,7 +513,7 @@ public final class SavedViewComposables {
                 composer.r(clickHandler);
             }
             composer.P();
-            k7.c_2.g(t.r_2.d(toggleModifier, false, (uk.a_2) clickHandler, 7), section.isExpanded, composer, 0);
+            components.ComponentsKt.ExpandToggle(t.r_2.d(toggleModifier, false, (uk.a_2) clickHandler, 7), section.isExpanded, composer, 0);
 
             // These close the groups in reverse order of opening: 429, 428, the node begun at G(),
             // then 404 and 402.

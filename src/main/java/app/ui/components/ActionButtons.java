@@ -16,7 +16,7 @@ import uk.Function3;
 
 import vk.Intrinsics;
 
-import app.ui.boxlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the composable label content for the save and cancel buttons, built once in the static

@@ -39,7 +39,7 @@ import foundation.ClickableKt;
 import foundation.ImageKt;
 
 import foundationtext.ClickableTextKt;
-import foundationtext.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import foundationtext.KeyboardActions;
 import foundationtext.KeyboardOptions;
 
@@ -79,12 +79,12 @@ import layouts.Arrangement;
 import layouts.Arrangement$HorizontalOrVertical;
 import layouts.BoxKt;
 import layouts.ColumnKt;
-import layouts.ColumnScope;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.PaddingValues;
 import layouts.RowKt;
 import layouts.RowScope;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SizeKt;
 
 import nestedscroll.NestedScrollModifier;
@@ -94,7 +94,7 @@ import painters.Painter;
 import pullrefresh.PullHandler;
 import pullrefresh.PullRefreshDefaults;
 import material.pullrefresh.PullRefreshNestedScrollConnection;
-import material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import pullrefresh.RefreshStateSync;
 import pullrefresh.ReleaseHandler;
 

@@ -9,7 +9,7 @@ import uk.Function3;
 import vk.Intrinsics;
 import vk.Lambda;
 
-import app.ui.boxlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DropdownItemContent extends Lambda implements Function3 {
     public final Function3<RowScope, Composer, Integer, Unit> content;

@@ -15,7 +15,7 @@ import app.core.JvmHelpers;
 
 import com.syvaza.R;
 
-import material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import f0.Applier;
 import f0.Composer;

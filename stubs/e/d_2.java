@@ -1,0 +1,17 @@
+/* Helper: R8's merge of androidx.compose.foundation.layout.SpacerKt.Spacer (d) and an outlined Koin
+   parametersOf(...) of ten values (t). */
+package e;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class d_2 {
+    public static void d(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static org.koin.core.parameter.ParametersHolder t(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+                                                             Object h, Object i, Object j) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(a, b, c, d, e, f, g, h, i, j);
+    }
+}
