@@ -55,7 +55,7 @@ import semantics.SemanticsSetup;
 
 import style.TextAlignment;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import textinput.KeyboardActionScope;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
 
