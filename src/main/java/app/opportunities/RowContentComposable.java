@@ -123,12 +123,12 @@ implements Function2 {
                 // Without a local image loader, the shared one is created once per process.
                 if (imageLoader == null) {
                     Context context = (Context)composer.consume(androidx.compose.ui.platform.m0_2.b_4);
-                    imageLoader = androidx.datastore.preferences.protobuf.g1_2.A;
+                    imageLoader = (ImageLoaderComponents) androidx.datastore.preferences.protobuf.g1_2.A;
                     if (imageLoader == null) {
                         synchronized (androidx.datastore.preferences.protobuf.g1_2.s_3) {
                             // Read again under the lock so that two callers that both saw null
                             // create only one loader.
-                            imageLoader = androidx.datastore.preferences.protobuf.g1_2.A;
+                            imageLoader = (ImageLoaderComponents) androidx.datastore.preferences.protobuf.g1_2.A;
                             if (imageLoader == null) {
                                 Context applicationContext = context.getApplicationContext();
                                 ImageLoaderProvider imageLoaderProvider;
