@@ -22,4 +22,20 @@ public final class AuthDependencies extends CachedRepository {
         this.appInfo = appInfo;
         this.userAgentProvider = userAgentProvider;
     }
+
+    public AuthApi getAuthService() {
+        return syvazaAuthService;
+    }
+
+    public OktaApi getOktaAuthService() {
+        return oktaAuthService;
+    }
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public UserAgentProvider getUserAgentProvider() {
+        return userAgentProvider;
+    }
 }

@@ -2,7 +2,8 @@ package app.dto
 
 import app.core.OktaServer
 import app.login3.LoginRepository
-import app.login3.OktaLoginForDeeplinkCoroutine
+import app.login3.LoginRepositoryModel
+import app.login3.oktaLoginForDeeplink
 import app.network.withRepositoryContext
 
 /**
@@ -16,14 +17,13 @@ suspend fun oktaLoginForDeeplinkContinuation(
     loginToken: String,
     oktaServer: OktaServer,
     oktaId: String,
-): ConsumeOktaDeeplinkResponse = enterPasswordRepository.withRepositoryContext(
-    null,
-    OktaLoginForDeeplinkCoroutine(
-        enterPasswordRepository,
+): LoginRepositoryModel? = enterPasswordRepository.withRepositoryContext(
+    null) {
+    enterPasswordRepository.oktaLoginForDeeplink(
         url,
         stateToken,
         loginToken,
         oktaId,
         oktaServer
     )
-)
+}

@@ -1,6 +1,7 @@
 package app.dto
 
-import app.login3.SyvazaLoginForDeeplinkCoroutine
+import app.login3.LoginRepositoryModel
+import app.login3.syvazaLoginForDeeplink
 import app.login3.LoginRepository
 import app.network.withRepositoryContext
 
@@ -12,12 +13,11 @@ suspend fun syvazaLoginForDeeplinkContinuation(
     username: String,
     loginTokenKey: String,
     loginToken: String,
-): ConsumeSyvazaDeeplinkResponse = enterPasswordRepository.withRepositoryContext(
-    null,
-    SyvazaLoginForDeeplinkCoroutine(
-        enterPasswordRepository,
+): LoginRepositoryModel? = enterPasswordRepository.withRepositoryContext(
+    null) {
+    enterPasswordRepository.syvazaLoginForDeeplink(
         username,
         loginTokenKey,
         loginToken
     )
-)
+}

@@ -31,7 +31,7 @@ public final class LoginRepository extends CachedRepository {
     public static final Object login(LoginRepository repository, String username, String password, OktaServer oktaServer, kk.d_2 continuation) {
         // Runs the Okta authorize coroutine in the repository context. Note the coroutine takes
         // username and password after oktaServer, not in this method's order.
-        return RepositoryKt.withRepositoryContext(repository, null, new OktaAuthorizeCoroutine(repository, oktaServer, username, password, null), continuation);
+        return RepositoryKt.withRepositoryContext(repository, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super LoginRepositoryModel>, Object>) (scope, cont) -> OktaAuthorizeCoroutineKt.oktaAuthorize(repository, oktaServer, username, password, cont), continuation);
     }
 
     // Builds the session from the XSRF header and the non-empty parts of all Set-Cookie headers.
@@ -58,11 +58,11 @@ public final class LoginRepository extends CachedRepository {
         return null;
     }
 
-    public static final AuthApi getSyvazaAuthService(LoginRepository repository) {
-        return repository.syvazaAuthService;
+    public final AuthApi getSyvazaAuthService() {
+        return this.syvazaAuthService;
     }
 
-    public static final OktaApi getOktaAuthService(LoginRepository repository) {
-        return repository.oktaAuthService;
+    public final OktaApi getOktaAuthService() {
+        return this.oktaAuthService;
     }
 }

@@ -2,7 +2,7 @@ package app.login3
 
 import app.core.OktaServer
 
-internal suspend fun EnterPasswordRepository.oktaAuthorize(
+internal suspend fun LoginRepository.oktaAuthorize(
     oktaServer: OktaServer,
     oktaId: String,
     sessionToken: String
@@ -14,7 +14,7 @@ internal suspend fun EnterPasswordRepository.oktaAuthorize(
     )
     // A failed authorize response gives null rather than an exception.
     return if (authorizeResponse.isSuccessful) {
-        authorizeResponse.extractSession()
+        LoginRepository.extractSession(this, authorizeResponse as aq.z_2<*>)
     } else {
         null
     }

@@ -9,7 +9,7 @@ import com.okta.authn.sdk.resource.AuthenticationStatus
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal suspend fun EnterPasswordRepository.oktaLogin(
+internal suspend fun LoginRepository.oktaLogin(
     email: String,
     password: String,
     oktaServer: OktaServer,

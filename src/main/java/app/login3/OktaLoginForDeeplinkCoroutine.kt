@@ -3,7 +3,7 @@ package app.login3
 import app.core.OktaServer
 import okta.OktaDeeplinkLoginRequestBody
 
-internal suspend fun EnterPasswordRepository.oktaLoginForDeeplink(
+internal suspend fun LoginRepository.oktaLoginForDeeplink(
     url: String,
     stateToken: String,
     loginToken: String,

@@ -1,6 +1,6 @@
 package app.login3
 
-internal suspend fun EnterPasswordRepository.syvazaLogin(
+internal suspend fun LoginRepository.syvazaLogin(
     email: String,
     password: String
 ): LoginRepositoryModel {
@@ -9,5 +9,5 @@ internal suspend fun EnterPasswordRepository.syvazaLogin(
         email = email,
         password = password
     )
-    return response.extractSession()
+    return LoginRepository.extractSession(this, response as aq.z_2<*>)
 }

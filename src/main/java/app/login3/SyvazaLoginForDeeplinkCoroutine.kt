@@ -1,6 +1,6 @@
 package app.login3
 
-internal suspend fun EnterPasswordRepository.syvazaLoginForDeeplink(
+internal suspend fun LoginRepository.syvazaLoginForDeeplink(
     username: String,
     loginTokenKey: String,
     loginToken: String
@@ -11,5 +11,5 @@ internal suspend fun EnterPasswordRepository.syvazaLoginForDeeplink(
             loginTokenKey to loginToken
         )
     )
-    return response.extractSession()
+    return LoginRepository.extractSession(this, response as aq.z_2<*>)
 }

@@ -1,11 +1,12 @@
 package app.auth.enterpassword
 
-import app.login3.SyvazaLoginCoroutine
+import app.login3.syvazaLogin
 import app.network.withRepositoryContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun EnterPasswordViewModel.EnterPasswordSyvazaContinuation(password: String) {
     // Sent before logging in, so the dismiss happens even if the login call throws.
     sendDismiss()
-    val loginResult = withRepositoryContext(authSession, null, SyvazaLoginCoroutine(authSession, email, password, null))
-    onLoginResult(loginResult)
+    val loginResult = authSession.withRepositoryContext(null) { authSession.syvazaLogin(email, password) }
+    suspendCoroutineUninterceptedOrReturn { EnterPasswordViewModel.onLoginResult(this, loginResult, it) }
 }
