@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.syvaza.R
 import com.syvaza.presenter.auth.AuthServiceType
 import app.auth3.AuthDependencies
+import app.auth3.getOktaIdpId
+import app.auth3.validateEmail
 import app.toolbar.BaseFragmentViewModel
 import app.ui.base.DialogButton
 import app.ui.base.RetryOptions

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.auth.api.AuthApi;
 
-import authservice.AuthServiceHolder;
+import app.auth4.SyvazaAuthServiceHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Factory for AuthServiceHolder. It needs only AuthApi, so it uses the Syvaza Retrofit without the
  * headers interceptor.
  */
-public final class AuthInterceptorDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthServiceHolder> {
+public final class AuthInterceptorDefinition extends Lambda implements Function2<Scope, ParametersHolder, SyvazaAuthServiceHolder> {
     public static final AuthInterceptorDefinition INSTANCE = new AuthInterceptorDefinition();
 
     public AuthInterceptorDefinition() {
@@ -27,11 +27,11 @@ public final class AuthInterceptorDefinition extends Lambda implements Function2
     }
 
     @Override
-    public final AuthServiceHolder invoke(Scope $this$factory, ParametersHolder it) {
+    public final SyvazaAuthServiceHolder invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new holder and a new AuthApi proxy are created on every get. Nothing is shared between
         // callers.
-        return new AuthServiceHolder((AuthApi)$this$factory.get(Reflection.getOrCreateKotlinClass(AuthApi.class), (Qualifier)null, (Function0)null));
+        return new SyvazaAuthServiceHolder((AuthApi)$this$factory.get(Reflection.getOrCreateKotlinClass(AuthApi.class), (Qualifier)null, (Function0)null));
     }
 }

@@ -9,7 +9,7 @@ import app.auth3.AuthDependencies;
 
 import okta.AuthRepository;
 
-import authservice.AuthServiceHolder;
+import app.auth4.SyvazaAuthServiceHolder;
 
 import authstorage.AuthStorage;
 
@@ -64,7 +64,7 @@ public final class AuthModuleDefinition extends Lambda implements Function1<Modu
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDependencies.class), null, AuthSessionDefinition.INSTANCE, kind), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, LoginRepositoryDefinition.INSTANCE, kind), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null, AuthTokenUseCaseDefinition.INSTANCE, kind), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyvazaAuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, AuthFlowDefinition.INSTANCE, kind), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthStorage.class), null, AuthStorageDefinition.INSTANCE, kind), $this$module);
         // OAuthServiceImpl is bound under TokenService. Callers must ask for TokenService, because

@@ -37,7 +37,7 @@ class OAuthServiceImpl(
         // way, matching code_challenge_method=S256.
         pkceCodeVerifier?.let { pkceCodeVerifier ->
             return StringBuilder()
-                    .append("${environment.syvazaServer.url}/v1/authorize?")
+                    .append("${environment.syvazaServer.baseUrl}/v1/authorize?")
                     .append("client_id=${environment.oktaServer.clientId}")
                     .append("&")
                     .append("redirect_uri=todo")
@@ -56,11 +56,11 @@ class OAuthServiceImpl(
     /**
      * Sends the verifier from the last getBaseUrl call with the code, on the IO dispatcher.
      */
-    override suspend fun authorize(requestToken: String): AuthResult {
-        return onServiceDispatcher {
+    override suspend fun authenticate(requestToken: String): AuthResult {
+        return withServiceContext {
             AuthResult.CookieResult.CookieSuccess(
-                    cookies = SessionCookies(
-                            accessToken = networkService.getToken(
+                    SessionCookies(
+                            null, null, networkService.getToken(
                                     environment.oktaServer.clientId,
                                     requestToken,
                                     requireNotNull(pkceCodeVerifier)
@@ -73,8 +73,8 @@ class OAuthServiceImpl(
     /**
      * The token is ignored; the result is always NoCookie.
      */
-    override suspend fun getServiceStatus(token: String): AuthResult {
-        return onServiceDispatcher {
+    override suspend fun refreshToken(token: String?): AuthResult {
+        return withServiceContext {
             AuthResult.NoCookie
         }
     }

@@ -4,7 +4,7 @@ import app.network.CachedRepository;
 
 import app.dto.StartupRepository;
 
-import app.identity.api.IdentityApi;
+import app.identity.api.SyvazaIdentityApi;
 
 public final class SalesforceServiceViewModel extends CachedRepository {
     /**
@@ -12,10 +12,10 @@ public final class SalesforceServiceViewModel extends CachedRepository {
      */
     @Deprecated
     public static final String SALESFORCE_SERVICE_NAME = "salesforce";
-    private final IdentityApi service;
+    private final SyvazaIdentityApi service;
     private final StartupRepository startupRepository;
 
-    public SalesforceServiceViewModel(IdentityApi service, StartupRepository startupRepository) {
+    public SalesforceServiceViewModel(SyvazaIdentityApi service, StartupRepository startupRepository) {
         this.service = service;
         this.startupRepository = startupRepository;
     }

@@ -29,7 +29,7 @@ import parameter.ParametersHolder;
 
 import scope.Scope;
 
-import session.AuthStorage;
+import authstorage.AuthStorage;
 
 /**
  * Factory body for MainViewModel. Every dependency comes from the calling scope, so each one must

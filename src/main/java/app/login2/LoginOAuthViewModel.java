@@ -49,7 +49,7 @@ public final class LoginOAuthViewModel extends app.toolbar.BaseFragmentViewModel
                 // The current state is only null-checked; none of its fields carry into the new
                 // content.
                 LoginOAuthContent current = (LoginOAuthContent) viewModel.getState();
-                String loginUrl = LoginOAuthViewModel.this.oauthConfig.getLoginUrl();
+                String loginUrl = LoginOAuthViewModel.this.oauthConfig.getBaseUrl();
                 Objects.requireNonNull(current);
                 viewModel.setState(new LoginOAuthContent(loginUrl));
                 return hk.q_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import okta.AuthRepository;
+import app.auth3.AuthDependencies;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,7 +29,7 @@ public final class AuthViewModelDefinition extends Lambda implements Function2 {
         return new PasswordLessLoginViewModel(
                 email,
                 authServiceType,
-                definition.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null)
+                definition.get(Reflection.getOrCreateKotlinClass(AuthDependencies.class), null, null)
         );
     }
 

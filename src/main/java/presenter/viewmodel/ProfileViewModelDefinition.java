@@ -1,7 +1,7 @@
 package presenter.viewmodel;
 
 import app.auth.sso.SsoViewModel;
-import app.auth4.AuthServiceHolder;
+import app.auth4.SyvazaAuthServiceHolder;
 import app.opportunities.OpportunityViewHelpers;
 import app.params.VarargParameters;
 
@@ -36,7 +36,7 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
                 (String) values[4],
                 (String) values[5],
                 definition.get(Reflection.getOrCreateKotlinClass(SharedEventFlow.class), null, null),
-                definition.get(Reflection.getOrCreateKotlinClass(AuthServiceHolder.class), null, null),
+                definition.get(Reflection.getOrCreateKotlinClass(SyvazaAuthServiceHolder.class), null, null),
                 definition.get(Reflection.getOrCreateKotlinClass(ServerEnvironment.class), null, null)
         );
     }

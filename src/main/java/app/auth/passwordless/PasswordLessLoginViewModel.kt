@@ -8,12 +8,14 @@ import app.ui.base.ScreenEffect
 import androidx.lifecycle.viewModelScope
 import com.syvaza.R
 import com.syvaza.presenter.auth.AuthServiceType
-import okta.AuthRepository
+import app.auth3.AuthDependencies
+import app.auth3.oktaLoginRequest
+import app.auth3.passwordlessLoginRequest
 
 class PasswordLessLoginViewModel(
   private val email: String,
   private val authServiceType: AuthServiceType,
-  private val passwordlessService: AuthRepository,
+  private val passwordlessService: AuthDependencies,
 ) : BaseFragmentViewModel<PasswordLessLoginContent>(PasswordLessLoginContent(email = email)) {
 
   override val authRepository: Repository get() = passwordlessService
