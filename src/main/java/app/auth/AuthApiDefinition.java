@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
  * Factory for AuthApi. Every get creates a new Retrofit proxy, and no definition parameters are
  * read.
  */
-public final class AuthApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthApi> {
+public final class AuthApiDefinition extends Lambda<AuthApi> implements Function2<Scope, ParametersHolder, AuthApi> {
     public static final AuthApiDefinition INSTANCE = new AuthApiDefinition();
 
     public AuthApiDefinition() {

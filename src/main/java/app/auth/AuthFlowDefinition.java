@@ -24,7 +24,7 @@ import app.network.UserAgentProvider;
  * Factory for AuthRepository. Its dependencies match AuthDependencies: both APIs, AppInfo and
  * UserAgentProvider.
  */
-public final class AuthFlowDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthRepository> {
+public final class AuthFlowDefinition extends Lambda<AuthRepository> implements Function2<Scope, ParametersHolder, AuthRepository> {
     public static final AuthFlowDefinition INSTANCE = new AuthFlowDefinition();
 
     public AuthFlowDefinition() {

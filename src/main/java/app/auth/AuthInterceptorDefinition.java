@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Factory for AuthServiceHolder. It needs only AuthApi, so it uses the Syvaza Retrofit without the
  * headers interceptor.
  */
-public final class AuthInterceptorDefinition extends Lambda implements Function2<Scope, ParametersHolder, SyvazaAuthServiceHolder> {
+public final class AuthInterceptorDefinition extends Lambda<SyvazaAuthServiceHolder> implements Function2<Scope, ParametersHolder, SyvazaAuthServiceHolder> {
     public static final AuthInterceptorDefinition INSTANCE = new AuthInterceptorDefinition();
 
     public AuthInterceptorDefinition() {

@@ -40,7 +40,7 @@ import r.j_2;
  * Registers the auth graph: nine factories plus one TokenService singleton, all under one scope
  * qualifier.
  */
-public final class AuthModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class AuthModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AuthModuleDefinition INSTANCE = new AuthModuleDefinition();
 
     public AuthModuleDefinition() {

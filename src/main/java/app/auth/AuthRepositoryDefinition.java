@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * once per Koin container. The network service and ServerEnvironment it captures stay fixed for
  * that container's lifetime.
  */
-public final class AuthRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, OAuthServiceImpl> {
+public final class AuthRepositoryDefinition extends Lambda<OAuthServiceImpl> implements Function2<Scope, ParametersHolder, OAuthServiceImpl> {
     public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
 
     public AuthRepositoryDefinition() {

@@ -24,7 +24,7 @@ import app.network.UserAgentProvider;
  * Factory for AuthDependencies. Every call resolves AuthApi and OktaApi again, so each instance
  * holds its own fresh proxies rather than shared ones.
  */
-public final class AuthSessionDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthDependencies> {
+public final class AuthSessionDefinition extends Lambda<AuthDependencies> implements Function2<Scope, ParametersHolder, AuthDependencies> {
     public static final AuthSessionDefinition INSTANCE = new AuthSessionDefinition();
 
     public AuthSessionDefinition() {

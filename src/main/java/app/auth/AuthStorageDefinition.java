@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for AuthStorage. Its only dependency is AuthApi, resolved fresh on each get.
  */
-public final class AuthStorageDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthStorage> {
+public final class AuthStorageDefinition extends Lambda<AuthStorage> implements Function2<Scope, ParametersHolder, AuthStorage> {
     public static final AuthStorageDefinition INSTANCE = new AuthStorageDefinition();
 
     public AuthStorageDefinition() {

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Factory for AuthTokenUseCase. It takes the same two APIs as LoginRepository, each resolved fresh
  * on every call.
  */
-public final class AuthTokenUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthTokenUseCase> {
+public final class AuthTokenUseCaseDefinition extends Lambda<AuthTokenUseCase> implements Function2<Scope, ParametersHolder, AuthTokenUseCase> {
     public static final AuthTokenUseCaseDefinition INSTANCE = new AuthTokenUseCaseDefinition();
 
     public AuthTokenUseCaseDefinition() {

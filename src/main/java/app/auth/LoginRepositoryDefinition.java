@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Factory for LoginRepository. StartupRepository also resolves it, so the startup module relies on
  * this definition being loaded.
  */
-public final class LoginRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoginRepository> {
+public final class LoginRepositoryDefinition extends Lambda<LoginRepository> implements Function2<Scope, ParametersHolder, LoginRepository> {
     public static final LoginRepositoryDefinition INSTANCE = new LoginRepositoryDefinition();
 
     public LoginRepositoryDefinition() {

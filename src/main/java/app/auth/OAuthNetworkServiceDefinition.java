@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
  * Factory for SyvazaOAuthNetworkService. In practice it is resolved once, when the TokenService
  * singleton is built.
  */
-public final class OAuthNetworkServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, SyvazaOAuthNetworkService> {
+public final class OAuthNetworkServiceDefinition extends Lambda<SyvazaOAuthNetworkService> implements Function2<Scope, ParametersHolder, SyvazaOAuthNetworkService> {
     public static final OAuthNetworkServiceDefinition INSTANCE = new OAuthNetworkServiceDefinition();
 
     public OAuthNetworkServiceDefinition() {

@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for OktaApi, built the same way as AuthApi but from a different Retrofit instance.
  */
-public final class OktaApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, OktaApi> {
+public final class OktaApiDefinition extends Lambda<OktaApi> implements Function2<Scope, ParametersHolder, OktaApi> {
     public static final OktaApiDefinition INSTANCE = new OktaApiDefinition();
 
     public OktaApiDefinition() {
