@@ -21,7 +21,7 @@ public final class LoginFragmentArgs implements NavArgs {
     */
    public static LoginFragmentArgs fromBundle(Bundle bundle) {
       LoginFragmentArgs loginFragmentArgs = new LoginFragmentArgs();
-      if (!BundleUtil.hasBundleKey(LoginFragmentArgs.class, bundle, "email")) {
+      if (!BundleUtil.containsKeyWithLoader(LoginFragmentArgs.class, bundle, "email")) {
          throw new IllegalArgumentException("Required argument \"email\" is missing and does not have an android:defaultValue");
       }
 

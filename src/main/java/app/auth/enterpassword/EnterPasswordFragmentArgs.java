@@ -22,9 +22,9 @@ public final class EnterPasswordFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static EnterPasswordFragmentArgs fromBundle(Bundle bundle) {
     EnterPasswordFragmentArgs __result = new EnterPasswordFragmentArgs();
-    // Email presence is checked through BundleUtil.hasBundleKey, while authServiceType uses
+    // Email presence is checked through BundleUtil.containsKeyWithLoader, while authServiceType uses
     // containsKey directly.
-    if (BundleUtil.hasBundleKey(EnterPasswordFragmentArgs.class, bundle,"email")) {
+    if (BundleUtil.containsKeyWithLoader(EnterPasswordFragmentArgs.class, bundle,"email")) {
       String email;
       email = bundle.getString("email");
       if (email == null) {

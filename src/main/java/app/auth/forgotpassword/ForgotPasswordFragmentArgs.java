@@ -31,7 +31,7 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
     public static ForgotPasswordFragmentArgs fromBundle(Bundle bundle) {
         String str;
         ForgotPasswordFragmentArgs forgotPasswordFragmentArgs = new ForgotPasswordFragmentArgs();
-        if (BundleUtil.hasBundleKey(ForgotPasswordFragmentArgs.class, bundle, "email")) {
+        if (BundleUtil.containsKeyWithLoader(ForgotPasswordFragmentArgs.class, bundle, "email")) {
             str = bundle.getString("email");
             if (str != null) {
                 forgotPasswordFragmentArgs.arguments.put("email", str);

@@ -21,8 +21,8 @@ public final class SsoFragmentArgs implements NavArgs {
 
     public static SsoFragmentArgs fromBundle(Bundle bundle) {
         SsoFragmentArgs __result = new SsoFragmentArgs();
-        // email is checked through BundleUtil.containsKey; the other keys use bundle.containsKey.
-        if (BundleUtil.containsKey(SsoFragmentArgs.class, bundle, "email")) {
+        // email is checked through BundleUtil.containsKeyWithLoader; the other keys use bundle.containsKey.
+        if (BundleUtil.containsKeyWithLoader(SsoFragmentArgs.class, bundle, "email")) {
             String email;
             email = bundle.getString("email");
             if (email == null) {
