@@ -20,7 +20,7 @@ import evbetia.editable.percentage.PercentagePriviTraArguments;
 
 import androidx.activity.z_2;
 
-import d1.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import hk.NoWhenBranchMatchedException;
 import hk.Unit;

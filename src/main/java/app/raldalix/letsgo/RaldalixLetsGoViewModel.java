@@ -6,7 +6,7 @@ import app.ui.base.ViewModelExtensionsKt;
 
 import com.syvaza.R;
 
-import d1.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import gl.Job;
 

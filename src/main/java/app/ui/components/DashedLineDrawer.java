@@ -6,7 +6,7 @@ import hk.Unit;
 
 import uk.Function1;
 
-import v0.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import v0.e0_2;
 
 import vk.Intrinsics;

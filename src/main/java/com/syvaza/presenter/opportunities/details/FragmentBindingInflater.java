@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.syvaza.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import ui.binding.FragmentOpportunityDetailsBinding;
 import uk.Function1;
 import vk.FunctionReferenceImpl;

@@ -1,0 +1,14 @@
+/* Helper: R8's copy of androidx.compose.ui.text.font.FontKt under the spelling fonts.FontKt: font(resId, weight,
+   style, mask) is Font(resId, weight, style, loadingStrategy) with its default mask; R8 dropped the loading
+   strategy (always the default) and the marker. */
+package fonts;
+
+import androidx.compose.ui.text.font.Font;
+
+public final class FontKt {
+    private FontKt() {}
+
+    public static Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return q1.FontKt.font$default(resId, weight, style, 0, mask | 8, null);
+    }
+}

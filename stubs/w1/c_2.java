@@ -1,0 +1,15 @@
+/* Stub for androidx.compose.ui.unit.Density (R8 name w1.c_2). Dp values are floats. */
+package w1;
+
+import mapping.MapsTo;
+
+@MapsTo("androidx/compose/ui/unit/Density")
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Dp.roundToPx(). */
+    @MapsTo("roundToPx-0680j_4")
+    default int d0(float dp) { throw null; }
+
+    /** Dp.toPx(). */
+    @MapsTo("toPx-0680j_4")
+    default float I0(float dp) { throw null; }
+}
