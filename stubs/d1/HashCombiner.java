@@ -1,8 +1,8 @@
-/* Helper: another name of the data-class hash step d1.a_2.a; combine is the same step. */
+/* Helper: the d1 spelling of hashing.HashCombiner (data-class hash step); a is the same step under R8's name. */
 package d1;
 
-public final class HashCombiner extends a_2 {
-    public static int combine(String value, int hash, int factor) {
-        return a(value, hash, factor);
-    }
+public final class HashCombiner extends hashing.HashCombiner {
+    private HashCombiner() { }
+
+    public static int a(String value, int hash, int factor) { return combine(value, hash, factor); }
 }

@@ -1,11 +1,9 @@
-/* Helper: another name of the grab-bag d1.d_2 (l viewModelScope), with ViewBindings.findChildViewById under its
-   real name. */
+/* Helper: the d1 spelling of helpers.ResourceProvider (viewModelScope, ViewBindings.findChildViewById); l is the
+   scope under R8's name. */
 package d1;
 
-import android.view.View;
+public final class ResourceProvider extends helpers.ResourceProvider {
+    private ResourceProvider() { }
 
-public final class ResourceProvider extends d_2 {
-    public static <T extends View> T findChildViewById(View rootView, int id) {
-        return h(rootView, id);
-    }
+    public static gl.c0_2 l(Object viewModel) { return getViewModelScope(viewModel); }
 }

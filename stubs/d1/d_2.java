@@ -46,7 +46,7 @@ public class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T l(ViewModel viewModel) {
-        return (T) androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static <T> T l(Object viewModel) {
+        return (T) androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.Font;
 public final class FontKt {
     private FontKt() {}
 
-    public static Font font(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+    public static Font font(int resId, q1.b0_2 weight, int style, int mask) {
         return q1.FontKt.font$default(resId, weight, style, 0, mask | 8, null);
     }
 }

@@ -5,6 +5,8 @@ package k1;
 import androidx.compose.runtime.Composer;
 
 public class b_2 {
+    protected b_2() {}
+
     /** colorResource(id), packed Color. */
     public static long a(int id, Composer composer) {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);

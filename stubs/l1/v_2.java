@@ -5,6 +5,8 @@ package l1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class v_2 {
+    protected v_2() {}
+
     public static void a(SemanticsPropertyReceiver receiver) {
         androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
     }

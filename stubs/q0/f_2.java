@@ -1,11 +1,12 @@
-/* Stub for androidx.compose.ui.Modifier (R8 name q0.f_2); a_2 is Modifier.Companion. Extends the real
-   interface so that a q0.f_2 goes wherever a Modifier is taken. */
+/* Stub for androidx.compose.ui.Modifier (R8 name q0.f_2); a_2 is Modifier.Companion. It extends the real interface
+   and every other spelling of it (q0.Modifier, ui.Modifier, composeui.Modifier, modifier.UiModifier), so that the
+   q0.f_2 that most calls return goes wherever any spelling of Modifier is taken. */
 package q0;
 
 import mapping.MapsTo;
 
 @MapsTo("androidx/compose/ui/Modifier")
-public interface f_2 extends androidx.compose.ui.Modifier {
+public interface f_2 extends q0.Modifier, ui.Modifier, composeui.Modifier, modifier.UiModifier {
     /** A static int that the R8 output reads and drops; Modifier has none, so this reads a $stable of the Modifier family. */
     @MapsTo("androidx/compose/ui/CombinedModifier.$stable")
     int h1 = Integer.parseInt("0");

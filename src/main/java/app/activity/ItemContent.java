@@ -40,7 +40,7 @@ public final class ItemContent extends Lambda implements Function3 {
     } else {
       q_2$b companion = f0.q_2.a_5;
       // Only the bits of $$changed selected by 14 are passed on.
-      ThreadScreensKt.showLoadingIndicator($modifier, composer, $$changed & 14);
+      ThreadScreensKt.showLoadingIndicator((q0.f_2) $modifier, composer, $$changed & 14);
     }
     return Unit.a;
   }

@@ -89,7 +89,7 @@ public final class SummaryItemsContent extends Lambda implements Function4 {
         int i7 = changedBits;
         // Only the parts of changedBits under masks 7168, 57344 and 458752 are forwarded to the
         // card.
-        ThreadScreensKt.showEmailCard(fill, activityOverviewContent, z, function1, function2, function12, composer, (i7 & 7168) | 70 | (57344 & i7) | (i7 & 458752));
+        ThreadScreensKt.showEmailCard((q0.f_2) fill, activityOverviewContent, z, function1, function2, function12, composer, (i7 & 7168) | 70 | (57344 & i7) | (i7 & 458752));
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(-1075606991);

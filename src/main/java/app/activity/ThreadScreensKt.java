@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.f0_2;
 import androidx.compose.ui.layout.g0_2;
 import androidx.compose.ui.layout.i0_2;
 import androidx.compose.ui.layout.v0_2;
-import androidx.compose.ui.node.LayoutNode;
+import composeui.LayoutNode;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t2_2;

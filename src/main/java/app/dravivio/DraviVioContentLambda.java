@@ -2,7 +2,7 @@ package app.dravivio;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 
 import com.syvaza.presenter.opportunities.activity.dravivio.DraviVioFragment;
 

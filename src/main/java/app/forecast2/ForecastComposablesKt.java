@@ -10,7 +10,7 @@ import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;
 import androidx.compose.material.x_2;
 import androidx.compose.ui.layout.g0_2;
-import androidx.compose.ui.node.LayoutNode;
+import composeui.LayoutNode;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.t2_2;

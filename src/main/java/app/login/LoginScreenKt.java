@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import composeui.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.y1_2;

@@ -2,11 +2,11 @@ package app.opportunities;
 
 import androidx.activity.RuntimeHelpers;
 import androidx.compose.material.Paddings;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeui.LayoutKt;
+import composeui.MeasurePolicy;
+import composeui.ComposeUiNode;
+import composeui.LayoutNode;
+import composeui.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.imageloader.setup.ImageLoaderComponents;
 import loading.ImageLoaderProvider;
 import loading.ImageLoaders;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import runtime.Alignments;
 import shapes.Shapes;

@@ -3,7 +3,7 @@ package app.validationrule;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.x_2;
 import f0.Composer;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 
 import com.syvaza.presenter.opportunities.validationrule.ValidationRuleSectionType;
 

@@ -8,7 +8,7 @@ import app.layout.constraint.p;
 
 import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import composeui.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.y1_2;
 

@@ -4,7 +4,7 @@ import com.syvaza.presenter.opportunities.evbetia.editable.currency.CurrencyPriv
 
 import f0.Composer;
 
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 
 import f0.q_2;
 
@@ -39,7 +39,7 @@ public final class CurrencyPriviTraSheetLambda extends Lambda implements Functio
             // Amount, read-only flag and currency code come from the content captured at
             // construction, so new content needs a new lambda to show it. Callbacks bind to
             // whatever getViewModel() returns here.
-            CurrencyFieldUi.CurrencyFieldScreen(modifier, this.content.amount, this.content.isReadOnly, this.content.currencyCode, new CurrencyValueChangeReference(this.sheet.getViewModel()), new CurrencyCancelClickReference(this.sheet.getViewModel()), new CurrencySaveClickReference(this.sheet.getViewModel()), composer, 6);
+            CurrencyFieldUi.CurrencyFieldScreen((q0.f_2) modifier, this.content.amount, this.content.isReadOnly, this.content.currencyCode, new CurrencyValueChangeReference(this.sheet.getViewModel()), new CurrencyCancelClickReference(this.sheet.getViewModel()), new CurrencySaveClickReference(this.sheet.getViewModel()), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import mapping.MapsTo;
 
 @MapsTo("androidx/compose/ui/layout/MeasurePolicy")
-public interface g0_2 {
+public interface g0_2 extends composeui.MeasurePolicy {
     @MapsTo("measure-3p2s80s")
-    h0_2 c(i0_2 scope, List measurables, long constraints);
+    h0_2 c(i0_2 scope, List<? extends f0_2> measurables, long constraints);
 }

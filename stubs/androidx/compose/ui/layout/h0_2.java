@@ -4,5 +4,5 @@ package androidx.compose.ui.layout;
 import mapping.MapsTo;
 
 @MapsTo("androidx/compose/ui/layout/MeasureResult")
-public interface h0_2 extends MeasureResult {
+public interface h0_2 extends composeui.MeasureResult {
 }

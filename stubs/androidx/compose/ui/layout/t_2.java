@@ -7,7 +7,7 @@ import mapping.MapsTo;
 public interface t_2 {
     /** MultiMeasureLayout(modifier, content, measurePolicy) (what ConstraintLayout inlines). */
     @MapsTo("MultiMeasureLayout(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/layout/MeasurePolicy;Landroidx/compose/runtime/Composer;II)V")
-    static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, g0_2 measurePolicy,
+    static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, composeui.MeasurePolicy measurePolicy,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 
     /** materializerOf(modifier): the skippable-update content lambda of an inlined Layout. Generic so that it

@@ -1,4 +1,5 @@
-/* Stub for androidx.compose.ui.layout.Placeable (R8 name v0_2): f width, s height; a_2 is Placeable.PlacementScope. */
+/* Stub for androidx.compose.ui.layout.Placeable (R8 name v0_2): f width, s height (R8 read the final getters as fields),
+   U0/V0 the measured height/width; a_2 is Placeable.PlacementScope. */
 package androidx.compose.ui.layout;
 
 import mapping.MapsTo;
@@ -7,6 +8,12 @@ import mapping.MapsTo;
 public abstract class v0_2 extends Placeable {
     @MapsTo("getWidth()") public int f;
     @MapsTo("getHeight()") public int s;
+
+    @MapsTo("getMeasuredHeight")
+    public int U0() { throw null; }
+
+    @MapsTo("getMeasuredWidth")
+    public int V0() { throw null; }
 
     /* Stub for androidx.compose.ui.layout.Placeable.PlacementScope. */
     @MapsTo("androidx/compose/ui/layout/Placeable$PlacementScope")

@@ -1,5 +1,5 @@
 /* Helper: the text-style values whose R8 shapes have no real counterpart: SpanStyle's default-argument
-   constructor without Kotlin's marker (the stub s_2 maps its constructor here), and R8's outlined
+   constructor without Kotlin's marker (the stub s_2 maps its constructor here), R8's TextStyle constructor (the stub z_2's constructor maps here), and R8's outlined
    TextStyle.copy(color, fontSize, fontWeight, fontStyle, textAlign) (the stub z_2.a maps here). */
 package androidx.compose.ui.text;
 
@@ -16,6 +16,14 @@ public final class TextStyles {
                                       int mask) {
         return (SpanStyle) (Object) new s_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null);
+    }
+
+    /** TextStyle(color, fontSize, textAlign) with Kotlin's default mask (R8 kept three more objects and two longs,
+        always defaulted). */
+    public static TextStyle textStyle(long color, long fontSize, Object a, Object b, Object c, long d, Object e,
+                                      androidx.compose.ui.text.style.TextAlign textAlign, long f, int mask) {
+        return (TextStyle) (Object) new z_2(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                textAlign, null, 0L, null, null, null, null, null, mask | ~((1 << 0) | (1 << 1) | (1 << 14)) & 0x3FFFFF, null);
     }
 
     /** style.copy(color, fontSize, fontWeight, fontStyle, textAlign); the other parameters keep the style's values

@@ -4,8 +4,8 @@ package androidx.compose.ui.text;
 import mapping.MapsTo;
 
 @MapsTo("androidx/compose/ui/text/AnnotatedString")
-public final class c_2 {
-    c_2(String text, java.util.List spanStyles, java.util.List paragraphStyles) {}
+public class c_2 {
+    protected c_2(String text, java.util.List spanStyles, java.util.List paragraphStyles) {}
 
     /* Stub for androidx.compose.ui.text.AnnotatedString.Builder. */
     @MapsTo("androidx/compose/ui/text/AnnotatedString$Builder")

@@ -55,8 +55,8 @@ import semantics.SemanticsSetup;
 
 import style.TextAlignment;
 
-import textinput.KeyboardActionScope;
-import textinput.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 import textinput.KeyboardOptions;
 
 import ui.Modifier;

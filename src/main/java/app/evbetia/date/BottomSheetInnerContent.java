@@ -1,7 +1,7 @@
 package app.evbetia.date;
 
 import f0.Composer;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.date.DatePriviTraBottomSheet;
 

@@ -11,7 +11,7 @@ import androidx.activity.y_2;
 import androidx.compose.material.p1_2;
 import f0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 import androidx.compose.ui.layout.g0_2;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.y1_2;

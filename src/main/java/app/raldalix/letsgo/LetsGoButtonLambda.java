@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;
 import f0.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
+import q0.Modifier;
+import font.FontWeight;
 
 import f0.q_2;
 import f0.q_2$b;

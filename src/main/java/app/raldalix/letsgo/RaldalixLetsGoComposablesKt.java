@@ -11,14 +11,14 @@ import f0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import q0.Modifier;
+import v0.Color;
 import androidx.compose.ui.layout.g0_2;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.t2_2;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -2,8 +2,8 @@ package app.raldalix.letsgo;
 
 import androidx.compose.material.p1_2;
 import f0.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import q0.Modifier;
+import v0.Color;
 
 import com.syvaza.presenter.opportunities.activity.wingmanletsgo.RaldalixLetsGoBottomSheet;
 

@@ -29,9 +29,9 @@ import coroutines.Job;
 
 import drawing.DrawScope;
 
-import fonts.Font;
+import androidx.compose.ui.text.font.Font;
 import fonts.FontKt;
-import fonts.FontListFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import fonts.FontWeight;
 
 import foundation.BorderStroke;
@@ -51,9 +51,9 @@ import functions.Function3;
 import geometry.Offsets;
 import geometry.Sizes;
 
-import graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import graphics.Color;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
@@ -89,7 +89,7 @@ import layouts.SizeKt;
 
 import nestedscroll.NestedScrollModifier;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pullrefresh.PullHandler;
 import pullrefresh.PullRefreshDefaults;

@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import androidx.activity.z_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import composeui.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
-import androidx.compose.ui.node.ComposeUiNode;
+import composeui.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d1_2;

@@ -6,11 +6,11 @@ import androidx.activity.y_2;
 import androidx.activity.z_2;
 import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import composeui.LayoutKt;
+import composeui.MeasurePolicy;
+import composeui.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeui.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -1,8 +1,8 @@
 package com.syvaza.presenter.opportunities.details;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import composeui.Measurable;
+import composeui.Placeable;
+import composeui.SubcomposeMeasureScope;
 
 import app.brilevel.ActivityTimePeriodContent;
 import hk.Unit;

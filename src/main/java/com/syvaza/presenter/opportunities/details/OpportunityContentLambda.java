@@ -1,7 +1,7 @@
 package com.syvaza.presenter.opportunities.details;
 
 import androidx.compose.material.x_2;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import composeui.SubcomposeMeasureScope;
 
 import app.brilevel.ActivityTimePeriodContent;
 import com.syvaza.R;
