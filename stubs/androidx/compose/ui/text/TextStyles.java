@@ -29,7 +29,7 @@ public final class TextStyles {
     /** style.copy(color, fontSize, fontWeight, fontStyle, textAlign); the other parameters keep the style's values
         (their mask bits are always set). */
     public static TextStyle copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
-                                 Object fontStyle, androidx.compose.ui.text.style.TextAlign textAlign, int mask) {
+                                 androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.style.TextAlign textAlign, int mask) {
         return (TextStyle) (Object) z_2.copy$default(style, color, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null,
                 null, 0L, null, null, textAlign, null, 0L, null, null, null, null, null, mask, null);
     }

@@ -22,8 +22,8 @@ public final class z_2 {
         Object shadow, Object textAlign, Object textDirection, long lineHeight, Object textIndent, Object platformStyle,
         Object lineHeightStyle, Object lineBreak, Object hyphens, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
-    @MapsTo("androidx/compose/ui/text/TextStyles.copy(Landroidx/compose/ui/text/TextStyle;JJLandroidx/compose/ui/text/font/FontWeight;Ljava/lang/Object;Landroidx/compose/ui/text/style/TextAlign;I)")
-    public static z_2 a(z_2 style, long color, long fontSize, q1.b0_2 fontWeight, Object fontStyle, v1.g_2 textAlign, int mask) { throw null; }
+    @MapsTo("androidx/compose/ui/text/TextStyles.copy(Landroidx/compose/ui/text/TextStyle;JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/style/TextAlign;I)")
+    public static z_2 a(z_2 style, long color, long fontSize, q1.b0_2 fontWeight, q1.w_2 fontStyle, v1.g_2 textAlign, int mask) { throw null; }
 
     /** TextStyle.copy(...) of Compose 1.4-1.5 (boxed TextAlign) with its default mask, for the helper. */
     @MapsTo("copy-CXVQc50$default(Landroidx/compose/ui/text/TextStyle;JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontSynthesis;Landroidx/compose/ui/text/font/FontFamily;Ljava/lang/String;JLandroidx/compose/ui/text/style/BaselineShift;Landroidx/compose/ui/text/style/TextGeometricTransform;Landroidx/compose/ui/text/intl/LocaleList;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/graphics/Shadow;Landroidx/compose/ui/text/style/TextAlign;Landroidx/compose/ui/text/style/TextDirection;JLandroidx/compose/ui/text/style/TextIndent;Landroidx/compose/ui/text/PlatformTextStyle;Landroidx/compose/ui/text/style/LineHeightStyle;Landroidx/compose/ui/text/style/LineBreak;Landroidx/compose/ui/text/style/Hyphens;ILjava/lang/Object;)Landroidx/compose/ui/text/TextStyle;")
