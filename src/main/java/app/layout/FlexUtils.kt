@@ -24,17 +24,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.runtimeCheck
 import gl.CompletableDeferred
 import gl.CompletableDeferredImpl
-import k1.colorResource
+import androidx.compose.ui.res.colorResource
 import ll.ConcurrentLinkedListNode
 import ll.Segment
-import q0.Modifier
+import androidx.compose.ui.Modifier
 import sj.WireEnum
-import v0.AndroidCanvas
-import v0.Color
-import v0.ImageBitmap
-import v0.asAndroidBitmap
-import v0.compositeOver
-import v0.luminance
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
@@ -292,7 +292,7 @@ open class FlexUtils {
         }
 
         /** Creates a canvas that draws into [image]. */
-        fun createCanvas(image: ImageBitmap): v0.Canvas {
+        fun createCanvas(image: ImageBitmap): androidx.compose.ui.graphics.Canvas {
             val canvas = AndroidCanvas()
             canvas.internalCanvas = Canvas(image.asAndroidBitmap())
             return canvas
