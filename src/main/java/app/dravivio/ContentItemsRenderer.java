@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import f0.Composer;
 import runtime.ComposerSlot;
