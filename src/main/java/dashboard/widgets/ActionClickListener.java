@@ -12,7 +12,7 @@ import com.salesforce.androidsdk.ui.ScreenLockActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringTrimmer;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import f0.Composer;
 import runtime.CompositionTrace;
 
 /**
