@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class s_2 {
     private s_2() { }
 
-    public static kotlin.sequences.Sequence W(Iterable iterable) { return CollectionsKt.asSequence(iterable); }
+    public static kotlin.sequences.Sequence W(Object iterable) { return CollectionsKt.asSequence((Iterable) iterable); }
 
     public static List X(Iterable iterable, int size) { return CollectionsKt.chunked(iterable, size); }
 

@@ -13,7 +13,7 @@ import com.syvaza.R;
 import d1.d_2;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.SearchResultItemBinding;

@@ -5,7 +5,7 @@ import com.syvaza.repository.opportunities.OpportunityRepositoryModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -34,7 +34,7 @@ implements Function2 {
             q_2$b marker = q_2.a_5;
             // Both references cast the presenter to CasesViewModel when invoked, so getPresenter()
             // must return one.
-            CasesTabScreen.CaseTabs(w.a1_2.f(q0.f_2.a_2.f), this.content, new TabSelectedRef(this.fragment.getPresenter()), new CaseClickRef(this.fragment.getPresenter()), composer, 6);
+            CasesTabScreen.CaseTabs(w.a1_2.f(q0.f_2.a_2.f), this.content,(uk.Function1) (Object)  (kotlin.jvm.functions.Function1) (Object) new TabSelectedRef(this.fragment.getPresenter()),(uk.Function1) (Object)  (kotlin.jvm.functions.Function1) (Object) new CaseClickRef(this.fragment.getPresenter()), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.list.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import util.ColorUtil;
 
 /**

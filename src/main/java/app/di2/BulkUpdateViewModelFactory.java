@@ -7,7 +7,7 @@ import evbetia.editable.text.TextPriviTraViewModel;
 import com.syvaza.common.models.Filter;
 import com.syvaza.presenter.opportunities.evbetia.BulkUpdateArguments;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -8,7 +8,7 @@ import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTe
 import com.google.gson.h_2;
 import app.params.VarargParameters;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

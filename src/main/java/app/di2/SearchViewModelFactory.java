@@ -4,7 +4,7 @@ import app.opportunities.OpportunityViewHelpers;
 import app.repository.cases.ServiceHolder;
 import app.cases.CasesViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -6,7 +6,7 @@ import app.params.VarargParameters;
 import app.validationrule.ValidationRuleViewModel;
 import com.syvaza.repository.opportunities.ValidationRuleError;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * The module's configuration block registers nothing. invoke only checks that its receiver is

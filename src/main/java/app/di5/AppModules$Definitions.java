@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import instance.BeanDefinitionHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;

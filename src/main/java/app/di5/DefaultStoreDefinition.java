@@ -2,7 +2,7 @@ package app.di5;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import parameter.ParametersHolder;
 import scope.Scope;
 import startup.config.DefaultFirebaseFlagService;

@@ -20,7 +20,7 @@ import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import notification.repository.NotificationRepository;

@@ -9,7 +9,7 @@ import com.syvaza.services.auth.SyvazaOAuthNetworkService;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import parameter.ParametersHolder;

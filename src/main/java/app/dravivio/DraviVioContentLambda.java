@@ -8,7 +8,7 @@ import com.syvaza.presenter.opportunities.activity.dravivio.DraviVioFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Composable body for the summary screen. content is fixed when this is constructed.

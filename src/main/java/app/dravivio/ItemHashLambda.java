@@ -3,7 +3,7 @@ package app.dravivio;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Maps a list index to the hash of the item there, so equal items give the same value. An

@@ -49,7 +49,7 @@ implements Function3 {
             String name = option.name;
             // The caller's $changed is shifted left by 3 and masked with 0xE000 to line up with
             // OptionItem's parameters. Example: 0x1000 << 3 = 0x8000, which 0xE000 keeps.
-            OptionsPanelKt.OptionItem(companion, option.id, name, option.isSelected, this.onOptionClick, composer, 0xE000 & this.$changed << 3 | 6);
+            OptionsPanelKt.OptionItem(companion, option.id, name, option.isSelected, (uk.l_2) (Object) this.onOptionClick, composer, 0xE000 & this.$changed << 3 | 6);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import coil.request.Options;
 import fetch.ImageFetcher;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import mk.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Suspended state of EngineInterceptor.decode. */

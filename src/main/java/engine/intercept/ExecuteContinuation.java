@@ -4,7 +4,7 @@ import coil.intercept.EngineInterceptor;
 import coil.request.ImageRequest;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import mk.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Ref;
 

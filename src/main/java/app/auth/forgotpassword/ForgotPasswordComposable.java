@@ -38,7 +38,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function2 
             f_2 modifier = a1_2.e(a1_2.g(f_2.a_2.f, 1.0f));
             // Both click handlers are rebuilt on every drawing pass from this content, so they
             // always act on the email shown in that same pass.
-            ForgotPasswordScreenKt.ForgotPasswordScreen(modifier, this.$content.email, this.$content.isInlineProgressVisible, new ResendClickHandler(this.$fragment, this.$content), new StartOverClickHandler(this.$fragment, this.$content), composer, 6);
+            ForgotPasswordScreenKt.ForgotPasswordScreen(modifier, this.$content.email, this.$content.isInlineProgressVisible, (uk.a_2) (Object) new ResendClickHandler(this.$fragment, this.$content), (uk.a_2) (Object) new StartOverClickHandler(this.$fragment, this.$content), composer, 6);
         } else {
             composer.J();
         }

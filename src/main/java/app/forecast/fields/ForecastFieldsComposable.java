@@ -25,7 +25,7 @@ public final class ForecastFieldsComposable extends Lambda implements Function2 
         if ((intValue & 11) != 2 || !composer.k()) {
             // All three callbacks are rebuilt on every run and bound to the fragment's presenter.
             // That presenter must be a ForecastFieldsViewModel when they are invoked.
-            ForecastFieldsKt.ForecastSection(a1_2.f(q0.f_2.a_2.f), this.content, new OpportunityClickFunction(this.fragment.getPresenter()), new EditFieldClickFunction(this.fragment.getPresenter()), new SubmitForecastFunction(this.fragment.getPresenter()), composer, 6);
+            ForecastFieldsKt.ForecastSection(a1_2.f(q0.f_2.a_2.f), this.content, (uk.l_2) (Object) new OpportunityClickFunction(this.fragment.getPresenter()), (uk.l_2) (Object) new EditFieldClickFunction(this.fragment.getPresenter()), (uk.a_2) (Object) new SubmitForecastFunction(this.fragment.getPresenter()), composer, 6);
         } else {
             composer.J();
         }

@@ -270,7 +270,7 @@ public final class ForecastEditorKt {
             String hint = p1_2.U(R.string.forecast_comments_hint, startRestartGroup);
             // onCommentsChange already sits in slot 3, which matches CommentField's fourth
             // parameter, so its bits pass through unshifted.
-            CommentFieldKt.CommentField(commentsModifier, content.comments, hint, onCommentsChange, startRestartGroup,
+            CommentFieldKt.CommentField(commentsModifier, content.comments, hint,(uk.Function1) (Object)  (kotlin.jvm.functions.Function1) (Object) onCommentsChange, startRestartGroup,
                     dirty & 7168, 0);
             r.j_2.c(startRestartGroup);
         }

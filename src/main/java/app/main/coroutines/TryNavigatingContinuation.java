@@ -3,7 +3,7 @@ package app.main.coroutines;
 import com.syvaza.presenter.main.MainViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import mk.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(

@@ -29,7 +29,7 @@ public final class RaldalixLetsGoViewModel extends BottomSheetViewModel<Raldalix
         String string = getResources().getString(R.string.raldalix_unable_to_load_screen);
         Intrinsics.f(string, "resources.getString(R.st…an_unable_to_load_screen)");
         // Retrying from the error state runs DismissAction, which does nothing but return Unit.
-        this.errorState = new RetryOptions(string, DismissAction.INSTANCE);
+        this.errorState = new RetryOptions(string, (kotlin.jvm.functions.Function0) (Object) DismissAction.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.talveza.filter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 // Maps a value option to its display name.
 public final class ValueOption extends Lambda<Object> implements Function1<Object, Object> {

@@ -4,7 +4,7 @@ import androidx.compose.material.s2_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 import kotlin.Unit;
 

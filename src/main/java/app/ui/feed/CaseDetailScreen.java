@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 import kotlin.Unit;
 

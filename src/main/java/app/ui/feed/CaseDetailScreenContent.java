@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import com.syvaza.R;
 import databinding.FragmentLandingBinding;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentLandingBinding> {

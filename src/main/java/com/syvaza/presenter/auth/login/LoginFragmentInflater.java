@@ -11,7 +11,7 @@ import databinding.FragmentLoginBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

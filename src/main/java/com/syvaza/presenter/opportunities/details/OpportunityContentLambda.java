@@ -37,7 +37,7 @@ public final class OpportunityContentLambda extends Lambda implements Function2 
             int paddingPx = this.$this_SubcomposeLayout.d0(this.$paddingDp);
             // Bits 7 to 9 of $changed move to bits 22 to 24. For example, $changed 0x80 gives
             // 0x400000, and with 0x40dc0 added the flags are 0x440dc0.
-            OpportunityDetailsKt.TimelineContent(null, this.$state, this.$spacing, this.$topPadding, this.$bottomPadding, this.$positions, paddingPx, this.$onContentLaidOut, composer2, (this.$changed << 15) & 0x1c00000 | 0x40dc0, 1);
+            OpportunityDetailsKt.TimelineContent(null, this.$state, this.$spacing, this.$topPadding, this.$bottomPadding, this.$positions, paddingPx, (kotlin.jvm.functions.Function2) (Object) this.$onContentLaidOut, composer2, (this.$changed << 15) & 0x1c00000 | 0x40dc0, 1);
         } else {
             composer2.J();
         }

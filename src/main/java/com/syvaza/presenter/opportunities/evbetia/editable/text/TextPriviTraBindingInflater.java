@@ -13,7 +13,7 @@ import com.syvaza.R;
 import com.syvaza.databinding.FragmentTextPriviTraBinding;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vk.FunctionReferenceImpl;
 
 /**
  * Inflates fragment_text_crm_field and checks that every required child view exists before
