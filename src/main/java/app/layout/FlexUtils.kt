@@ -22,11 +22,11 @@ import df.Symbol
 import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.runtimeCheck
-import gl.CompletableDeferred
-import gl.CompletableDeferredImpl
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import k1.colorResource
-import ll.ConcurrentLinkedListNode
-import ll.Segment
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode
+import kotlinx.coroutines.internal.Segment
 import q0.Modifier
 import sj.WireEnum
 import v0.AndroidCanvas

@@ -10,7 +10,7 @@ import com.syvaza.logging.core.LogKeys
 import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.main.UserState
 import java.util.Locale
-import jl.s0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as s0_2
 import kotlinx.coroutines.Job
 import notification.repository.NotificationRepository
 import settings.SettingsRow
