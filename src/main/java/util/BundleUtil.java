@@ -17,4 +17,16 @@ public final class BundleUtil {
         bundle.setClassLoader(clazz.getClassLoader());
         return bundle.containsKey(str);
     }
+
+    public static boolean hasBundleKey(Class<?> clazz, Bundle bundle, String str) {
+        return containsKeyWithLoader(clazz, bundle, str);
+    }
+
+    public static boolean containsKey(Class<?> clazz, Bundle bundle, String str) {
+        return containsKeyWithLoader(clazz, bundle, str);
+    }
+
+    public static String b(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
 }

@@ -11,4 +11,8 @@ public final class HashOps {
         // Overflow wraps silently; for example, hash 10, start 2 and seed 3 give 36.
         return (strings.hashCode() + startIndex) * seed;
     }
+
+    public static String joinIntBetween(String str, int count, String nextStr) {
+        return joinWithInt(str, count, nextStr);
+    }
 }

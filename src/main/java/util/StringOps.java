@@ -17,4 +17,8 @@ public final class StringOps {
     public static String replaceAppend(StringBuilder sb, int start, int end, String str, char c) {
         return sb.replace(start, end, str).append(c).toString();
     }
+
+    public static String concat(String str1, String space, String prefixStr, List<?> list, String suffix) {
+        return concatWithList(str1, space, prefixStr, list, suffix);
+    }
 }
