@@ -33,7 +33,7 @@ public final class UserModes implements Parcelable {
     }
 
     public UserModes(String defaultModeId, Map<String, Mode> availableModes) {
-        Intrinsics.g(defaultModeId, "defaultModeId");
+        Intrinsics.checkNotNullParameter(defaultModeId, "defaultModeId");
 
         this.defaultModeId = defaultModeId;
         this.availableModes = availableModes;
@@ -80,7 +80,7 @@ public final class UserModes implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.defaultModeId);
         // The layout is default id, entry count, then each key followed by its Mode. The creator
         // reads the same sequence, so any change must be made to both.
@@ -95,7 +95,7 @@ public final class UserModes implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<UserModes> {
         @Override
         public final UserModes createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             String defaultModeId = parcel.readString();
             int i = parcel.readInt();

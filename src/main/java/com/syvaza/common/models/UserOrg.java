@@ -40,8 +40,8 @@ public final class UserOrg implements Parcelable {
     }
 
     public UserOrg(boolean isMultiCurrencyEnabled, String id, String name, boolean isTeamLinkingEnabled) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.isMultiCurrencyEnabled = isMultiCurrencyEnabled;
         this.id = id;
@@ -101,7 +101,7 @@ public final class UserOrg implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Each flag is written as the int 1 or 0. The order is flag, id, name, flag, and the
         // creator reads in that same order.
         parcel.writeInt(this.isMultiCurrencyEnabled ? 1 : 0);
@@ -113,7 +113,7 @@ public final class UserOrg implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<UserOrg> {
         @Override
         public final UserOrg createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four reads follow the written order.
             // Any nonzero int reads as true.
             return new UserOrg(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0);
