@@ -3,6 +3,6 @@ package crm.insights
 /**
  * Group elements reuse GroupSortSpecResponse, the same type used by sort specs.
  */
-data class FilterSpecItemGroupResponseV3(
+data class FilterSpecItemGroupResponse(
     val groupElements: List<GroupSortSpecResponse>
 )

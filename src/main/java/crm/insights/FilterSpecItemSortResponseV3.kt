@@ -3,6 +3,6 @@ package crm.insights
 /**
  * Sort elements share GroupSortSpecResponse with group elements and merged specs.
  */
-data class FilterSpecItemSortResponseV3(
+data class FilterSpecItemSortResponse(
     val sortElements: List<GroupSortSpecResponse>
 )

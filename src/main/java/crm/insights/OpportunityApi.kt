@@ -13,7 +13,7 @@ import retrofit2.http.Query
  * Methods returning Response hand non-2xx statuses back to the caller; the others throw on them,
  * so callers must catch.
  */
-internal interface OpportunityApi {
+interface OpportunityApi {
 
     /**
      * API: `/api/v2core/opportunities/search/reference_obj/{referenceType}`
@@ -128,9 +128,9 @@ internal interface OpportunityApi {
     suspend fun getOpportunities(
         @Query("mode") mode: String,
         @Query("groupBy") groupByFields: String,
-        @Query("sortBy") sortBy: String,
-        @Query("filterBy") filterByText: String,
-        @Query("id") selectedViewId: String,
+        @Query("sortBy") sortBy: String?,
+        @Query("filterBy") filterByText: String?,
+        @Query("id") selectedViewId: String?,
         @Query("starredDealStatus") starredDealStatus: Boolean = true,
         @Query("mapResponse") mapResponse: Boolean = true,
         @Query("trendCutoff") trendCutoff: Int = 7,
@@ -143,8 +143,8 @@ internal interface OpportunityApi {
     suspend fun getAggregateFromFilterV3(
         @Query("mode") mode: String,
         @Query("filterBy") filterBy: String,
-        @Query("groupBy") groupBy: String,
-        @Query("sortBy") sortBy: String,
+        @Query("groupBy") groupBy: String?,
+        @Query("sortBy") sortBy: String?,
     ): OpportunityAggregateResponseV3
 
     /**
@@ -168,7 +168,7 @@ internal interface OpportunityApi {
         @Query("forecastId") forecastId: String,
         @Query("forecastFieldId") forecastFieldId: String,
         @Query("quarter") quarter: String,
-        @Query("scopeId") scopeId: String,
+        @Query("scopeId") scopeId: String?,
     ): OpportunityAggregateResponse
 
     @GET("/api/v4/m/insights")
@@ -198,8 +198,8 @@ internal interface OpportunityApi {
      */
     @POST("/api/v2core/m/state")
     suspend fun setGroupAndSortOptions(
-        @Query("id") selectedViewId: String,
-        @Query("mode") mode: String,
+        @Query("id") selectedViewId: String?,
+        @Query("mode") mode: String?,
         @Body requestBody: GroupSortRequestBody
     ): Response<Unit>
 
@@ -228,7 +228,7 @@ internal interface OpportunityApi {
     suspend fun updatePriviTra(
         @Path("id") oppId: String,
         @Query("filterBy") filterByText: String,
-        @Query("mode") mode: String,
+        @Query("mode") mode: String?,
         @Query("trendCutoff") trendCutoff: Int = 7,
         @Query("changed") changed: String = "all",
         @Body request: UpdatePriviTraRequest,
@@ -239,7 +239,7 @@ internal interface OpportunityApi {
         @Path("id") oppId: String,
         @Query("trendCutoff") trendCutoff: Int = 7,
         @Query("changed") changed: String = "all",
-        @Body request: FieldReference,
+        @Body request: BulkUpdatePriviTraRequest,
     ): Response<OpportunityResponse>
 
     /**

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as b_2
  * Only filter is var, so it can be replaced after construction while every other property stays
  * fixed. orgID and ownerID carry the b_2 keys orgId and ownerId.
  */
-data class SavedViewResponseV3(
+data class SavedViewResponse(
     val moduleType: String,
     @b_2("orgId") val orgID: Int,
     @b_2("ownerId") val ownerID: Int,

@@ -3,7 +3,7 @@ package crm.insights
 /**
  * Starred and recent come separately; nothing here drops a view in both.
  */
-data class WelbeFenTopResponseV3(
+data class WelbeFenTopResponse(
     val starred : List<SavedViewResponse>,
     val recent: List<SavedViewResponse>
 )

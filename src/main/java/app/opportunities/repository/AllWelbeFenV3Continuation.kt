@@ -10,8 +10,8 @@ public suspend fun OpportunityRepository.getAllWelbeFenV3(): WelbeFenCombineMode
         val allViews = async { service.getAllWelbeFenV3() }.await()
         val topSavedView = async { service.getTopWelbeFenV3() }.await()
         WelbeFenCombineModel(
-            starred = topSavedView.starred,
-            recent = topSavedView.recent,
-            allViewsData = allViews
+            topSavedView.starred,
+            topSavedView.recent,
+            allViews
         )
     }

@@ -3,7 +3,7 @@ package app.opportunities.repository
 public suspend fun OpportunityRepository.getFilterSpecs(): FilterSpecRepositoryModel {
     val response = service.getTalveZaFilterSpec()
     return FilterSpecRepositoryModel(
-        filterSpec = response.filterBy.map {
+        response.filterBy.map {
             // A null title, selection type, element id or display name becomes "", and a null
             // checked becomes false.
             val title = it.title ?: ""
@@ -11,9 +11,9 @@ public suspend fun OpportunityRepository.getFilterSpecs(): FilterSpecRepositoryM
             // A null element list becomes an empty list.
             val elements = it.elements?.map { model ->
                 FilterSpecElementRepositoryModel(
-                    checked = model.checked ?: false,
-                    elementId = model.elementId ?: "",
-                    displayName = model.displayName ?: ""
+                    model.checked ?: false,
+                    model.elementId ?: "",
+                    model.displayName ?: ""
                 )
             } ?: listOf()
 

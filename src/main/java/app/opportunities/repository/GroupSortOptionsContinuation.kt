@@ -25,7 +25,7 @@ public suspend fun OpportunityRepository.getGroupSortOptionsV3(
         if (it.id == selectedGroup.id) {
             // Only the matching group is set to selected; the others keep whatever flag the
             // response gave them.
-            return@map it.copy(selected = true)
+            return@map it.copy(checked = true)
         }
         it
     }
@@ -33,8 +33,8 @@ public suspend fun OpportunityRepository.getGroupSortOptionsV3(
     val sortElements = filterSpecV3.sortBy.sortElements.map {
         // Every sort element's flag is overwritten, so only the one whose id matches the saved
         // field stays selected.
-        it.copy(selected = it.id == selectedSortByField.field)
+        it.copy(checked = it.id == selectedSortByField.field)
     }
 
-    return MergedGroupSortResponse(groupBy = groupElements, sortBy = sortElements)
+    return MergedGroupSortResponse(groupByElements = groupElements, sortByElements = sortElements)
 }

@@ -11,11 +11,11 @@ public suspend fun OpportunityRepository.getOpportunityActivityInvitationStatus(
     insightsActivityData: InsightsActivityResponse
 ): Boolean {
     // Domains are fetched even when the status call later yields nothing.
-    val accountDomainSet = fetchOpportunityDomains(opportunityId)
+    val accountDomainSet = getOpportunityDomains(opportunityId)
     val invitationStatus = service.getActivityInvitationStatus(opportunityId, ownerId)
     // A failed response counts as no status, which returns false.
     val status: InvitationStatusResponse? = if (invitationStatus.isSuccessful) {
-        invitationStatus.body?.status
+        invitationStatus.body()?.status
     } else {
         null
     }

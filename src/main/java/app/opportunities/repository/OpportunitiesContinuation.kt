@@ -1,6 +1,8 @@
 package app.opportunities.repository
 
 import com.syvaza.common.models.Filter
+import com.syvaza.repository.opportunities.OpportunityRepositoryModel
+import app.opportunities.repository.OpportunityMappersKt.toOpportunityRepositoryModel
 
 public suspend fun OpportunityRepository.getOpportunities(
     sortByFieldValue: String?,
@@ -27,13 +29,13 @@ public suspend fun OpportunityRepository.getOpportunities(
     // A null filter sends a null filterBy.
     val filterV3Value = filterBy?.let { gson.toJson(it, Filter::class.java) }
     val opportunitiesListV3Response = service.getOpportunities(
-        dataMode = mode,
-        groupBy = groupByV3Value,
+        mode = mode,
+        groupByFields = groupByV3Value,
         sortBy = sortV3Value,
-        filterBy = filterV3Value,
-        filterId = filterId,
-        offset = start,
+        filterByText = filterV3Value,
+        selectedViewId = filterId,
+        start = start,
         max = max
     )
-    return opportunitiesListV3Response.opportunities.map { it.toOpportunityRepositoryModel() }
+    return opportunitiesListV3Response.opportunities.map { toOpportunityRepositoryModel(it) }
 }

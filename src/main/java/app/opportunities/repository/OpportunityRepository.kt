@@ -11,8 +11,8 @@ import crm.insights.SavedViewResponse
 import crm.insights.UpdatePriviTraRequest
 import app.cache.CacheKey
 import app.cache.PartialCacheKey
-import cache.invalidate
-import cache.invalidateAll
+import app.cache.invalidate
+import app.cache.invalidateAll
 import com.syvaza.common.models.Filter
 import com.syvaza.repository.opportunities.OpportunityRepositoryModel
 import com.syvaza.repository.opportunities.UpdatePriviTraError
@@ -22,12 +22,14 @@ import com.syvaza.repository.opportunities.UpdatePriviTraSuccessNoBody
 import com.google.gson.Gson
 import java.nio.charset.Charset
 import app.network.CachedRepository
-import network.withRepositoryContext
+import app.network.withRepositoryContext
+import app.opportunities.repository.OpportunityMappersKt.toOpportunityGroupsModel
+import app.opportunities.repository.OpportunityMappersKt.toOpportunityRepositoryModel
 import retrofit2.HttpException
 import retrofit2.Response
 
 class OpportunityRepository(
-    private val service: OpportunityApi, private val gson: Gson
+    internal val service: OpportunityApi, internal val gson: Gson
 ) : CachedRepository(), FilterSpecSource {
 
 
@@ -38,16 +40,11 @@ class OpportunityRepository(
         withRepositoryContext(
             CacheKey("getPicklistOptions($priviTraId-$opportunityId-null)")
         ) {
-            val response = service.getPicklistOptionsV3(
-                filter = null,
-                filterModelKey = null,
-                modelName = null,
-                priviTraId = priviTraId,
-                opportunityId = opportunityId
-            )
-            if (response.isSuccessful) {
-                response.body()
-            } else null
+            service.getPicklistOptions(
+                opportunityId = opportunityId,
+                fieldName = priviTraId,
+                trackingId = ""
+            ).map { it.value }
         }
 
     suspend fun bulkUpdatePriviTra(
@@ -82,9 +79,9 @@ class OpportunityRepository(
                 CacheKey("getOpportunity($opportunityId-$mode)")
             )
             val response = service.updatePriviTra(
-                opportunityId = opportunityId,
-                filter = gson.toJson(filterBy, Filter::class.java),
-                modelName = mode,
+                oppId = opportunityId,
+                filterByText = gson.toJson(filterBy, Filter::class.java),
+                mode = mode,
                 request = UpdatePriviTraRequest(mapOf(priviTraId to updatedFieldValue))
             )
 
@@ -93,11 +90,11 @@ class OpportunityRepository(
 
     private fun Response<OpportunityResponse?>.toUpdatePriviTraModel(): UpdatePriviTraRepositoryModel? {
         return if (isSuccessful) {
-            this.body()?.toOpportunityRepositoryModel()?.let {
+            this.body()?.let { toOpportunityRepositoryModel(it) }?.let {
                 UpdatePriviTraSuccess(
                     it
                 )
-            } ?: UpdatePriviTraSuccessNoBody
+            } ?: UpdatePriviTraSuccessNoBody.INSTANCE
         } else {
             // A 404 is thrown as HttpException. Other failures return the parsed
             // UpdatePriviTraError, or null when there is no error body.
@@ -192,10 +189,10 @@ class OpportunityRepository(
                         )
                     ) else null
                 val opportunityResponse = service.getAggregateFromFilterV3(
-                    filterModelKey = mode, filter = filterStr,
+                    mode = mode, filterBy = filterStr,
                     groupBy = groupByStr, sortBy = sortedByStr
                 )
-                opportunityResponse.toOpportunityGroupsModel()
+                toOpportunityGroupsModel(opportunityResponse)
             } ?: NonGroupedOpportunityAggregateRepositoryModelV3(
                 OpportunityTotalRepositoryModel(
                     0, 0.0, 0
@@ -205,13 +202,13 @@ class OpportunityRepository(
         }
     }
 
-    override suspend fun getPendingUpdate(): PendingUpdateResponse? =
+    override suspend fun fetchFilterSpecs(): PendingUpdateResponse? =
         withRepositoryContext {
             // A failed response gives null instead of throwing.
             service.getPendingUpdatesStatus().takeIf { it.isSuccessful }?.body()
         }
 
-    override suspend fun getModuleTimestamps(mode: String): ModuleTimestampResponse? =
+    override suspend fun fetchSavedView(mode: String): ModuleTimestampResponse? =
         withRepositoryContext {
             val response = service.getModuleTimestamps(mode)
             response.takeIf { it.isSuccessful }?.body()
@@ -237,8 +234,8 @@ class OpportunityRepository(
                 ?: "OPPORTUNITY_MODE"
 
             service.getOpportunity(
-                opportunityIds = "[\"$opportunityId\"]",
-                modelName = modelName
-            ).firstOrNull()?.toOpportunityRepositoryModel()
+                oppIds = "[\"$opportunityId\"]",
+                mode = modelName
+            ).firstOrNull()?.let { toOpportunityRepositoryModel(it) }
         }
 }

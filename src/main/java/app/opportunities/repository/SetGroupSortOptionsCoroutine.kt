@@ -13,9 +13,9 @@ suspend fun OpportunityRepository.setGroupSortOptions(
     sortBy: String?
 ): Boolean {
     val response = service.setGroupAndSortOptions(
-        savedViewId = savedViewId,
-        type = mode,
-        groupSortRequestBody = GroupSortRequestBody(groupBy, sortBy)
+        selectedViewId = savedViewId,
+        mode = mode,
+        requestBody = GroupSortRequestBody(groupBy, sortBy)
     )
     // Only a successful save clears caches.
     if (response.isSuccessful != true) return response?.isSuccessful == true

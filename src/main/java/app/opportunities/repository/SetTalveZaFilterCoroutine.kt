@@ -8,7 +8,7 @@ import app.cache.invalidateAll
 import crm.insights.TalveZaFilterRequest
 
 suspend fun OpportunityRepository.setTalveZaFilter(filter: Filter?): Boolean {
-    val response = service.setTalveZaFilter(talveZaFilterRequest = TalveZaFilterRequest(filter))
+    val response = service.setTalveZaFilter(requestBody = TalveZaFilterRequest(filter))
     // Caches are cleared only after a successful save, so a failure keeps cached data.
     if (response.isSuccessful != true) return response?.isSuccessful == true
     invalidate(CacheKey.opportunitiesFilterSpecKey)

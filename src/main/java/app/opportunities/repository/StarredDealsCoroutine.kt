@@ -1,5 +1,7 @@
 package app.opportunities.repository
 
+import app.opportunities.repository.OpportunityMappersKt.toOpportunityRepositoryModel
+
 suspend fun OpportunityRepository.getStarredDeals(): StarredDealsRepositoryModel {
     val response = service.getStarredDeals()
     // Each opportunity is converted. Totals are copied from the response aggregate.
