@@ -1,6 +1,6 @@
 package app.opportunities;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import helpers.StringHashHelpers;
 import internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class GridTableHeaderContent {
     public final List<PriviTraHeaderContent> headers;
-    public final EventFlow<EvbeTiaScrollUpdate> evbeTiaScrollUpdateFlow;
+    public final MutableSharedFlow<EvbeTiaScrollUpdateContent> evbeTiaScrollUpdateFlow;
     public final String id;
     public final boolean isEnabled;
 
@@ -19,7 +19,7 @@ public final class GridTableHeaderContent {
      * headers is not null-checked here, but hashCode calls headers.hashCode(), so it must not be
      * null.
      */
-    public GridTableHeaderContent(List<PriviTraHeaderContent> headers, EventFlow<EvbeTiaScrollUpdate> evbeTiaScrollUpdateFlow, String id, boolean isEnabled) {
+    public GridTableHeaderContent(List<PriviTraHeaderContent> headers, MutableSharedFlow<EvbeTiaScrollUpdateContent> evbeTiaScrollUpdateFlow, String id, boolean isEnabled) {
         Intrinsics.checkNotNullParameter(evbeTiaScrollUpdateFlow, "evbeTiaScrollUpdateFlow");
         Intrinsics.checkNotNullParameter(id, "id");
         this.headers = headers;

@@ -16,7 +16,7 @@ public final class GroupedGridRowContent extends GridItem {
     public final String title;
     public final String dealsSum;
     public final String numOfDeals;
-    public final FieldVisibilityMetadata metadata;
+    public final MetadataContent metadata;
     public final int groupNumber;
     public final GridTableHeaderContent gridTableHeaderContent;
 
@@ -25,7 +25,7 @@ public final class GroupedGridRowContent extends GridItem {
         return this.id;
     }
 
-    public GroupedGridRowContent(String id, boolean isExpanded, String title, String dealsSum, String numOfDeals, FieldVisibilityMetadata metadata, int groupNumber, GridTableHeaderContent gridTableHeaderContent) {
+    public GroupedGridRowContent(String id, boolean isExpanded, String title, String dealsSum, String numOfDeals, MetadataContent metadata, int groupNumber, GridTableHeaderContent gridTableHeaderContent) {
         super(null);
         // dealsSum, metadata and gridTableHeaderContent are not checked here. hashCode calls
         // metadata.hashCode(), so metadata must not be null, while a null gridTableHeaderContent
@@ -50,7 +50,7 @@ public final class GroupedGridRowContent extends GridItem {
         String title = (n & 4) != 0 ? groupedGridRowContent.title : null;
         String dealsSum = (n & 8) != 0 ? groupedGridRowContent.dealsSum : null;
         String numOfDeals = (n & 0x10) != 0 ? groupedGridRowContent.numOfDeals : null;
-        FieldVisibilityMetadata metadata = (n & 0x20) != 0 ? groupedGridRowContent.metadata : (FieldVisibilityMetadata) pmContent;
+        MetadataContent metadata = (n & 0x20) != 0 ? groupedGridRowContent.metadata : (MetadataContent) pmContent;
         // A cleared 0x40 bit resets groupNumber to 0, not to a caller value.
         int groupNumber = (n & 0x40) != 0 ? groupedGridRowContent.groupNumber : 0;
         GridTableHeaderContent gridTableHeaderContent2 = (n & 0x80) != 0 ? groupedGridRowContent.gridTableHeaderContent : gridTableHeaderContent;
@@ -115,7 +115,7 @@ public final class GroupedGridRowContent extends GridItem {
         String title = this.title;
         String dealsSum = this.dealsSum;
         String dealsCount = this.numOfDeals;
-        FieldVisibilityMetadata fieldVisibilityMetadata = this.metadata;
+        MetadataContent fieldVisibilityMetadata = this.metadata;
         int groupNumber = this.groupNumber;
         GridTableHeaderContent gridTableHeaderContent = this.gridTableHeaderContent;
         return "GroupedGridRowContent(id=" + id + ", isExpanded=" + expanded + ", title=" + title + ", dealsSum=" + dealsSum + ", numOfDeals=" + dealsCount + ", metadata=" + fieldVisibilityMetadata + ", groupNumber=" + groupNumber + ", gridTableHeaderContent=" + gridTableHeaderContent + ")";

@@ -14,9 +14,15 @@ import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.network.BaseRepository
 import app.network.RepositoryException
-import app.opportunities.repository.FilterAggregateResponse
-import app.opportunities.repository.GroupedAggregateResponse
-import app.opportunities.repository.OpportunityAggregateResponse
+import app.opportunities.repository.NonGroupedOpportunityAggregateRepositoryModelV3
+import app.opportunities.repository.GroupedOpportunityAggregateRepositoryModelV3
+import app.opportunities.repository.OpportunityAggregateRepositoryModel
+import app.opportunities.repository.getAllWelbeFenV3
+import app.opportunities.repository.getForecastOpportunityAggregate
+import app.opportunities.repository.getGroupSortOptionsV3
+import app.opportunities.repository.getOpportunities
+import app.opportunities.repository.getOpportunityGridOrder
+import app.opportunities.repository.getStarredDeals
 import app.opportunities.repository.OpportunityRepository
 import app.dto.StartupRepository
 import app.toolbar.BaseFragmentViewModel
@@ -113,7 +119,7 @@ class OpportunityViewModel(
 
     override val retryOptions: RetryOptions
     override val toolbarOptions: ToolbarOptions
-    val evbeTiaScrollFlow: MutableSharedFlow<Unit>
+    val evbeTiaScrollFlow: MutableSharedFlow<EvbeTiaScrollUpdateContent>
 
     init {
         showLoading()
@@ -178,10 +184,10 @@ class OpportunityViewModel(
     // Tries the view's own column settings first, then the mode templates, then the remote defaults.
     private suspend fun loadColumnSettings() {
         val viewId: String? = when (screenType) {
-            OpportunityFragmentScreenType.SAVED_VIEW -> savedView?.id ?: run {
+            OpportunityFragmentScreenType.SAVED_VIEW -> savedView?.savedViewId ?: run {
                 getUserState().getUserId()
-                val welbeFen = opportunityRepository.getWelbeFen()
-                welbeFen.recentViews.firstOrNull()?.id ?: welbeFen.welbeFen.firstOrNull()?.id
+                val welbeFen = opportunityRepository.getAllWelbeFenV3()
+                welbeFen.recent.firstOrNull()?.id ?: welbeFen.all.firstOrNull()?.id
             }
             OpportunityFragmentScreenType.KPI -> kpiArguments?.id
             else -> null
@@ -190,7 +196,7 @@ class OpportunityViewModel(
         val singleViewColumnSettings = if (viewId == null) {
             null
         } else {
-            val view = opportunityRepository.getSavedView(viewId)
+            val view = opportunityRepository.getSavedViewByIdV3(viewId)
             val settings = view.columnSettings
             if (settings != null) {
                 val mode = getUserState().availableModeList.firstOrNull { it.id == view.mode }
@@ -231,7 +237,7 @@ class OpportunityViewModel(
             return
         }
 
-        val response = opportunityRepository.getColumnSettings()
+        val response = opportunityRepository.getOpportunityGridOrder()
         val remoteColumnSettings = if (response.fieldOrder.values.flatten().isEmpty()) {
             null
         } else {
@@ -280,8 +286,8 @@ class OpportunityViewModel(
         screenHeader = InspectSelectorContent(
             "",
             resources.getString(R.string.deals),
-            "${response.summary.opportunityCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.summary.amount, getUserState().currencyCode, false),
+            "${response.total.oppCount} ${resources.getString(R.string.opportunities)}",
+            CurrencyFormatter.formatCurrency(response.total.sum, getUserState().currencyCode, false),
             isStandardScreen()
         )
 
@@ -297,7 +303,7 @@ class OpportunityViewModel(
     }
 
     private suspend fun loadStarredDeals(forceRefresh: Boolean) {
-        val response = opportunityRepository.getStarredOpportunities()
+        val response = opportunityRepository.getStarredDeals()
         val sortField = getPreferences().getStarredSortField()
 
         Logger.trackEvent(
@@ -333,7 +339,7 @@ class OpportunityViewModel(
                 opportunity,
                 evbeTia,
                 evbeTiaMap,
-                GroupRequest(null, "", sortField),
+                MetadataContent(null, "", sortField),
                 null,
                 getUserState().currencyCode,
                 evbeTiaScrollFlow
@@ -381,7 +387,7 @@ class OpportunityViewModel(
             if (cachedFlowCarousel == null) {
                 cachedFlowCarousel = FlowBucketsMetadata(
                     carouselBuckets,
-                    getFlowArguments().selectedBucketIndex.coerceAtLeast(0).coerceAtMost(carouselBuckets.size - 1)
+                    getFlowArguments().selectedBucket.coerceAtLeast(0).coerceAtMost(carouselBuckets.size - 1)
                 )
             }
 
@@ -419,8 +425,8 @@ class OpportunityViewModel(
         preloadGroupSortOptionsForQuickSortInTableView()
         val response = opportunityRepository.getForecastOpportunityAggregate(
             getForecastArguments().forecastId,
-            getForecastArguments().quarter,
             getForecastArguments().forecastFieldId,
+            getForecastArguments().quarter,
             getForecastArguments().scopeId
         )
 
@@ -451,23 +457,23 @@ class OpportunityViewModel(
                 return
             }
 
-            selectedAccount = AccountsArgs(defaultView.name, defaultView.id, defaultView.mode, defaultView.count)
+            selectedAccount = AccountsArgs(defaultView.name, defaultView.id, defaultView.mode, defaultView.viewCount)
         }
 
         Logger.trackEvent("inspect_account_load", emptyMap())
         // Cleared so loadAccounts rebuilds the summary for this view.
         summary = null
         screenHeader = InspectSelectorContent(
-            getAccountSelection().viewId,
+            getAccountSelection().id,
             getAccountSelection().title,
-            "${getAccountSelection().viewCount} ${resources.getString(R.string.accounts)}",
+            "${getAccountSelection().count} ${resources.getString(R.string.accounts)}",
             null,
             isStandardScreen()
         )
 
         setState(
             getState().copy(
-                grid = GridContent.SuccessGridContent(getAccountSelection().viewType, emptyList()),
+                grid = GridContent.SuccessGridContent(getAccountSelection().mode, emptyList()),
                 selector = screenHeader,
                 overlay = overlay
             )
@@ -502,7 +508,7 @@ class OpportunityViewModel(
 
         val modeForKpi = getKpiArguments().mode ?: getUserState().defaultMode?.id ?: ""
 
-        val response = opportunityRepository.getAggregate(
+        val response = opportunityRepository.getSavedFilterOpportunityAggregate(
             modeForKpi,
             getKpiArguments().id,
             sortConfig?.groups?.firstOrNull(),
@@ -511,11 +517,11 @@ class OpportunityViewModel(
         )
 
         val title = getKpiArguments().title
-        val amount = CurrencyFormatter.formatNumber(response.summary.amount, false)
+        val amount = CurrencyFormatter.formatNumber(response.total.sum, false)
         // Prefers totalCount, then opportunityCount, and shows 0 when both are 0.
         val count = when {
-            response.summary.totalCount != 0 -> response.summary.totalCount
-            response.summary.opportunityCount != 0 -> response.summary.opportunityCount
+            response.total.rowCount != 0 -> response.total.rowCount
+            response.total.oppCount != 0 -> response.total.oppCount
             else -> 0
         }
         summary = SolbeNixArguments(title, modeForKpi, null, SummarySection(amount, count.toString()), null)
@@ -526,9 +532,9 @@ class OpportunityViewModel(
     private suspend fun loadSavedView(forceRefresh: Boolean) {
         if (savedView == null) {
             getUserState().getUserId()
-            val welbeFen = opportunityRepository.getWelbeFen()
+            val welbeFen = opportunityRepository.getAllWelbeFenV3()
             // Same fallback as accounts: first recent view, then first saved view.
-            val defaultSavedView = welbeFen.recentViews.firstOrNull() ?: welbeFen.welbeFen.firstOrNull()
+            val defaultSavedView = welbeFen.recent.firstOrNull() ?: welbeFen.all.firstOrNull()
 
             if (defaultSavedView == null) {
                 setState(
@@ -559,20 +565,20 @@ class OpportunityViewModel(
             mutableMapOf("type" to screenType.mixpanelName, "name" to getSavedViewArgs().title)
         )
 
-        val metric = getSavedViewArgs().viewMode ?: getUserState().defaultMode?.id ?: ""
-        val response = opportunityRepository.getAggregate(
+        val metric = getSavedViewArgs().mode ?: getUserState().defaultMode?.id ?: ""
+        val response = opportunityRepository.getSavedFilterOpportunityAggregate(
             metric,
-            getSavedViewArgs().id,
+            getSavedViewArgs().savedViewId,
             sortConfig?.groups?.firstOrNull(),
             sortConfig?.sort?.fieldId,
             sortConfig?.sort?.order?.toString()
         )
 
         screenHeader = InspectSelectorContent(
-            getSavedViewArgs().id,
+            getSavedViewArgs().savedViewId,
             getSavedViewArgs().title,
-            "${response.summary.opportunityCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.summary.amount, getUserState().currencyCode, false),
+            "${response.total.oppCount} ${resources.getString(R.string.opportunities)}",
+            CurrencyFormatter.formatCurrency(response.total.sum, getUserState().currencyCode, false),
             isStandardScreen()
         )
 
@@ -586,10 +592,10 @@ class OpportunityViewModel(
         showLoading()
 
         val title = getSavedViewArgs().title
-        val amount = CurrencyFormatter.formatNumber(response.summary.amount, false)
+        val amount = CurrencyFormatter.formatNumber(response.total.sum, false)
         val count = when {
-            response.summary.totalCount != 0 -> response.summary.totalCount
-            response.summary.opportunityCount != 0 -> response.summary.opportunityCount
+            response.total.rowCount != 0 -> response.total.rowCount
+            response.total.oppCount != 0 -> response.total.oppCount
             else -> 0
         }
         summary = SolbeNixArguments(title, metric, null, SummarySection(amount, count.toString()), null)
@@ -638,21 +644,21 @@ class OpportunityViewModel(
     fun removeGroupRows(content: InspectContent, treeLevel: Int?) {
         val grid = content.grid
         if (grid is GridContent.SuccessGridContent && grid.items.isNotEmpty()) {
-            val original = grid.items.filter { it !is LoadingGridRow }
+            val original = grid.items.filter { it !is LoadingGridRowContent }
             val updatedRows = if (treeLevel != null) {
                 // Looks for the group that follows the expanded one, whose position is treeLevel +
                 // 1, and puts the loading row just before it. Example: treeLevel 2 finds the group
                 // with position 3. A result of -1 (no later group) or 0 falls through to appending
                 // at the end.
-                val indexToInsertAt = original.indexOfFirst { it is GroupedGridRowContent && it.position == treeLevel + 1 }
+                val indexToInsertAt = original.indexOfFirst { it is GroupedGridRowContent && it.groupNumber == treeLevel + 1 }
                 if (indexToInsertAt > 0 && indexToInsertAt < original.size) {
-                    original.subList(0, indexToInsertAt) + LoadingGridRow() +
+                    original.subList(0, indexToInsertAt) + LoadingGridRowContent() +
                             original.subList(indexToInsertAt, original.size)
                 } else {
-                    original + LoadingGridRow()
+                    original + LoadingGridRowContent()
                 }
             } else {
-                original + LoadingGridRow()
+                original + LoadingGridRowContent()
             }
             setState(content.copy(grid = GridContent.SuccessGridContent(grid.mode, updatedRows)))
         }
@@ -662,7 +668,7 @@ class OpportunityViewModel(
         treeLevel: Int?,
         rows: List<SingleGridRowContent>,
         loadedOpportunityCount: Int,
-        flowBucket: FlowBucketHeader?,
+        flowBucket: FlowHeaderContent?,
         isRefresh: Boolean,
     ) {
         // Clearing the job marks the page as finished, so the next page request is not treated as
@@ -701,7 +707,7 @@ class OpportunityViewModel(
                 val childRow = updatedRows[childIndex] as SingleGridRowContent
                 val withHeader = ArrayList<GridItem>()
                 withHeader.addAll(updatedRows)
-                withHeader[treeLevel] = targetGroup.copy(header = buildRowActions(childRow))
+                withHeader[treeLevel] = GroupedGridRowContent.copy(targetGroup, targetGroup.isExpanded, buildRowActions(childRow), 0x7F)
                 updatedRows = withHeader
             }
 
@@ -744,7 +750,7 @@ class OpportunityViewModel(
             // entry stay visible. Ids without a definition in the user state are dropped, and the
             // result follows fieldOrder. A mode with no order yields no columns.
             fieldOrder.asSequence()
-                .filter { priviTraId -> visibility.none { it.id == priviTraId && !it.isVisible } }
+                .filter { priviTraId -> visibility.none { it.id == priviTraId && !it.value } }
                 .mapNotNull { priviTraId -> getUserState().getPriviTraDefinition(priviTraId) }
                 .toList()
         } else {
@@ -756,12 +762,12 @@ class OpportunityViewModel(
      * Ids match without regard to case. Returns null when the grid has no rows or the row or cell
      * is absent, so the edit is ignored.
      */
-    fun findColumnCell(opportunityId: String, cellId: String, value: String): PriviTraCell? {
+    fun findColumnCell(opportunityId: String, cellId: String, value: String): PriviTraContent? {
         val row = (getState().grid as? GridContent.SuccessGridContent)?.items
             ?.firstOrNull { it.id.equals(opportunityId, ignoreCase = true) } as? SingleGridRowContent
             ?: return null
-        val cell = row.cells?.firstOrNull { it.id.equals(cellId, ignoreCase = true) } ?: return null
-        return cell.withValue(value)
+        val cell = row.evbeTia?.firstOrNull { it.fieldId.equals(cellId, ignoreCase = true) } ?: return null
+        return PriviTraContent.copyWithRawValue(cell, value)
     }
 
     /**
@@ -772,8 +778,8 @@ class OpportunityViewModel(
         getState().grid.mode.takeIf { it.isNotEmpty() }
             ?: kpiArguments?.mode
             ?: flowArguments?.mode
-            ?: savedView?.viewMode
-            ?: selectedAccount?.viewType
+            ?: savedView?.mode
+            ?: selectedAccount?.mode
             ?: getUserState().defaultMode?.id
             ?: ""
 
@@ -805,7 +811,7 @@ class OpportunityViewModel(
     fun List<PriviTraDefinition>.toFieldMap(): Map<String, FieldLimit> {
         val map = LinkedHashMap<String, FieldLimit>()
         for (definition in this) {
-            map[definition.id] = FieldLimit(definition.id, definition.systemProperties.name, definition.name)
+            map[definition.id] = FieldLimit(definition.id, definition.systemProperties.maxLength, definition.name)
         }
         return map
     }
@@ -827,16 +833,16 @@ class OpportunityViewModel(
     fun buildRowActions(row: SingleGridRowContent): TableHeaderContent =
         if (screenType == OpportunityFragmentScreenType.ACCOUNTS) {
             val sort = sortConfig?.sort
-            val columns = row.cells.map { cell ->
-                ColumnHeader(
-                    cell.id,
+            val columns = row.evbeTia.map { cell ->
+                PriviTraHeaderContent(
+                    cell.fieldId,
                     cell.fieldType,
                     cell.title,
                     true,
-                    if (sort?.fieldId == cell.id) sort?.order else null
+                    if (sort?.fieldId == cell.fieldId) sort?.order else null
                 )
             }
-            TableHeaderContent(columns, evbeTiaScrollFlow, "${row.id}-table-headers", true)
+            GridTableHeaderContent(columns, evbeTiaScrollFlow, "${row.id}-table-headers", true)
         } else {
             buildTableHeader(row, sortConfig?.sort, groupSortResponse, evbeTiaScrollFlow, true)
         }
@@ -844,7 +850,7 @@ class OpportunityViewModel(
     fun handleUpdateError(
         result: UpdatePriviTraError?,
         opportunityId: String,
-        cell: PriviTraCell
+        cell: PriviTraContent
     ) {
         // A null error result is reported as a 404.
         if (result == null) {
@@ -880,7 +886,7 @@ class OpportunityViewModel(
                         "carousel",
                         validationError,
                         result.httpResponseCode,
-                        cell.id,
+                        cell.fieldId,
                         getCurrentMode()
                     ),
                     null
@@ -899,7 +905,7 @@ class OpportunityViewModel(
             true -> emptyList()
             false -> when (val grid = getState().grid) {
                 is GridContent.EmptyGridContent -> emptyList()
-                is GridContent.SuccessGridContent -> grid.items.filter { it !is LoadingGridRow }
+                is GridContent.SuccessGridContent -> grid.items.filter { it !is LoadingGridRowContent }
             }
         }
 
@@ -908,7 +914,7 @@ class OpportunityViewModel(
 
         loadJob = launchWithErrorHandling(viewModelScope) {
             val response = accountRepository.getAccounts(
-                getAccountSelection().viewId,
+                getAccountSelection().id,
                 sortConfig?.sort?.order?.getValue(),
                 sortConfig?.sort?.fieldId,
                 offset,
@@ -986,7 +992,7 @@ class OpportunityViewModel(
             sortConfig = LocalSortGroupMetadata(SortedOrder(response.sortField, order), emptyList())
 
             val currencyCode = getUserState().currencyCode
-            val groupRequest = GroupRequest(null, null, response.sortField)
+            val groupRequest = MetadataContent(null, null, response.sortField)
             val rows = response.accounts.map { account ->
                 SingleGridRowContent(
                     account.id,
@@ -1012,9 +1018,9 @@ class OpportunityViewModel(
 
             val items = existingRows + rows
             val grid = if (items.isEmpty()) {
-                GridContent.EmptyGridContent(getAccountSelection().viewType, getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())
+                GridContent.EmptyGridContent(getAccountSelection().mode, getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())
             } else {
-                GridContent.SuccessGridContent(getAccountSelection().viewType, items)
+                GridContent.SuccessGridContent(getAccountSelection().mode, items)
             }
 
             val header = when {
@@ -1032,8 +1038,8 @@ class OpportunityViewModel(
 
     suspend fun loadFlowOpportunitiesFromMetadata(isRefresh: Boolean) {
         val carousel = cachedFlowCarousel ?: return
-        val bucket = carousel.carousel[carousel.selectedBucket]
-        val flowBucket = FlowBucketHeader(bucket.title, bucket.amount, bucket.count.toString())
+        val bucket = carousel.buckets[carousel.selectedBucket]
+        val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.count.toString())
 
         val mode = flowArguments?.mode ?: getUserState().defaultMode?.id ?: ""
 
@@ -1059,10 +1065,10 @@ class OpportunityViewModel(
         )
 
         val title = getFlowArguments().title
-        val amount = CurrencyFormatter.formatCurrency(summaryResponse.summary.amount, getUserState().currencyCode, true)
+        val amount = CurrencyFormatter.formatCurrency(summaryResponse.total.sum, getUserState().currencyCode, true)
         val count = when {
-            summaryResponse.summary.totalCount != 0 -> summaryResponse.summary.totalCount
-            summaryResponse.summary.opportunityCount != 0 -> summaryResponse.summary.opportunityCount
+            summaryResponse.total.rowCount != 0 -> summaryResponse.total.rowCount
+            summaryResponse.total.oppCount != 0 -> summaryResponse.total.oppCount
             else -> 0
         }
         summary = SolbeNixArguments(title, mode, null, SummarySection(amount, count.toString()), null)
@@ -1078,9 +1084,9 @@ class OpportunityViewModel(
     }
 
     fun loadOpportunities(
-        groupRequest: GroupRequest,
+        groupRequest: MetadataContent,
         treeLevel: Int?,
-        flowBucket: FlowBucketHeader?,
+        flowBucket: FlowHeaderContent?,
         isRefresh: Boolean,
         mode: String
     ) {
@@ -1103,7 +1109,7 @@ class OpportunityViewModel(
         loadJob = launchWithErrorHandling(viewModelScope) {
             val sort = sortGroup.sort
             val viewId = when (screenType) {
-                OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().id
+                OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().savedViewId
                 else -> null
             }
 
@@ -1146,12 +1152,12 @@ class OpportunityViewModel(
     }
 
     fun applyOpportunities(
-        response: OpportunityAggregateResponse,
-        flowBucket: FlowBucketHeader?,
+        response: OpportunityAggregateRepositoryModel,
+        flowBucket: FlowHeaderContent?,
         isRefresh: Boolean,
         mode: String
     ) {
-        if (response is GroupedAggregateResponse) {
+        if (response is GroupedOpportunityAggregateRepositoryModelV3) {
             // A new aggregate response restarts paging at offset 0.
             skipOffset = 0
             hasMorePages = true
@@ -1168,14 +1174,14 @@ class OpportunityViewModel(
                 isShowingGroups = true
             }
 
-            val groups = response.groups.mapIndexed { index, group ->
+            val groups = response.items.mapIndexed { index, group ->
                 val id = group.id
-                val title = group.title
-                val dealCount = "${group.dealCount} ${resources.getQuantityString(R.plurals.num_of_deals, group.dealCount)}"
-                val amount = CurrencyFormatter.formatCurrency(group.amount, getUserState().currencyCode, true)
+                val title = group.displayName
+                val dealCount = "${group.rowCount} ${resources.getQuantityString(R.plurals.num_of_deals, group.rowCount)}"
+                val amount = CurrencyFormatter.formatCurrency(group.sum, getUserState().currencyCode, true)
                 val sortField = sortConfig?.sort?.fieldId ?: "opportunity.closedate"
                 val groupName = sortConfig?.groups?.firstOrNull()
-                GroupedGridRowContent(id, false, title, amount, dealCount, GroupRequest(group.filter, groupName, sortField), index, null)
+                GroupedGridRowContent(id, false, title, amount, dealCount, MetadataContent(group.filter, groupName, sortField), index, null)
             }
 
             // When a group is already expanded, its children are reloaded through selectGroup
@@ -1184,7 +1190,7 @@ class OpportunityViewModel(
                 ?.firstOrNull { (it as? GroupedGridRowContent)?.isExpanded == true } as? GroupedGridRowContent
 
             if (expandedGroup != null) {
-                selectGroup(expandedGroup.copy(isExpanded = false))
+                selectGroup(GroupedGridRowContent.copy(expandedGroup, false, null, 0xFD))
             } else {
                 setState(
                     getState().copy(
@@ -1193,7 +1199,7 @@ class OpportunityViewModel(
                     )
                 )
             }
-        } else if (response is FilterAggregateResponse) {
+        } else if (response is NonGroupedOpportunityAggregateRepositoryModelV3) {
             skipOffset = 0
             hasMorePages = true
             // Switching from groups to a flat list clears the grid before rows are loaded.
@@ -1209,7 +1215,7 @@ class OpportunityViewModel(
 
             val sortField = sortConfig?.sort?.fieldId ?: "opportunity.closedate"
             val groupName = sortConfig?.groups?.firstOrNull()
-            loadOpportunities(GroupRequest(response.filter, groupName, sortField), null, flowBucket, isRefresh, mode)
+            loadOpportunities(MetadataContent(response.itemFilter, groupName, sortField), null, flowBucket, isRefresh, mode)
         }
     }
 
@@ -1219,10 +1225,10 @@ class OpportunityViewModel(
 
         Logger.trackEvent(
             "opplist_field_edited",
-            mapOf("source" to "carousel", "type" to result.cell.fieldType.name, "origin" to "carousel")
+            mapOf("source" to "carousel", "type" to result.priviTra.fieldType.name, "origin" to "carousel")
         )
 
-        when (val update = result.update) {
+        when (val update = result.response) {
             is UpdatePriviTraSuccessNoBody -> loadScreen(false)
             is UpdatePriviTraSuccess -> {
                 val opportunity = update.opportunity
@@ -1238,8 +1244,8 @@ class OpportunityViewModel(
                                 opportunity,
                                 evbeTia,
                                 evbeTiaMap,
-                                item.groupRequest,
-                                item.treeLevel,
+                                item.metadata,
+                                item.partOfGroup,
                                 opportunity.currencyCode ?: getUserState().currencyCode,
                                 evbeTiaScrollFlow
                             )
@@ -1251,8 +1257,8 @@ class OpportunityViewModel(
                 }
                 setState(getState().copy(grid = GridContent.SuccessGridContent(mode, rows)))
             }
-            is UpdatePriviTraError -> handleUpdateError(update, result.opportunityId, result.cell)
-            null -> handleUpdateError(null, result.opportunityId, result.cell)
+            is UpdatePriviTraError -> handleUpdateError(update, result.opportunityId, result.priviTra)
+            null -> handleUpdateError(null, result.opportunityId, result.priviTra)
         }
     }
 
@@ -1323,7 +1329,7 @@ class OpportunityViewModel(
                                 selectedView.mode ?: ""
                             )
                             screenHeader = InspectSelectorContent(
-                                getSavedViewArgs().id,
+                                getSavedViewArgs().savedViewId,
                                 getSavedViewArgs().title,
                                 null,
                                 null,
@@ -1375,9 +1381,9 @@ class OpportunityViewModel(
                         selectedAccountView.count,
                     )
                     screenHeader = InspectSelectorContent(
-                        getAccountSelection().viewId,
+                        getAccountSelection().id,
                         getAccountSelection().title,
-                        "${getAccountSelection().viewCount} ${resources.getString(R.string.accounts)}",
+                        "${getAccountSelection().count} ${resources.getString(R.string.accounts)}",
                         null,
                         isStandardScreen()
                     )
@@ -1404,7 +1410,7 @@ class OpportunityViewModel(
         launchWithErrorHandling(viewModelScope) {
             try {
                 val viewId: String? = when (screenType) {
-                    OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().id
+                    OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().savedViewId
                     OpportunityFragmentScreenType.KPI -> getKpiArguments().id
                     else -> null
                 }
@@ -1413,7 +1419,7 @@ class OpportunityViewModel(
                 if (viewId == null) {
                     mode = getUserState().defaultMode?.id ?: ""
                 } else {
-                    val view = opportunityRepository.getSavedView(viewId)
+                    val view = opportunityRepository.getSavedViewByIdV3(viewId)
                     if (view.sort != null) {
                         // Order.valueOf requires the exact constant name. Any other value throws
                         // IllegalArgumentException, which the RepositoryException catch does not
@@ -1427,7 +1433,7 @@ class OpportunityViewModel(
                 // A flow screen's mode takes precedence over the view's mode for the group and
                 // sort options.
                 val groupSortMode = flowArguments?.mode ?: mode
-                val response = opportunityRepository.getGroupSortOptions(viewId, groupSortMode, getUserState().currencyCode)
+                val response = opportunityRepository.getGroupSortOptionsV3(viewId, groupSortMode, getUserState().currencyCode)
                 groupSortResponse = response.toGroupSortResponse()
             } catch (e: RepositoryException) {
                 Logger.log(Logger.LogLevel.ERROR, "", e, emptyMap())
@@ -1492,6 +1498,6 @@ class OpportunityViewModel(
         launchWithErrorHandling(viewModelScope) {
             // Loads the group's children under its position and keeps the current flow bucket
             // header.
-            loadOpportunities(selectedGroup.groupRequest, selectedGroup.position, getState().flowBucket, false, getCurrentMode())
+            loadOpportunities(selectedGroup.metadata, selectedGroup.groupNumber, getState().flowBucket, false, getCurrentMode())
         }
 }

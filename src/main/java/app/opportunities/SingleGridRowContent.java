@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderHelper;
 import androidx.lifecycle.CollectionHasher;
 import d1.HashCombiner;
 import g2.MessageFormatter;
-import jl.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import vk.Intrinsics;
 
 /**
@@ -22,13 +22,13 @@ public final class SingleGridRowContent extends GridItem {
     public final String originalCurrency;
     public final Boolean starredStatus;
     public final String title;
-    public final List<PriviTra> evbeTia;
+    public final List<PriviTraContent> evbeTia;
     public final MetadataContent metadata;
-    public final EventFlow<EvbeTiaScrollUpdate> evbeTiaScrollUpdateFlow;
+    public final MutableSharedFlow<EvbeTiaScrollUpdateContent> evbeTiaScrollUpdateFlow;
 
     public final String imageUrl;
 
-    public SingleGridRowContent(final String id, final Boolean starredStatus, final String title, final String accountName, final List<PriviTra> evbeTia, final String currency, final String originalCurrency, final MetadataContent metadata, final Integer partOfGroup, final EventFlow<EvbeTiaScrollUpdate> evbeTiaScrollUpdateFlow, final String imageUrl) {
+    public SingleGridRowContent(final String id, final Boolean starredStatus, final String title, final String accountName, final List<PriviTraContent> evbeTia, final String currency, final String originalCurrency, final MetadataContent metadata, final Integer partOfGroup, final MutableSharedFlow<EvbeTiaScrollUpdateContent> evbeTiaScrollUpdateFlow, final String imageUrl) {
         // GridItem's marker constructor ignores its argument, so null is passed.
         super(null);
         Intrinsics.checkNotNullParameter(id, "id");
@@ -56,7 +56,7 @@ public final class SingleGridRowContent extends GridItem {
         // originalCurrency, 0x80 metadata, 0x100 partOfGroup, 0x200 flow, 0x400 imageUrl. Only
         // starredStatus, title and imageUrl take an argument when their bit is clear. noFlow is
         // always null.
-        EventFlow<EvbeTiaScrollUpdate> noFlow = null;
+        MutableSharedFlow<EvbeTiaScrollUpdateContent> noFlow = null;
         String id;
         if ((mask & 1) != 0) {
             id = source.id;
@@ -76,7 +76,7 @@ public final class SingleGridRowContent extends GridItem {
         } else {
             accountName = null;
         }
-        List<PriviTra> evbeTia;
+        List<PriviTraContent> evbeTia;
         if ((mask & 0x10) != 0) {
             evbeTia = source.evbeTia;
         } else {
@@ -102,7 +102,7 @@ public final class SingleGridRowContent extends GridItem {
         }
         // With bit 0x100 clear, partOfGroup becomes null, since there is no argument for it.
         Integer partOfGroup = (mask & 0x100) != 0 ? source.partOfGroup : null;
-        EventFlow<EvbeTiaScrollUpdate> flow = (mask & 0x200) != 0 ? source.evbeTiaScrollUpdateFlow : noFlow;
+        MutableSharedFlow<EvbeTiaScrollUpdateContent> flow = (mask & 0x200) != 0 ? source.evbeTiaScrollUpdateFlow : noFlow;
         String newImageUrl = (mask & 0x400) != 0 ? source.imageUrl : imageUrl;
         // Clearing bit 1, 8, 0x10, 0x20, 0x40, 0x80 or 0x200 leaves a null that fails here, so the
         // mask must contain 0x2F9. Unlike the constructor, these checks also reject a null
