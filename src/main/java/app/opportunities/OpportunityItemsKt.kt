@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.testTag
@@ -61,13 +61,24 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.syvaza.R
 import com.syvaza.common.models.PriviTraType
 import com.syvaza.presenter.opportunities.Order
+import app.ui.components.ComponentsKt
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.runtime.currentComposer
+import crm.SyncStatus
+import crm.SyncStatus.UpdatedStatus
+import crm.SyncStatus.InProgressStatus
+import crm.SyncStatus.RefreshStatus
+import crm.SyncStatus.UnavailableStatus
+import crm.SyncStatus.DelayedStatus
+import app.opportunities.GridContent.EmptyGridContent
+import app.opportunities.GridContent.SuccessGridContent
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 @Composable
 internal fun SortablePriviTraHeader(
     modifier: Modifier,
-    content: FieldHeaderContent,
+    content: PriviTraHeaderContent,
     isSortable: Boolean,
     onPriviTraHeaderClick: (Order, String) -> Unit,
     onSortingNotAvailable: () -> Unit,
@@ -79,7 +90,7 @@ internal fun SortablePriviTraHeader(
         modifier.clickable {
             // A null sortingAllowed means sorting is unsupported for this column, so no menu is
             // built. A click then reports it instead of toggling.
-            if (content.sortingAllowed == null) {
+            if (content.isSortable == null) {
                 onSortingNotAvailable()
             } else {
                 setFlag(!showProposalSortingDirections.value)
@@ -139,7 +150,7 @@ internal fun SortablePriviTraHeader(
         }
         // The menu exists only when sortingAllowed is non-null. When it is false, both items
         // render disabled.
-        content.sortingAllowed?.let { sortingAllowed ->
+        content.isSortable?.let { sortingAllowed ->
             DropdownMenu(
                 expanded = showProposalSortingDirections.value,
                 onDismissRequest = { setFlag(false) },
@@ -151,7 +162,7 @@ internal fun SortablePriviTraHeader(
                     text = stringResource(R.string.sort_descending),
                     isHighlighted = sortingAllowed,
                     onDropdownClick = {
-                        onPriviTraHeaderClick(Order.DESCENDING, content.id)
+                        onPriviTraHeaderClick(Order.DESCENDING, content.fieldId)
                         setFlag(false)
                     },
                 )
@@ -160,7 +171,7 @@ internal fun SortablePriviTraHeader(
                     text = stringResource(R.string.sort_ascending),
                     isHighlighted = sortingAllowed,
                     onDropdownClick = {
-                        onPriviTraHeaderClick(Order.ASCENDING, content.id)
+                        onPriviTraHeaderClick(Order.ASCENDING, content.fieldId)
                         setFlag(false)
                     },
                 )
@@ -180,10 +191,10 @@ internal fun PriviTraItem(
         modifier = modifier,
         content = {
             val underlineColor = colorResource(R.color.syvaza_blue_primary)
-            content.formatValue()?.let { value ->
+            content.secondaryText?.let { value ->
                 when (content.fieldType) {
                     PriviTraType.DATE -> Text(
-                        text = content.changedValue() ?: value,
+                        text = content.displayText ?: value,
                         modifier = Modifier
                             .wrapContentSize()
                             .clickable { onPriviTraClick(opportunity, content) }
@@ -215,7 +226,7 @@ internal fun PriviTraItem(
 
                     PriviTraType.NUMBER -> {
                         // The opportunity score is colored by its value
-                        val colorRes = if (content.id.equals("opportunity.score__cr.oppscore", ignoreCase = false)) {
+                        val colorRes = if (content.fieldId.equals("opportunity.score__cr.oppscore", ignoreCase = false)) {
                             when {
                                 // Scores of 80 and up are green, 60 to 79 orange, and below 60
                                 // red. For example, 75 shows orange.
@@ -325,7 +336,7 @@ internal fun PriviTraItem(
                     )
                 }
             }
-            if (content.changedValue() != null) {
+            if (content.displayText != null) {
                 // The trend is compared in lower case, so "UP" and "up" match. Any other trend
                 // string shows no icon.
                 val trendAsset = when (content.trend.lowercase()) {
@@ -501,10 +512,10 @@ internal fun OpportunityGrid(
     // Any other GridContent renders nothing.
     when (gridContent) {
         is EmptyGridContent -> {
-            EmptyState(
+            ComponentsKt.EmptyState(Modifier,
                 gridContent.title,
                 gridContent.subtitle,
-                gridContent.imageRes
+                gridContent.imageRes, currentComposer, 0, 0
             )
         }
 
@@ -752,7 +763,7 @@ internal fun TabRow(
                     .styledUnderline(
                         selectedIndex == index,
                         colorResource(R.color.syvaza_blue),
-                        DashPathEffect(floatArrayOf(5f, 0f), 0f).asComposePathEffect()
+                        DashPathEffect(floatArrayOf(5f, 0f), 0f).toComposePathEffect()
                     ),
                 color = colorResource(R.color.transparent_60),
                 fontSize = 15.sp,
@@ -776,16 +787,16 @@ internal fun OpportunityEvbeTia(
     val listState = rememberLazyListState()
     // The initial value carries this row's own id, so the follow effect does nothing before a real
     // shared position arrives.
-    val scrollPosition = opportunity.priviTraScrollPosition.collectAsStateWithLifecycle(
-        initialValue = ScrollPosition(opportunity.id, 0, 0)
+    val scrollPosition = opportunity.evbeTiaScrollUpdateFlow.collectAsStateWithLifecycle(
+        initialValue = EvbeTiaScrollUpdateContent(opportunity.id, 0, 0)
     )
 
     // Follows the scroll position shared by the other rows
     LaunchedEffect(scrollPosition.value) {
         // Positions this row published itself are ignored. Only offsets coming from another row or
         // the header are applied here, so a row does not re-apply its own scroll.
-        if (scrollPosition.value.entityId != opportunity.id) {
-            listState.scrollToItem(scrollPosition.value.index, scrollPosition.value.offset)
+        if (scrollPosition.value.id != opportunity.id) {
+            listState.scrollToItem(scrollPosition.value.firstVisibleItemIndex, scrollPosition.value.firstVisibleItemScrollOffset)
         }
     }
     // This reports both the start and the end of a scroll, because the key flips from false to
@@ -811,7 +822,7 @@ internal fun OpportunityEvbeTia(
         // cells of the same type reuse compositions.
         items(
             count = opportunity.evbeTia.size,
-            key = { index -> opportunity.evbeTia[index].id },
+            key = { index -> opportunity.evbeTia[index].fieldId },
             contentType = { index -> opportunity.evbeTia[index].fieldType },
         ) { index ->
             val content = opportunity.evbeTia[index]
@@ -943,13 +954,29 @@ fun LazyListScope.addOpportunityItem(
                 .padding(top = 8.dp)
                 .testTag("opportunityItem")
         ) {
-            val (titleRef, evbeTiaRef) = createRefs()
+            val (titleRef, evbeTiaRef, iconRef) = createRefs()
+            // The star shows only when the row has a starred status; tapping it toggles the star.
+            content.starredStatus?.let { starred ->
+                Image(
+                    painterResource(if (starred) R.drawable.star_filled_icon else R.drawable.star_empty_icon),
+                    contentDescription = stringResource(R.string.favorite),
+                    modifier = Modifier
+                        .padding(start = 8.dp, top = 4.dp, end = 4.dp)
+                        .clickable { onStarClick(content) }
+                        .size(18.dp)
+                        .testTag("starIcon")
+                        .constrainAs(iconRef) {
+                            top.linkTo(parent.top)
+                            start.linkTo(parent.start)
+                        }
+                )
+            }
             OpportunityTitle(
                 modifier = Modifier
                     .clickable { onOpportunityDetailClick(content) }
                     .constrainAs(titleRef) {
                         top.linkTo(parent.top)
-                        start.linkTo(parent.start)
+                        start.linkTo(if (content.starredStatus != null) iconRef.end else parent.start)
                     },
                 title = content.title,
                 accountName = content.accountName
@@ -1078,23 +1105,23 @@ internal fun TableHeaderItem(
     onPriviTraScrollStateChanged: (entityId: String, scrolling: Boolean) -> Unit,
 ) {
     val listState = rememberLazyListState()
-    val scrollPosition = gridTableHeaderContent.priviTraScrollPosition.collectAsStateWithLifecycle(
-        initialValue = ScrollPosition(gridTableHeaderContent.entityId, 0, 0)
+    val scrollPosition = gridTableHeaderContent.evbeTiaScrollUpdateFlow.collectAsStateWithLifecycle(
+        initialValue = EvbeTiaScrollUpdateContent(gridTableHeaderContent.id, 0, 0)
     )
 
     // Follows the scroll position shared by the rows
     LaunchedEffect(scrollPosition.value) {
         // The header follows the rows the same way, ignoring positions it published itself.
-        if (scrollPosition.value.entityId != gridTableHeaderContent.entityId) {
-            listState.scrollToItem(scrollPosition.value.index, scrollPosition.value.offset)
+        if (scrollPosition.value.id != gridTableHeaderContent.id) {
+            listState.scrollToItem(scrollPosition.value.firstVisibleItemIndex, scrollPosition.value.firstVisibleItemScrollOffset)
         }
     }
     LaunchedEffect(listState.isScrollInProgress) {
-        onPriviTraScrollStateChanged(gridTableHeaderContent.entityId, listState.isScrollInProgress)
+        onPriviTraScrollStateChanged(gridTableHeaderContent.id, listState.isScrollInProgress)
     }
     LaunchedEffect("${listState.firstVisibleItemIndex}-${listState.firstVisibleItemScrollOffset}") {
         onPriviTraScrollUpdate(
-            gridTableHeaderContent.entityId,
+            gridTableHeaderContent.id,
             listState.firstVisibleItemIndex,
             listState.firstVisibleItemScrollOffset
         )
@@ -1109,7 +1136,7 @@ internal fun TableHeaderItem(
     ) {
         items(
             count = gridTableHeaderContent.headers.size,
-            key = { index -> gridTableHeaderContent.headers[index].id },
+            key = { index -> gridTableHeaderContent.headers[index].fieldId },
             contentType = { index -> gridTableHeaderContent.headers[index].fieldType },
         ) { index ->
             val column = gridTableHeaderContent.headers[index]
@@ -1150,3 +1177,9 @@ fun cellModifier(type: PriviTraType): Modifier =
                 }
             )
         )
+
+/** Underlines of the cells and tabs: ComponentsKt's dashed and styled underline. */
+private fun Modifier.underline(enabled: Boolean, color: Color): Modifier = ComponentsKt.drawDashedUnderline(this, enabled, color.value.toLong())
+
+private fun Modifier.styledUnderline(enabled: Boolean, color: Color, pathEffect: PathEffect): Modifier =
+    ComponentsKt.drawUnderline(this, enabled, color.value.toLong(), pathEffect)
