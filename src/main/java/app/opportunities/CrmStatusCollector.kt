@@ -11,6 +11,6 @@ internal class CrmStatusCollector(
      * Each status replaces the syncStatus in state and leaves the other fields as they are.
      */
     override suspend fun emit(value: SyncStatus) {
-        opportunityViewModel.setState(opportunityViewModel.state.copy(syncStatus = value))
+        opportunityViewModel.setState(opportunityViewModel.getState().copy(syncStatus = value))
     }
 }

@@ -1,6 +1,6 @@
 package app.opportunities
 
-import app.opportunities.FieldVisibility
+import app.opportunities.HeaderColumnSettings.FieldVisibility
 
 /**
  * Visibility predicate over field ids.

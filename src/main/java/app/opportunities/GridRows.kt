@@ -64,3 +64,10 @@ fun buildTableHeader(
     }
     return GridTableHeaderContent(headers, scrollFlow, "${row.id}-table-headers", isEnabled)
 }
+
+/** The same headers with only fieldId's column sorted, in order. */
+fun withSortedColumn(header: GridTableHeaderContent, order: Order, fieldId: String): GridTableHeaderContent =
+    GridTableHeaderContent(
+        header.headers.map { PriviTraHeaderContent.withSortedOrder(it, if (it.fieldId == fieldId) order else null) },
+        header.evbeTiaScrollUpdateFlow, header.id, header.isEnabled
+    )

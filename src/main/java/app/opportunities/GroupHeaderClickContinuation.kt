@@ -12,28 +12,28 @@ internal fun GroupHeaderClickContinuation(
     val isExpanded = groupedGridRowContent.isExpanded
     // Expanding collapses every other group; collapsing leaves all groups collapsed.
     val expanded = !isExpanded
-    val modeName = opportunityViewModel.modeName
-    val items = (opportunityViewModel.state.gridContent as GridContent.SuccessGridContent).items
+    val modeName = opportunityViewModel.getCurrentMode()
+    val items = (opportunityViewModel.getState().grid as GridContent.SuccessGridContent).items
     // Only group headers are kept; only the clicked one stays expanded.
     val items2 = items.mapIndexedNotNull { _, singleGridRowContent ->
         when (singleGridRowContent) {
-            is GroupedGridRowContent -> singleGridRowContent.copy(
-                isExpanded = when (expanded) {
+            is GroupedGridRowContent -> GroupedGridRowContent.copy(singleGridRowContent,
+                when (expanded) {
                     true -> singleGridRowContent.id == groupedGridRowContent.id
                     false -> false
-                }
+                }, null, 0xFD
             )
-            is LoadingGridRowContent, is SingleGridRowContent -> null
+            else -> null
         }
     }
     // Paging restarts from zero for whichever group loads next.
-    opportunityViewModel.loadedRowCount = 0
+    opportunityViewModel.skipOffset = 0
     opportunityViewModel.hasMorePages = true
     if (expanded) {
         // Headers are published before loading so the old rows are gone while the load runs.
         opportunityViewModel.setState(
-            opportunityViewModel.state.copy(
-                gridContent = GridContent.SuccessGridContent(
+            opportunityViewModel.getState().copy(
+                grid = GridContent.SuccessGridContent(
                     mode = modeName,
                     items = items2
                 )
@@ -42,16 +42,16 @@ internal fun GroupHeaderClickContinuation(
         opportunityViewModel.loadOpportunities(
             groupedGridRowContent.metadata,
             groupedGridRowContent.groupNumber,
-            opportunityViewModel.state.flowHeaderContent,
+            opportunityViewModel.getState().flowBucket,
             false,
             modeName
         )
     } else {
         // A collapse cancels the running load before the grid is replaced.
-        opportunityViewModel.activeLoadJob?.cancel(DismissCallback())
+        opportunityViewModel.loadJob?.cancel()
         opportunityViewModel.setState(
-            opportunityViewModel.state.copy(
-                gridContent = GridContent.SuccessGridContent(
+            opportunityViewModel.getState().copy(
+                grid = GridContent.SuccessGridContent(
                     mode = modeName,
                     items = items2
                 )

@@ -93,6 +93,14 @@ class OpportunityViewModel(
     var cachedFlowCarousel: FlowBucketsMetadata? = null
     var groupSortResponse: GroupSortResponse? = null
     var lastParentRowId: String? = null
+    /** Id of the row (or header) whose cells the user is scrolling; only its scroll positions are shared. */
+    var lastSection: String? = null
+    /** The Opportunities/Accounts tabs, shown when account analytics are on. */
+    var inspectTabs: InspectTabs? = null
+        set(value) {
+            field = value
+            setState(getState().copy(tabs = value))
+        }
 
     var talveZaFilter: Filter = Filter.default()
 
@@ -125,7 +133,10 @@ class OpportunityViewModel(
         showLoading()
 
         launchWithErrorHandling(viewModelScope, showErrors = true) {
-            checkAccountsAnalytics()
+            InspectTabsInitContinuation(this@OpportunityViewModel)
+        }
+        launchWithErrorHandling(viewModelScope) {
+            CrmStatusSyncContinuation(this@OpportunityViewModel)
         }
 
         if (screenType == OpportunityFragmentScreenType.SAVED_VIEW || screenType == OpportunityFragmentScreenType.ACCOUNTS) {
@@ -170,7 +181,7 @@ class OpportunityViewModel(
         evbeTiaScrollFlow = MutableSharedFlow(replay = 1)
     }
 
-    private suspend fun checkAccountsAnalytics(): Boolean {
+    internal suspend fun checkAccountsAnalytics(): Boolean {
         if (getUserState().isInitialized()) {
             return getUserState().isFeatureEnabled(Feature.MOBILE_ACCOUNTS) && getUserState().isFeatureEnabled(
                 Feature.MOBILE_ACCOUNTS_ACTIVITY_ANALYTICS

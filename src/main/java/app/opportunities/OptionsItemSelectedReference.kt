@@ -21,7 +21,7 @@ internal class OptionsItemSelectedReference(
                 // unhandled.
                 return when (viewModel.screenType) {
                     OpportunityFragmentScreenType.KPI -> {
-                        viewModel.openEditSheetDefault(viewModel.kpiArguments.groupingOptions)
+                        viewModel.openEditView(viewModel.getKpiArguments().id)
                         true
                     }
                     else -> false

@@ -4,7 +4,7 @@ package app.opportunities
  * Moves the carousel one bucket back and reloads.
  */
 internal suspend fun PrevFlowButtonClickContinuation(opportunityViewModel: OpportunityViewModel) {
-    val flowCarousel = opportunityViewModel.flowCarousel ?: return
+    val flowCarousel = opportunityViewModel.cachedFlowCarousel ?: return
     val selectedBucket = flowCarousel.selectedBucket
     // At the first bucket the click does nothing and triggers no reload.
     if (selectedBucket == 0) {

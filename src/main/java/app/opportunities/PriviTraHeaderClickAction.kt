@@ -1,6 +1,5 @@
 package app.opportunities
 
-import androidx.compose.ui.platform.y1_2
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
 import com.syvaza.presenter.opportunities.Order
 
@@ -23,22 +22,22 @@ class PriviTraHeaderClickAction(
 
             // If the grid holds no results yet, only the sort config changes and nothing is
             // reloaded here.
-            if (viewModel.inspectContent.gridContent is SuccessGridContent) {
-                val modeName = viewModel.modeName
+            if (viewModel.getState().grid is SuccessGridContent) {
+                val modeName = viewModel.getCurrentMode()
 
-                val headerContent = viewModel.inspectContent.ungroupedTableHeaders
+                val headerContent = viewModel.getState().tableHeader
 
                 // With headers, the grid becomes a single loading row and the headers are passed
-                // through y1_2.Q with the new order and field.
+                // through withSortedColumn with the new order and field.
                 if (headerContent != null) {
-                    viewModel.setInspectContent(
-                        viewModel.inspectContent.copy(
-                            gridContent = SuccessGridContent(
+                    viewModel.setState(
+                        viewModel.getState().copy(
+                            grid = SuccessGridContent(
                                 modeName, listOf(
                                     LoadingGridRowContent()
                                 )
                             ),
-                            ungroupedTableHeaders = y1_2.Q(
+                            tableHeader = withSortedColumn(
                                 headerContent,
                                 order,
                                 fieldId
@@ -47,15 +46,15 @@ class PriviTraHeaderClickAction(
                     )
                 } else {
                     // Without headers, the grid is emptied and the headers stay null.
-                    viewModel.setInspectContent(
-                        viewModel.inspectContent.copy(
-                            gridContent = SuccessGridContent(modeName, listOf()),
-                            ungroupedTableHeaders = null,
+                    viewModel.setState(
+                        viewModel.getState().copy(
+                            grid = SuccessGridContent(modeName, listOf()),
+                            tableHeader = null,
                         )
                     )
                 }
 
-                viewModel.loadGridData(false)
+                viewModel.loadScreen(false)
             }
         } else {
             viewModel.sortConfig = viewModel.sortConfig?.withSort(SortedOrder(fieldId, order))
@@ -67,27 +66,27 @@ class PriviTraHeaderClickAction(
                 )
 
             // Grouped screens rebuild rows per group instead of swapping in a single loading row.
-            val gridContent = viewModel.inspectContent.gridContent
+            val gridContent = viewModel.getState().grid
             if (gridContent is SuccessGridContent) {
-                val modeName = viewModel.modeName
+                val modeName = viewModel.getCurrentMode()
 
-                val headerContent = viewModel.inspectContent.ungroupedTableHeaders
+                val headerContent = viewModel.getState().tableHeader
 
                 if (headerContent != null) {
-                    val result = viewModel.inspectContent.copy(
-                        gridContent = SuccessGridContent(
+                    val result = viewModel.getState().copy(
+                        grid = SuccessGridContent(
                             modeName, listOf(
                                 LoadingGridRowContent()
                             )
                         ),
-                        ungroupedTableHeaders = y1_2.Q(
+                        tableHeader = withSortedColumn(
                             headerContent,
                             order,
                             fieldId
                         )
                     )
 
-                    viewModel.setInspectContent(result)
+                    viewModel.setState(result)
                 } else {
                     val result = mutableListOf<GridItem>()
 
@@ -96,16 +95,16 @@ class PriviTraHeaderClickAction(
                         when (item) {
                             is GroupedGridRowContent -> {
                                 // Expanded groups with a header are stored collapsed, with their
-                                // header passed through y1_2.Q and a loading row right after them.
+                                // header passed through withSortedColumn and a loading row right after them.
                                 if (item.isExpanded) {
                                     val header = item.gridTableHeaderContent
                                     if (header != null) {
                                         result.add(
-                                            item.copy(
-                                                isExpanded = false,
-                                                gridTableHeaderContent = y1_2.Q(
+                                            GroupedGridRowContent.copy(
+                                                item, false,
+                                                withSortedColumn(
                                                     header, order, fieldId
-                                                )
+                                                ), 0x7D
                                             )
                                         )
                                         result.add(LoadingGridRowContent())
@@ -122,9 +121,9 @@ class PriviTraHeaderClickAction(
                         }
                     }
 
-                    viewModel.setInspectContent(
-                        viewModel.inspectContent.copy(
-                            gridContent = SuccessGridContent(
+                    viewModel.setState(
+                        viewModel.getState().copy(
+                            grid = SuccessGridContent(
                                 modeName,
                                 result
                             )
@@ -133,7 +132,7 @@ class PriviTraHeaderClickAction(
                 }
 
                 // The grouped branch passes true here where the accounts branch passes false.
-                viewModel.loadGridData(true)
+                viewModel.loadScreen(true)
             }
         }
     }

@@ -5,14 +5,14 @@ internal suspend fun StarClickContinuation(
     singleGridRowContent: SingleGridRowContent
 ) {
     // The mode is read before any suspension so the new state keeps it.
-    val mode = opportunityViewModel.modeName
+    val mode = opportunityViewModel.getCurrentMode()
     // A null star status stays null and ends the handler below.
     val starredStatus = singleGridRowContent.starredStatus?.not()
     // Rows with the clicked row's id take the toggled star status.
-    val items = (opportunityViewModel.state.gridContent as GridContent.SuccessGridContent).items
+    val items = (opportunityViewModel.getState().grid as GridContent.SuccessGridContent).items
         .map { rowContent ->
             if (rowContent is SingleGridRowContent && rowContent.id == singleGridRowContent.id) {
-                rowContent.copy(starredStatus = starredStatus)
+                SingleGridRowContent.copy(rowContent, starredStatus, null, null, 0x7FD)
             } else {
                 rowContent
             }
@@ -24,12 +24,12 @@ internal suspend fun StarClickContinuation(
     // The grid is replaced only when the repository call returns true.
     if (opportunityViewModel.opportunityRepository.setStarDealStatus(
             singleGridRowContent.id,
-            !starredStatus
+            starredStatus
         )
     ) {
         opportunityViewModel.setState(
-            opportunityViewModel.state.copy(
-                gridContent = GridContent.SuccessGridContent(
+            opportunityViewModel.getState().copy(
+                grid = GridContent.SuccessGridContent(
                     mode = mode,
                     items = items
                 )
