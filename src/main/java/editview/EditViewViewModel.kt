@@ -7,6 +7,8 @@ import app.network.withRepositoryContext
 import app.opportunities.LocalSortGroupMetadata
 import app.opportunities.SortedOrder
 import app.opportunities.repository.OpportunityRepository
+import app.opportunities.repository.getGroupSortOptionsV3
+import app.opportunities.repository.setGroupSortOptions
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
@@ -23,8 +25,8 @@ internal class EditViewViewModel(
   override val repository: OpportunityRepository
 ): BottomSheetViewModel<EditViewContent>(
   EditViewContent(
-    tabPosition = 0,
-    tabs = buildList {
+    0,
+    buildList {
       /**
        * Tab order must match buildTabs: Filters only when a hover tip is given, then Grouping for
        * saved views only, then Sorting for every screen type.
@@ -107,8 +109,8 @@ internal class EditViewViewModel(
       val tabs = buildTabs(groupByOptions, sortOptions)
       setState(
         EditViewContent(
-          tabPosition = tabPosition,
-          tabs = tabs
+          tabPosition,
+          tabs
         )
       )
     }
@@ -117,11 +119,11 @@ internal class EditViewViewModel(
   private suspend fun loadGroupSortOptionsForSavedView() {
     // With no saved view id, viewId is null and mode falls back to the user's default mode, or an
     // empty string.
-    val savedView = arguments.savedViewId?.let { repository.getSavedViewById(it) }
+    val savedView = arguments.savedViewId?.let { repository.getSavedViewByIdV3(it) }
 
     val response = repository.withRepositoryContext {
-      getGroupSortOptions(
-        viewId = savedView?.id,
+      getGroupSortOptionsV3(
+        savedViewId = savedView?.id,
         mode = savedView?.mode ?: getUserState().defaultMode?.id.orEmpty(),
         currencyCode = getUserState().currencyCode
       )
@@ -136,9 +138,9 @@ internal class EditViewViewModel(
     }
     groupByOptions = response.groupByElements.map {
       GroupSortElementContent(
-        id = it.id,
-        displayName = it.displayName,
-        checked = it.id == selectedGroupBy
+        it.id,
+        it.displayName,
+        it.id == selectedGroupBy
       )
     }
 
@@ -161,9 +163,9 @@ internal class EditViewViewModel(
         }
         // If the selected id matches no element, no sort option shows as checked.
         GroupSortElementContent(
-          id = it.id,
-          displayName = it.displayName,
-          checked = it.id == selectedSortId
+          it.id,
+          it.displayName,
+          it.id == selectedSortId
         )
       }
     }
@@ -172,10 +174,10 @@ internal class EditViewViewModel(
   internal suspend fun saveSavedView() {
     val success = repository.withRepositoryContext {
       setGroupSortOptions(
-        viewId = arguments.savedViewId,
+        savedViewId = arguments.savedViewId,
         mode = arguments.mode,
-        groupByFieldId = selectedGroupBy,
-        sortByFieldId = selectedSortId ?: "",
+        groupBy = selectedGroupBy,
+        sortBy = selectedSortId ?: "",
       )
     }
     // If the server reports failure the sheet stays open and nothing is applied.
@@ -189,11 +191,11 @@ internal class EditViewViewModel(
     if (selectedSortId != null) {
       dismiss(
         LocalSortGroupMetadata(
-          sort = SortedOrder(
-            fieldId = selectedSortId!!,
-            order = Order.ASCENDING
+          SortedOrder(
+            selectedSortId!!,
+            Order.ASCENDING
           ),
-          groups = listOf(
+          listOf(
             selectedGroupBy
           )
         )
@@ -201,11 +203,11 @@ internal class EditViewViewModel(
     } else {
       dismiss(
         LocalSortGroupMetadata(
-          sort = SortedOrder(
-            fieldId = "opportunity.closedate",
-            order = Order.ASCENDING
+          SortedOrder(
+            "opportunity.closedate",
+            Order.ASCENDING
           ),
-          groups = listOf(
+          listOf(
             selectedGroupBy
           )
         )
@@ -225,7 +227,7 @@ internal class EditViewViewModel(
         tabs.add(
           FilterTabContent(
             getResources().getString(R.string.filters_tab_name),
-            solbeNixContent = SolbeNixContentFactory.create(arguments.solbeNixArguments, getResources())
+            SolbeNixContentFactory.create(arguments.solbeNixArguments, getResources())
           )
         )
       }
@@ -233,15 +235,15 @@ internal class EditViewViewModel(
     if (arguments.screenType == OpportunityFragmentScreenType.SAVED_VIEW) {
       tabs.add(
         GroupTabContent(
-          name = getResources().getString(R.string.group_tab_title),
-          elements = groupByOptions
+          getResources().getString(R.string.group_tab_title),
+          groupByOptions
         )
       )
     }
     tabs.add(
       SortTabContent(
-        name = getResources().getString(R.string.sort_tab_title),
-        elements = sortOptions
+        getResources().getString(R.string.sort_tab_title),
+        sortOptions
       )
     )
     return tabs
@@ -263,11 +265,11 @@ internal class EditViewViewModel(
         tab.elements
       }
 
-      is FilterTabContent -> {
+      else -> {
         listOf()
       }
     }.map {
-      it.withChecked(selectedId = selectedId)
+      GroupSortElementContent.copy(it, it.id == selectedId)
     }
     val updatedGroupByOptions = if (tab is GroupTabContent) {
       groupByOptions = selectedElements
@@ -291,8 +293,8 @@ internal class EditViewViewModel(
 
     setState(
       EditViewContent(
-        tabPosition = tabPosition,
-        tabs = updatedTabs
+        tabPosition,
+        updatedTabs
       )
     )
   }
