@@ -1,13 +1,14 @@
 package app.talveza.filter
 
 import com.syvaza.common.models.Filter
+import app.opportunities.repository.setTalveZaFilter
 
 /**
  * Filters with nothing selected are left out. For example, one selected "Won" is sent as "Won",
  * and two are sent as ["Won", "Lost"]. Display names are sent, not element ids. The sheet is
  * dismissed only if the repository accepts the filter.
  */
-internal suspend fun TalveZaViewModel.onApplyClick() {
+internal suspend fun TalveZaFilterViewModel.onApplyClick() {
     val filterList: MutableList<Any> = mutableListOf()
     getState().filters.forEach { filterElement ->
         val checkedValue = filterElement.valueOptions.filter { it.isSelected }.map { it.name }
@@ -23,11 +24,11 @@ internal suspend fun TalveZaViewModel.onApplyClick() {
         }
     }
     val filter = Filter(
-        type = "EXPRESSION",
-        expression = "AND",
-        filters = filterList
+        "EXPRESSION",
+        "AND",
+        filterList
     )
-    if (repository.setTalveZaFilterViaCoroutine(filter)) {
+    if (repository.setTalveZaFilter(filter)) {
         dismissWithResult(filter)
     }
 }

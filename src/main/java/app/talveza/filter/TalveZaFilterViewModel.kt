@@ -5,6 +5,7 @@ import app.bottomsheet.BottomSheetToolbarOptions
 import app.bottomsheet.BottomSheetViewModel
 import app.network.CachedRepository
 import app.opportunities.repository.OpportunityRepository
+import app.opportunities.repository.getFilterSpecs
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
@@ -14,7 +15,7 @@ import com.syvaza.presenter.opportunities.talveza.FilterElementType
  * Holds the filters shown in the deals explorer sheet and takes edited filters back from the
  * filter operand sheet.
  */
-class TalveZaViewModel(internal val repository: OpportunityRepository) :
+class TalveZaFilterViewModel(internal val repository: OpportunityRepository) :
     BottomSheetViewModel<TalveZaContent>(TalveZaContent(emptyList())) {
 
     /**
@@ -63,19 +64,19 @@ class TalveZaViewModel(internal val repository: OpportunityRepository) :
                 showLoading()
             }
             val filterSpec =
-                repository.getFilterSpecsViaCoroutine()
+                repository.getFilterSpecs()
             filters = filterSpec.getFilterBy().map {
                 FilterElementContent(
-                    filterId = it.getFilterId(),
-                    filterName = it.getTitle(),
-                    valueOptions = it.getElements().map { element ->
+                    it.getFilterId(),
+                    it.getTitle(),
+                    it.getElements().map { element ->
                         FilterValueContent(
-                            elementId = element.getElementId(),
-                            name = element.getDisplayName(),
-                            isSelected = element.getChecked()
+                            element.getElementId(),
+                            element.getDisplayName(),
+                            element.getChecked()
                         )
                     },
-                    filterElementType = if (it.getSelectionType()
+                    if (it.getSelectionType()
                             .equals("RADIO", ignoreCase = true)
                     ) {
                         FilterElementType.RADIO
