@@ -2,7 +2,7 @@ package solbenix;
 
 import app.core.AbstractSupport;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields. equals holds for any two instances, and toString always reports null values.
@@ -22,6 +22,6 @@ public final class FilterSummary extends AbstractSupport {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FilterSummary) && Intrinsics.areEqual(null, null);
+        return (obj instanceof FilterSummary) && Intrinsics.areEqual((Object) null, null);
     }
 }

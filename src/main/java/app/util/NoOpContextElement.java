@@ -1,9 +1,9 @@
 package app.util;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the element type that ensureHandlerKey looks up by KEY.
@@ -17,7 +17,7 @@ public final class NoOpContextElement extends AbstractCoroutineContextElement {
 
     public final boolean equals(Object obj) {
         // Any two instances compare equal, because comparing null with null is always true.
-        return this == obj || ((obj instanceof NoOpContextElement) && Intrinsics.areEqual(null, null));
+        return this == obj || ((obj instanceof NoOpContextElement) && Intrinsics.areEqual((Object) null, null));
     }
 
     public final int hashCode() {
