@@ -89,7 +89,7 @@ public final class OpportunityFragment extends BaseFragment {
         public final Object invoke() {
             // The ten values are positional; their order must match what the view model's
             // definition expects.
-            return e.d_2.t(OpportunityFragment.getArgs(OpportunityFragment.this).getKey(), OpportunityFragment.getArgs(OpportunityFragment.this).getSaveViewId(), OpportunityFragment.getArgs(OpportunityFragment.this).getDimensionName(), OpportunityFragment.getArgs(OpportunityFragment.this).getScreenType(), OpportunityFragment.getArgs(OpportunityFragment.this).getDealView(), OpportunityFragment.getArgs(OpportunityFragment.this).getPreloadFilters(), OpportunityFragment.getArgs(OpportunityFragment.this).isSearchView(), OpportunityFragment.getArgs(OpportunityFragment.this).getPreloadSort(), OpportunityFragment.getArgs(OpportunityFragment.this).getPdfPreload(), OpportunityFragment.getArgs(OpportunityFragment.this).getSearch());
+            return e.d_2.t(OpportunityFragment.getArgs(OpportunityFragment.this).getScreenType(), OpportunityFragment.getArgs(OpportunityFragment.this).getTitle(), OpportunityFragment.getArgs(OpportunityFragment.this).getSavedFilterId(), OpportunityFragment.getArgs(OpportunityFragment.this).getSavedMode(), OpportunityFragment.getArgs(OpportunityFragment.this).getForecastId(), OpportunityFragment.getArgs(OpportunityFragment.this).getForecastFieldId(), OpportunityFragment.getArgs(OpportunityFragment.this).getQuarterId(), OpportunityFragment.getArgs(OpportunityFragment.this).getScopeId(), OpportunityFragment.getArgs(OpportunityFragment.this).getFlowWidgetId(), OpportunityFragment.getArgs(OpportunityFragment.this).getSelectedFlowBucket());
         }
     }
 }
