@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import m0.c_2;
 
-import opportunities.OpportunityContent;
+import app.opportunities.InspectContent;
 import app.opportunities.OpportunityFragmentArgs;
 import app.opportunities.OpportunityScreenContent;
 import app.opportunities.OpportunityViewModel;
@@ -67,7 +67,7 @@ public final class OpportunityFragment extends BaseFragment {
 
     @Override
     public final void bindContent(Object o) {
-        OpportunityContent content = (OpportunityContent) o;
+        InspectContent content = (InspectContent) o;
         q_2.g(content, "<this>");
         ((ComposeItemBinding) getBinding()).composeView.setContent((p) c_2.b(-2101638043, true, new OpportunityScreenContent(this, content)));
     }
