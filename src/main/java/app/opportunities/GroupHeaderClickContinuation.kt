@@ -1,6 +1,5 @@
 package app.opportunities
 
-import app.ui.base.DismissCallback
 
 /**
  * Toggles one group header and rebuilds the grid from group headers alone.
@@ -34,8 +33,8 @@ internal fun GroupHeaderClickContinuation(
         opportunityViewModel.setState(
             opportunityViewModel.getState().copy(
                 grid = GridContent.SuccessGridContent(
-                    mode = modeName,
-                    items = items2
+                    modeName,
+                    items2
                 )
             )
         )
@@ -52,8 +51,8 @@ internal fun GroupHeaderClickContinuation(
         opportunityViewModel.setState(
             opportunityViewModel.getState().copy(
                 grid = GridContent.SuccessGridContent(
-                    mode = modeName,
-                    items = items2
+                    modeName,
+                    items2
                 )
             )
         )

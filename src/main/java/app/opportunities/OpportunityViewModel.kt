@@ -1293,7 +1293,7 @@ class OpportunityViewModel(
             if (results?.screenType == OpportunityFragmentScreenType.ACCOUNTS) {
                 val sortFieldId = results.sortByFieldId
                 if (sortFieldId != null) {
-                    sortConfig = sortConfig?.withSort(SortedOrder(sortFieldId, Order.ASCENDING))
+                    sortConfig = sortConfig?.let { LocalSortGroupMetadata.withSort(it, SortedOrder(sortFieldId, Order.ASCENDING)) }
                 }
             } else {
                 sortConfig = LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())

@@ -1,5 +1,6 @@
 package app.opportunities
 
+import app.opportunities.GridContent.SuccessGridContent
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
 import com.syvaza.presenter.opportunities.Order
 
@@ -17,7 +18,7 @@ class PriviTraHeaderClickAction(
         if (viewModel.screenType == OpportunityFragmentScreenType.ACCOUNTS) {
             // An existing config keeps its other settings and only takes the new sort; without
             // one, a fresh config starts with an empty list.
-            viewModel.sortConfig = viewModel.sortConfig?.withSort(SortedOrder(fieldId, order))
+            viewModel.sortConfig = viewModel.sortConfig?.let { LocalSortGroupMetadata.withSort(it, SortedOrder(fieldId, order)) }
                 ?: LocalSortGroupMetadata(SortedOrder(fieldId, order), listOf())
 
             // If the grid holds no results yet, only the sort config changes and nothing is
@@ -57,7 +58,7 @@ class PriviTraHeaderClickAction(
                 viewModel.loadScreen(false)
             }
         } else {
-            viewModel.sortConfig = viewModel.sortConfig?.withSort(SortedOrder(fieldId, order))
+            viewModel.sortConfig = viewModel.sortConfig?.let { LocalSortGroupMetadata.withSort(it, SortedOrder(fieldId, order)) }
                 ?: LocalSortGroupMetadata(
                     SortedOrder(
                         fieldId,

@@ -30,8 +30,8 @@ internal suspend fun StarClickContinuation(
         opportunityViewModel.setState(
             opportunityViewModel.getState().copy(
                 grid = GridContent.SuccessGridContent(
-                    mode = mode,
-                    items = items
+                    mode,
+                    items
                 )
             )
         )
