@@ -7,7 +7,7 @@ import com.syvaza.presenter.opportunities.editview.EditViewBottomSheet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.binding.EditViewBinding;
+import ui.binding.EditViewBottomSheetBinding;
 
 /**
  * Listener that drops search focus and hides the keyboard whenever the sheet is touched.
@@ -24,7 +24,7 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
     EditViewBottomSheet editViewBottomSheet = this.bottomSheet;
     int i = EditViewBottomSheet.sheetId;
     Intrinsics.checkNotNullParameter(editViewBottomSheet, "this$0");
-    ((EditViewBinding) editViewBottomSheet.getBinding()).searchField.clearFocus();
+    ((EditViewBottomSheetBinding) editViewBottomSheet.getBinding()).searchEditText.clearFocus();
     editViewBottomSheet.hideKeyboard();
     // Returning false leaves the touch unconsumed, so the view's own handling still runs.
     return false;

@@ -37,7 +37,7 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchFragment searchFragment = (SearchFragment) this.fragment;
         int marker = SearchFragment.initMarker;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
-        ((FragmentSearchBinding) searchFragment.getBinding()).searchInput.setText("");
+        ((FragmentSearchBinding) searchFragment.getBinding()).searchEt.setText("");
         SearchViewModel viewModel = searchFragment.getViewModel();
         viewModel.query = "";
         // Mask 3 keeps the accounts flag and search type, drops the result flow and restores the

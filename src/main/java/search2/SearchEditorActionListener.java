@@ -27,7 +27,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     boolean handled = false;
     // 3 is EditorInfo.IME_ACTION_SEARCH
     if (actionId == 3) {
-      String query = String.valueOf(((FragmentSearchBinding) fragment.getBinding()).searchInput.getText());
+      String query = String.valueOf(((FragmentSearchBinding) fragment.getBinding()).searchEt.getText());
       SearchViewModel viewModel = fragment.getViewModel();
       // onSearchSubmitted runs for every search action, including an empty query.
       viewModel.onSearchSubmitted();

@@ -6,7 +6,7 @@ import android.view.View;
 import com.syvaza.common.ui.bottomsheet.BaseBottomSheet;
 import com.syvaza.presenter.opportunities.talveza.FilterOperandBottomSheet;
 
-import databinding.FilterOperandSheetBinding;
+import ui.binding.FilterOperandSheetBinding;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvaza.R;
 
-import databinding.FragmentSearchBinding;
+import ui.binding.FragmentSearchBinding;
 
 import functions.Func1;
 

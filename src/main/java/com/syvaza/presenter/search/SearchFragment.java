@@ -26,7 +26,7 @@ import core.UnitValue;
 import coroutines.LaunchedTask;
 import coroutines.Task;
 
-import databinding.FragmentSearchBinding;
+import ui.binding.FragmentSearchBinding;
 
 import app.talveza.filter.TalveZaActionListener;
 import app.talveza.filter.TalveZaClickListener;

@@ -10,7 +10,7 @@ import androidx.activity.y_2;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.EditViewBottomSheetBinding;
+import ui.binding.EditViewBottomSheetBinding;
 
 import collections.ListsKt;
 

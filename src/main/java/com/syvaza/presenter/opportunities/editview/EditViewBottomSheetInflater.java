@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.EditViewBottomSheetBinding;
+import ui.binding.EditViewBottomSheetBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
