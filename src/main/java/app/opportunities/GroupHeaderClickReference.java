@@ -18,7 +18,7 @@ public final class GroupHeaderClickReference extends AdaptedFunctionReference im
     public final Object invoke(Object obj) {
         GroupedGridRowContent p0 = (GroupedGridRowContent) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((OpportunityViewModel) this.receiver).onGroupHeaderClick(p0);
+        GroupHeaderClickContinuationKt.GroupHeaderClickContinuation(p0, (OpportunityViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

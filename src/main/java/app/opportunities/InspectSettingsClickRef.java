@@ -1,8 +1,5 @@
 package app.opportunities;
 
-import androidx.lifecycle.ViewModelKt;
-import app.toolbar.BaseFragmentViewModel;
-import app.toolbar.NavigateWithBottomSheetContinuation;
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 import com.syvaza.logging.core.Logger;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
@@ -28,17 +25,17 @@ public final class InspectSettingsClickRef extends FunctionReferenceImpl impleme
         OpportunityViewModel opportunityViewModel = (OpportunityViewModel) this.receiver;
         OpportunityFragmentScreenType opportunityFragmentScreenType = opportunityViewModel.screenType;
         if (opportunityFragmentScreenType == OpportunityFragmentScreenType.SAVED_VIEW) {
-            OpportunityViewModel.openEditSheetDefault$default(opportunityViewModel, opportunityViewModel.getSavedView().id, opportunityViewModel.summary, 2);
+            opportunityViewModel.openEditView(opportunityViewModel.getSavedViewArgs().savedViewId, EmptyList.INSTANCE, opportunityViewModel.summary);
         } else if (opportunityFragmentScreenType == OpportunityFragmentScreenType.DEALS_EXPLORER) {
             BottomSheetType bottomSheetType = BottomSheetType.DEALS_EXPLORER_FILTER;
-            androidx.activity.z_2.y(ViewModelKt.getViewModelScope(opportunityViewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, bottomSheetType, null, null), 3);
+            opportunityViewModel.showBottomSheet(bottomSheetType, null);
         } else if (opportunityFragmentScreenType == OpportunityFragmentScreenType.STARRED_DEALS) {
-            OpportunityViewModel.openEditSheetDefault$default(opportunityViewModel, null, null, 6);
+            opportunityViewModel.openEditView(null, EmptyList.INSTANCE, null);
         } else if (opportunityFragmentScreenType == OpportunityFragmentScreenType.ACCOUNTS) {
             Logger.INSTANCE.trackEvent("account_view_settings", MapsKt.emptyMap());
             // When there are no ungrouped headers, the sheet opens with an empty list instead of
             // failing.
-            GridTableHeaderContent value = ((OpportunityState) opportunityViewModel.getCurrentState()).ungroupedTableHeaders;
+            GridTableHeaderContent value = opportunityViewModel.getState().tableHeader;
             Iterable headers;
             if (value != null && (headers = value.headers) != null) {
                 // Pre-sizes the list to the header count, or to 10 when the iterable's size is not
@@ -53,7 +50,7 @@ public final class InspectSettingsClickRef extends FunctionReferenceImpl impleme
             } else {
                 list = EmptyList.INSTANCE;
             }
-            opportunityViewModel.openEditSheet(null, list, opportunityViewModel.summary);
+            opportunityViewModel.openEditView(null, list, opportunityViewModel.summary);
         }
         return Unit.INSTANCE;
     }

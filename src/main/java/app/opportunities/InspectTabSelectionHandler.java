@@ -27,7 +27,7 @@ public final class InspectTabSelectionHandler extends FunctionReferenceImpl impl
 
     public final void invoke(int i) {
         OpportunityViewModel viewModel = (OpportunityViewModel) this.receiver;
-        InspectTabs tabs = viewModel.inspectTabs;
+        InspectTabs tabs = viewModel.getInspectTabs();
         // Only a change of the selected tab resets the list and reloads it.
         if (tabs != null && tabs.selectedIndex != i) {
             viewModel.screenType = i == 0 ? OpportunityFragmentScreenType.SAVED_VIEW
@@ -38,25 +38,25 @@ public final class InspectTabSelectionHandler extends FunctionReferenceImpl impl
                     androidx.datastore.preferences.protobuf.e_2.c("selection",
                     i == 0 ? "OPPORTUNITY" : "ACCOUNT"));
             InspectTabs updatedTabs = null;
-            viewModel.lastSelection = null;
-            viewModel.resetState();
-            viewModel.viewSelection = null;
+            viewModel.setSavedView(null);
+            viewModel.resetPagination();
+            viewModel.setSortConfig(null);
+            viewModel.setSelectedAccount(null);
             // Tabs are read again after the reset. If they are null by then, the tabs become null
             // instead of a copy with the new index.
-            InspectTabs currentTabs = viewModel.inspectTabs;
+            InspectTabs currentTabs = viewModel.getInspectTabs();
             if (currentTabs != null) {
                 List<String> tabNames = currentTabs.tabs;
                 Intrinsics.checkNotNullParameter(tabNames, "tabs");
                 updatedTabs = new InspectTabs(tabNames, i);
             }
-            viewModel.inspectTabs = updatedTabs;
-            OpportunityState state = viewModel.getState();
-            InspectTabs newTabs = viewModel.inspectTabs;
-            ViewSelection selection = viewModel.viewSelection;
+            viewModel.setInspectTabs(updatedTabs);
+            InspectContent state = viewModel.getState();
+            InspectTabs newTabs = viewModel.getInspectTabs();
             // The loading state is set before loadData runs. It keeps the current query, the
             // cleared selection and the updated tabs.
-            viewModel.setState(OpportunityState.copy(state, null, new ListState.Loading(viewModel.getQuery(), kotlin.collections.u_2.f), null, selection, newTabs, null, 5));
-            viewModel.loadData(false);
+            viewModel.setState(new InspectContent(state.overlay, new GridContent.SuccessGridContent(viewModel.getCurrentMode(), kotlin.collections.CollectionsKt.emptyList()), null, state.syncStatus, null, null, newTabs));
+            viewModel.loadScreen(false);
         }
     }
 }

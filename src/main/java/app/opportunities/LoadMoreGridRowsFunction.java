@@ -37,23 +37,23 @@ implements Function2 {
                 // Every screen type except ACCOUNTS takes this branch. Starred deals never page,
                 // and nothing loads once hasMorePages is false.
                 if (!opportunityViewModel.hasMorePages || opportunityViewModel.screenType == OpportunityFragmentScreenType.STARRED_DEALS) break;
-                int loadedRowCount = opportunityViewModel.loadedRowCount;
+                int loadedRowCount = opportunityViewModel.skipOffset;
                 Integer n4 = singleGridRowContent.partOfGroup;
                 int groupOffset = n4 != null ? n4.intValue() : n3;
                 // partOfGroup is 0 when null. Example: with 100 loaded rows and partOfGroup 5,
                 // only index 65 triggers a load. A running activeLoadJob blocks a second request.
-                if (n2 - groupOffset != loadedRowCount - 40 || opportunityViewModel.activeLoadJob != null) break;
-                opportunityViewModel.loadOpportunities(singleGridRowContent.metadata, singleGridRowContent.partOfGroup, ((InspectContent)opportunityViewModel.getState()).flowHeaderContent, false, opportunityViewModel.getModeName());
+                if (n2 - groupOffset != loadedRowCount - 40 || opportunityViewModel.loadJob != null) break;
+                opportunityViewModel.loadOpportunities(singleGridRowContent.metadata, singleGridRowContent.partOfGroup, opportunityViewModel.getState().flowBucket, false, opportunityViewModel.getCurrentMode());
                 break;
             }
             case ACCOUNTS: {
                 logger.debug("onLoadMoreAccounts");
                 if (!opportunityViewModel.hasMorePages || opportunityViewModel.screenType != OpportunityFragmentScreenType.ACCOUNTS) break;
-                int loadedRowCount = opportunityViewModel.loadedRowCount;
+                int loadedRowCount = opportunityViewModel.skipOffset;
                 Integer n5 = singleGridRowContent.partOfGroup;
                 int groupOffset = n5 != null ? n5.intValue() : 0;
                 // Same exact-index rule as above, with the account loader.
-                if (n2 - groupOffset != loadedRowCount - 40 || opportunityViewModel.activeLoadJob != null) break;
+                if (n2 - groupOffset != loadedRowCount - 40 || opportunityViewModel.loadJob != null) break;
                 opportunityViewModel.loadAccounts(false);
                 logger.debug("Calling loadAccounts from onLoadMoreAccounts");
                 break;

@@ -64,7 +64,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import welbefen.AllWelbeFenResult
 
 class OpportunityViewModel(
-    var screenType: OpportunityFragmentScreenType,
+    @JvmField var screenType: OpportunityFragmentScreenType,
     val kpiArguments: KpiArgs?,
     val forecastArguments: ForecastArgs?,
     val flowArguments: FlowArgs?,
@@ -87,14 +87,14 @@ class OpportunityViewModel(
     var screenHeader: InspectSelectorContent? = null
     var overlay: InspectOverlay? = null
     var isShowingGroups = false
-    var summary: SolbeNixArguments? = null
-    var skipOffset = 0
-    var loadJob: Job? = null
+    @JvmField var summary: SolbeNixArguments? = null
+    @JvmField var skipOffset = 0
+    @JvmField var loadJob: Job? = null
     var cachedFlowCarousel: FlowBucketsMetadata? = null
     var groupSortResponse: GroupSortResponse? = null
     var lastParentRowId: String? = null
     /** Id of the row (or header) whose cells the user is scrolling; only its scroll positions are shared. */
-    var lastSection: String? = null
+    @JvmField var lastSection: String? = null
     /** The Opportunities/Accounts tabs, shown when account analytics are on. */
     var inspectTabs: InspectTabs? = null
         set(value) {
@@ -122,7 +122,7 @@ class OpportunityViewModel(
         BottomSheetType.ALL_SAVED_VIEWS,
     )
 
-    var hasMorePages = true
+    @JvmField var hasMorePages = true
     var columnSettings: HeaderColumnSettings = HeaderColumnSettings()
 
     override val retryOptions: RetryOptions
@@ -1274,7 +1274,7 @@ class OpportunityViewModel(
     }
 
     fun openEditView(
-        parentRowId: String,
+        parentRowId: String?,
         groupSortElements: List<GroupSortElementContent> = emptyList(),
         solbeNix: SolbeNixArguments? = null
     ) {
@@ -1504,6 +1504,21 @@ class OpportunityViewModel(
         }
 
     override fun onBottomSheetOpened(bottomSheetType: BottomSheetType, args: Any?) {}
+
+    /** Star or unstar a row (StarClickFunction). */
+    fun onStarClick(row: SingleGridRowContent): Job =
+        launchWithErrorHandling(viewModelScope) { StarClickContinuation(this@OpportunityViewModel, row) }
+
+    /** Previous and next flow bucket (Prev/NextFlowButtonClickFunction). */
+    fun onPrevFlowButtonClick(): Job =
+        launchWithErrorHandling(viewModelScope) { PrevFlowButtonClickContinuation(this@OpportunityViewModel) }
+
+    fun onNextFlowButtonClick(): Job =
+        launchWithErrorHandling(viewModelScope) { NextFlowButtonClickContinuation(this@OpportunityViewModel) }
+
+    /** A row's cells scrolled (PriviTraScrollUpdateRef): the other rows follow. */
+    fun onPriviTraScrollUpdate(sectionName: String, index: Int, offset: Int): Job =
+        launchWithErrorHandling(viewModelScope) { PriviTraScrollUpdateContinuation(this@OpportunityViewModel, sectionName, index, offset) }
 
     fun selectGroup(selectedGroup: GroupedGridRowContent): Job =
         launchWithErrorHandling(viewModelScope) {

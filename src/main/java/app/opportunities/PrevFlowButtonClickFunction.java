@@ -1,7 +1,5 @@
 package app.opportunities;
 
-import app.ui.base.BaseViewModel;
-import extensions.ResourceProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -20,7 +18,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         OpportunityViewModel opportunityViewModel = (OpportunityViewModel)this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(opportunityViewModel, ResourceProvider.getScope(opportunityViewModel), false, false, null, new PrevFlowClickContinuation(opportunityViewModel, null), 7, null);
+        opportunityViewModel.onPrevFlowButtonClick();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.opportunities;
 
-import androidx.lifecycle.ViewModelKt;
-import app.ui.base.ViewModelExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -24,7 +22,7 @@ public final class PriviTraScrollUpdateRef extends AdaptedFunctionReference impl
         Intrinsics.checkNotNullParameter(str, "p0");
         OpportunityViewModel opportunityViewModel = (OpportunityViewModel) this.receiver;
         Objects.requireNonNull(opportunityViewModel);
-        ViewModelExtKt.launchWithErrorHandling$default(opportunityViewModel, ViewModelKt.getViewModelScope(opportunityViewModel), false, false, null, new PriviTraScrollUpdateContinuation(opportunityViewModel, str, scrollIndex, scrollOffset, null), 7, null);
+        opportunityViewModel.onPriviTraScrollUpdate(str, scrollIndex, scrollOffset);
         return Unit.INSTANCE;
     }
 

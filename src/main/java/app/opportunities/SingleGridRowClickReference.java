@@ -36,9 +36,9 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
         switch (screenType) {
             case ACCOUNTS:
                 {
-                    UserType userType = receiver.getCurrentUser().getUserType();
+                    UserType userType = receiver.getUserState().getUserType();
                     if (userType != null) {
-                        userTypeIndex = OpportunityViewModel.WhenMappings.$SwitchMap$com$syvaza$common$models$UserType[userType.ordinal()];
+                        userTypeIndex = userType == UserType.SALES_REP ? 1 : userType == UserType.MANAGER ? 2 : -1;
                     }
                     int detailType;
                     // Index 1 or 2 gives detailType 0 and event "show_account_details". Anything
@@ -53,24 +53,24 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
                     // navigate first, then log.
                     Logger.instance.logEvent(eventName, MapsKt.emptyMap());
                     String id = p0.id;
-                    String mode = receiver.getMode();
+                    String mode = receiver.getCurrentMode();
                     String title = p0.title;
                     String accountName = p0.accountName;
-                    receiver.navigate(new OpportunityNavigation.AccountDetails(id, mode, title, accountName, detailType), null);
+                    receiver.navigate(new OpportunityNavDirections.ToAccountsDetails(id, mode, title, accountName, detailType), null);
                     break;
                 }
             default:
                 {
-                    UserType userType = receiver.getCurrentUser().getUserType();
+                    UserType userType = receiver.getUserState().getUserType();
                     if (userType != null) {
-                        userTypeIndex = OpportunityViewModel.WhenMappings.$SwitchMap$com$syvaza$common$models$UserType[userType.ordinal()];
+                        userTypeIndex = userType == UserType.SALES_REP ? 1 : userType == UserType.MANAGER ? 2 : -1;
                     }
                     // Other indices open tab 1 and log action "crm". Indices 1 and 2, below, open
                     // tab 0 and log "insights".
                     if (userTypeIndex != 1 && userTypeIndex != 2) {
-                        String mode = receiver.getMode();
+                        String mode = receiver.getCurrentMode();
                         String id = p0.id;
-                        OpportunityNavigation.OpportunityDetails details = new OpportunityNavigation.OpportunityDetails(id);
+                        OpportunityNavDirections.ToOpportunityDetails details = new OpportunityNavDirections.ToOpportunityDetails(id);
                         details.arguments.put("initialSelectedTab", 1);
                         Boolean starred = p0.starredStatus;
                         // A null starredStatus is passed on as false.
@@ -81,9 +81,9 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
                         Logger.instance.logEvent("opportunity_selected", MapFactory.mapOf("action", "crm"));
                         break;
                     }
-                    String mode = receiver.getMode();
+                    String mode = receiver.getCurrentMode();
                     String id = p0.id;
-                    OpportunityNavigation.OpportunityDetails details = new OpportunityNavigation.OpportunityDetails(id);
+                    OpportunityNavDirections.ToOpportunityDetails details = new OpportunityNavDirections.ToOpportunityDetails(id);
                     details.arguments.put("initialSelectedTab", 0);
                     Boolean starred = p0.starredStatus;
                     boolean isStarred = starred != null ? starred.booleanValue() : false;

@@ -1,7 +1,5 @@
 package app.opportunities;
 
-import app.ui.base.BaseViewModel;
-import extensions.ResourceProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -25,7 +23,7 @@ implements Function1 {
         Intrinsics.checkNotNullParameter(singleGridRowContent, "p0");
         OpportunityViewModel opportunityViewModel = (OpportunityViewModel)this.receiver;
         opportunityViewModel.getClass();
-        BaseViewModel.launchWithErrorHandling$default(opportunityViewModel, ResourceProvider.getScope(opportunityViewModel), false, false, null, new StarClickContinuation(opportunityViewModel, singleGridRowContent, null), 7, null);
+        opportunityViewModel.onStarClick(singleGridRowContent);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,8 @@ public final class SwipeRefreshAction extends FunctionReferenceImpl implements F
     @Override
     public final Job invoke() {
         OpportunityViewModel viewModel = (OpportunityViewModel) this.receiver;
-        viewModel.resetState();
-        // The loading state carries an empty query, unlike a tab switch, which keeps the current
-        // query.
-        viewModel.setState(OpportunityState.copy(viewModel.getState(), null, new ListState.Loading("", kotlin.collections.u_2.f), null, null, null, null, 1));
+        viewModel.resetPagination();
         // Returns the load job so the caller can wait on it or cancel the refresh.
-        return viewModel.loadData(true);
+        return viewModel.loadScreen(true);
     }
 }

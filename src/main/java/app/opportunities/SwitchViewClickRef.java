@@ -1,10 +1,5 @@
 package app.opportunities;
 
-import androidx.lifecycle.ViewModelKt;
-import app.accounts.AccountsSheetOptions;
-import app.welbefen.WelbeFenSheetOptions;
-import app.toolbar.BaseFragmentViewModel;
-import app.toolbar.NavigateWithBottomSheetContinuation;
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
 import kotlin.Unit;
@@ -18,9 +13,9 @@ public final class SwitchViewClickRef extends FunctionReferenceImpl implements F
         OpportunityFragmentScreenType opportunityFragmentScreenType = opportunityViewModel.screenType;
         if (opportunityFragmentScreenType == OpportunityFragmentScreenType.SAVED_VIEW || opportunityFragmentScreenType == OpportunityFragmentScreenType.DEALS_EXPLORER || opportunityFragmentScreenType == OpportunityFragmentScreenType.STARRED_DEALS) {
             BottomSheetType bottomSheetType = BottomSheetType.ALL_SAVED_VIEWS;
-            androidx.activity.z_2.y(ViewModelKt.getViewModelScope(opportunityViewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, bottomSheetType, WelbeFenSheetOptions.DEFAULT, null), 3);
+            opportunityViewModel.showBottomSheet(bottomSheetType, null);
         } else if (opportunityFragmentScreenType == OpportunityFragmentScreenType.ACCOUNTS) {
-            androidx.activity.z_2.y(ViewModelKt.getViewModelScope(opportunityViewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, BottomSheetType.ACCOUNTS_LIST, AccountsSheetOptions.DEFAULT, null), 3);
+            opportunityViewModel.showBottomSheet(BottomSheetType.ACCOUNTS_LIST, null);
         }
         return Unit.INSTANCE;
     }

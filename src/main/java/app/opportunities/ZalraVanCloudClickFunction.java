@@ -1,6 +1,6 @@
 package app.opportunities;
 
-import crm.CrmSynchronizationStatus;
+import crm.SyncStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,7 +19,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // A null status throws here.
-        CrmSynchronizationStatus crmSynchronizationStatus = (CrmSynchronizationStatus) object;
+        SyncStatus crmSynchronizationStatus = (SyncStatus) object;
         Intrinsics.checkNotNullParameter(crmSynchronizationStatus, "p0");
         OpportunityViewModel opportunityViewModel = (OpportunityViewModel) this.receiver;
         // getClass() throws on a null receiver. After that, invoke returns Unit without using the
