@@ -5,15 +5,11 @@ import com.syvaza.common.models.Filter;
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 import com.syvaza.logging.core.Logger;
 
-import androidx.activity.RuntimeHelpers;
-import app.toolbar.BaseFragmentViewModel;
-import app.toolbar.NavigateWithBottomSheetContinuation;
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
 import kotlin.Unit;
 import privitra.currency.CurrencyPriviTraArguments;
 import app.evbetia.date.DatePriviTraArguments;
 import kotlin.jvm.functions.Function2;
-import helpers.Extensions;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -21,7 +17,7 @@ import app.crm.multipicklist.MultiPicklistPriviTraArguments;
 import privitra.number.editor.NumberPriviTraArguments;
 import evbetia.editable.percentage.PercentagePriviTraArguments;
 import app.evbetia.picklist.PicklistPriviTraArguments;
-import readonly.ReadOnlyCrmFieldArguments;
+import privitra.ReadOnlyPriviTraBottomSheetArguments;
 import app.privitra.ReferencePriviTraArguments;
 
 import java.util.Objects;
@@ -53,8 +49,8 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
         String empty = "";
         if (!isReadOnly) {
             // Read once and shared by every bottom-sheet argument object in the editable branch.
-            String currentViewId = opportunityViewModel.getCurrentViewId();
-            PriviTraType type = priviTraContent.type;
+            String currentViewId = opportunityViewModel.getCurrentMode();
+            PriviTraType type = priviTraContent.fieldType;
             // Switching on a null type throws NullPointerException.
             switch (type) {
                 case PERCENT: {
@@ -65,8 +61,7 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     PercentagePriviTraArguments arguments = new PercentagePriviTraArguments(filter, rowId, rowTitle, currentViewId, priviTraContent);
                     // The sheet opens from a coroutine launched in the view model's scope, not
                     // inline in this call.
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case CURRENCY: {
@@ -76,11 +71,10 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     String rowTitle = singleGridRowContent.title;
                     // Currency is the only editor that also receives the row's currency code and
                     // symbol.
-                    String currencyCode = singleGridRowContent.currencyCode;
-                    String currencySymbol = singleGridRowContent.currencySymbol;
+                    String currencyCode = singleGridRowContent.originalCurrency;
+                    String currencySymbol = singleGridRowContent.currency;
                     CurrencyPriviTraArguments arguments = new CurrencyPriviTraArguments(filter, rowId, rowTitle, currentViewId, priviTraContent, currencyCode, currencySymbol);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case NUMBER: {
@@ -89,8 +83,7 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     String rowId = singleGridRowContent.id;
                     String rowTitle = singleGridRowContent.title;
                     NumberPriviTraArguments arguments = new NumberPriviTraArguments(filter, rowId, rowTitle, currentViewId, priviTraContent);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case DATE: {
@@ -99,8 +92,7 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     String rowId = singleGridRowContent.id;
                     String rowTitle = singleGridRowContent.title;
                     DatePriviTraArguments arguments = new DatePriviTraArguments(filter, rowId, rowTitle, currentViewId, priviTraContent);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case CHECKBOX: {
@@ -109,26 +101,25 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     String rowId = singleGridRowContent.id;
                     String rowTitle = singleGridRowContent.title;
                     CheckboxPriviTraArguments arguments = new CheckboxPriviTraArguments(filter, rowId, rowTitle, currentViewId, priviTraContent);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case TEXT: {
-                    String value = priviTraContent.getValue();
+                    String value = PriviTraContent.getFormattedValue(priviTraContent);
                     // A null value becomes an empty string, so the text editor always receives a
                     // string.
                     String text = value == null ? "" : value;
-                    String viewId = opportunityViewModel.getCurrentViewId();
+                    String viewId = opportunityViewModel.getCurrentMode();
                     // Plain and rich text open through navigation directions rather than a bottom
                     // sheet, and read the view id again instead of using currentViewId.
-                    opportunityViewModel.navigate(OpportunityFragmentDirections.toTextPriviTraEdit(text, priviTraContent.label, priviTraContent.apiName, singleGridRowContent.id, singleGridRowContent.title, singleGridRowContent.metadata.filter, viewId, priviTraContent.id), null);
+                    opportunityViewModel.navigate(OpportunityNavDirections.toTextPriviTra(text, priviTraContent.title, priviTraContent.fieldLimit, singleGridRowContent.id, singleGridRowContent.title, singleGridRowContent.metadata.filter, viewId, priviTraContent.fieldId), null);
                     break;
                 }
                 case RICH_TEXT: {
-                    String value = priviTraContent.getValue();
+                    String value = PriviTraContent.getFormattedValue(priviTraContent);
                     String text = value == null ? "" : value;
-                    String viewId = opportunityViewModel.getCurrentViewId();
-                    opportunityViewModel.navigate(OpportunityFragmentDirections.toRichTextPriviTraEdit(text, priviTraContent.label, priviTraContent.apiName, singleGridRowContent.id, singleGridRowContent.title, singleGridRowContent.metadata.filter, viewId, priviTraContent.id, false), null);
+                    String viewId = opportunityViewModel.getCurrentMode();
+                    opportunityViewModel.navigate(OpportunityNavDirections.toRichTextEditor(text, priviTraContent.title, priviTraContent.fieldLimit, singleGridRowContent.id, singleGridRowContent.title, singleGridRowContent.metadata.filter, viewId, priviTraContent.fieldId, false), null);
                     break;
                 }
                 case PICKLIST: {
@@ -137,22 +128,19 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     // view id, which is the reverse of the numeric and date editors. Keep this
                     // order when editing the calls.
                     PicklistPriviTraArguments arguments = new PicklistPriviTraArguments(singleGridRowContent.metadata.filter, singleGridRowContent.id, singleGridRowContent.title, priviTraContent, currentViewId);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case MULTI_PICKLIST: {
                     BottomSheetType sheetType = BottomSheetType.MULTI_PICKLIST_CRM_FIELD;
                     MultiPicklistPriviTraArguments arguments = new MultiPicklistPriviTraArguments(singleGridRowContent.metadata.filter, singleGridRowContent.id, singleGridRowContent.title, priviTraContent, currentViewId);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 case REFERENCE: {
                     BottomSheetType sheetType = BottomSheetType.REFERENCE_CRM_FIELD;
                     ReferencePriviTraArguments arguments = new ReferencePriviTraArguments(singleGridRowContent.metadata.filter, singleGridRowContent.id, singleGridRowContent.title, priviTraContent, currentViewId);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 // Any other editable type opens nothing, but the tap is still logged below.
@@ -160,42 +148,40 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
                     break;
             }
         } else {
-            PriviTraType type = priviTraContent.type;
+            PriviTraType type = priviTraContent.fieldType;
             switch (type) {
                 // Only DATE shows the formatted value when viewed read-only; every other read-only
                 // type shows the raw value.
                 case DATE: {
                     BottomSheetType sheetType = BottomSheetType.READ_ONLY_CRM_FIELD;
                     // Prefer the formatted value, then the raw value, then an empty string
-                    String value = priviTraContent.getFormattedValue();
+                    String value = priviTraContent.getDisplayText();
                     if (value == null) {
-                        value = priviTraContent.getValue();
+                        value = PriviTraContent.getFormattedValue(priviTraContent);
                     }
                     // If both the formatted and the raw value are null, the sheet shows an empty
                     // string.
-                    ReadOnlyCrmFieldArguments arguments = new ReadOnlyCrmFieldArguments(priviTraContent.label, singleGridRowContent.title, value != null ? value : empty);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    ReadOnlyPriviTraBottomSheetArguments arguments = new ReadOnlyPriviTraBottomSheetArguments(priviTraContent.title, singleGridRowContent.title, value != null ? value : empty);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
                 // Read-only plain and rich text share one full-screen destination instead of the
                 // read-only sheet.
                 case TEXT:
                 case RICH_TEXT: {
-                    String label = priviTraContent.label;
+                    String label = priviTraContent.title;
                     String rowTitle = singleGridRowContent.title;
-                    String value = priviTraContent.getValue();
+                    String value = PriviTraContent.getFormattedValue(priviTraContent);
                     String text = value != null ? value : empty;
-                    opportunityViewModel.navigate(new OpportunityFragmentDirections.ToReadOnlyTextPriviTra(label, rowTitle, text), null);
+                    opportunityViewModel.navigate(new OpportunityNavDirections.ToReadOnlyPriviTra(label, rowTitle, text), null);
                     break;
                 }
                 // Every other type ends here, including types the editable branch ignores.
                 default: {
                     BottomSheetType sheetType = BottomSheetType.READ_ONLY_CRM_FIELD;
-                    String value = priviTraContent.getValue();
-                    ReadOnlyCrmFieldArguments arguments = new ReadOnlyCrmFieldArguments(priviTraContent.label, singleGridRowContent.title, value != null ? value : empty);
-                    RuntimeHelpers.launch(Extensions.viewModelScope(opportunityViewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityViewModel, sheetType, arguments, null), 3);
+                    String value = PriviTraContent.getFormattedValue(priviTraContent);
+                    ReadOnlyPriviTraBottomSheetArguments arguments = new ReadOnlyPriviTraBottomSheetArguments(priviTraContent.title, singleGridRowContent.title, value != null ? value : empty);
+                    opportunityViewModel.showBottomSheet(sheetType, arguments);
                     break;
                 }
             }
