@@ -29,7 +29,7 @@ import f0.Composer;
 import f0.SkippableUpdater;
 import f0.Updater;
 import app.core.JvmHelpers;
-import sync.CrmSynchronizationStatus;
+import crm.SyncStatus;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
@@ -100,43 +100,38 @@ public final class GridContentLambda extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, composer, changed);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1372176163);
-            SummaryContent summaryContent = content.summaryContent;
-            // Each optional section has its own group, so a section appearing or disappearing does
-            // not shift the slots of the ones after it.
-            composer.startReplaceableGroup(230236212);
-            if (summaryContent != null) {
-                // The summary uses the app background colour and 16 padding on all sides.
-                OpportunityComposables.SummaryRow(Paddings.padding(Extensions.background(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)),
-                        ColorResources.colorResource(com.syvaza.R.color.app_bg, composer)), 16), summaryContent.title, summaryContent.values, new SummaryClickReference(fragment.getPresenter()), composer, 64);
-            }
-            composer.endReplaceableGroup();
-            FlowHeaderContent flowHeaderContent = content.flowHeaderContent;
+            FlowHeaderContent flowHeaderContent = content.flowBucket;
             composer.startReplaceableGroup(230236825);
             if (flowHeaderContent != null) {
                 Modifier headerModifier = Extensions.background(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)), ColorResources.colorResource(com.syvaza.R.color.app_bg, composer));
                 float padding = 16;
-                OpportunityComposables.FlowHeader(Paddings.paddingWithDefaults(headerModifier, padding, 0.0F, padding, padding, 2), flowHeaderContent, new FlowHeaderClickReference(fragment.getPresenter()), new FlowHeaderSecondaryClickReference(fragment.getPresenter()), composer, 0);
+                OpportunityItemsKt.BucketPager(Paddings.paddingWithDefaults(headerModifier, padding, 0.0F, padding, padding, 2), flowHeaderContent, new PrevFlowButtonClickFunction(fragment.getPresenter()), new NextFlowButtonClickFunction(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 0);
             }
             composer.endReplaceableGroup();
-            CrmSynchronizationStatus crmSynchronizationStatus = content.crmSynchronizationStatus;
+            SyncStatus crmSynchronizationStatus = content.syncStatus;
             composer.startReplaceableGroup(230237493);
             if (crmSynchronizationStatus != null) {
-                OpportunityComposables.CrmSyncStatusBanner(Paddings.paddingWithDefaults(Extensions.background(ModifierSizes.wrapContentHeight(ModifierSizes.wrapContentWidth(modifier)),
-                        ColorResources.colorResource(com.syvaza.R.color.app_bg, composer)), 16, 0.0F, 0.0F, 0.0F, 14), crmSynchronizationStatus, new SyncStatusClickReference(fragment.getPresenter()), composer, 0);
+                OpportunityItemsKt.ZalraVanStatus(Paddings.paddingWithDefaults(Extensions.background(ModifierSizes.wrapContentHeight(ModifierSizes.wrapContentWidth(modifier)),
+                        ColorResources.colorResource(com.syvaza.R.color.app_bg, composer)), 16, 0.0F, 0.0F, 0.0F, 14), crmSynchronizationStatus, new ZalraVanCloudClickFunction(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 0);
             }
             composer.endReplaceableGroup();
-            InspectSelectorContent inspectSelectorContent = content.inspectSelectorContent;
+            InspectTabs inspectTabs = content.tabs;
+            composer.startReplaceableGroup(230237800);
+            if (inspectTabs != null) {
+                OpportunityItemsKt.TabRow(Paddings.padding(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)), 16), inspectTabs.tabs, inspectTabs.selectedIndex, new InspectTabSelectionHandler(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 0);
+            }
+            composer.endReplaceableGroup();
+            InspectSelectorContent inspectSelectorContent = content.selector;
             composer.startReplaceableGroup(230238060);
             if (inspectSelectorContent != null) {
-                OpportunityComposables.InspectSelector(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)), inspectSelectorContent, new InspectSelectorClickReference(fragment.getPresenter()), new InspectSelectorSecondaryClickReference(fragment.getPresenter()), composer, 6);
+                OpportunityItemsKt.InspectSelectorHeader(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)), inspectSelectorContent, new InspectSettingsClickRef(fragment.getPresenter()), new SwitchViewClickRef(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier tableModifier = ModifierSizes.fillMaxHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F));
-            RowClickReference rowClickReference = new RowClickReference(fragment.getPresenter());
             // Each callback is a new reference bound to the fragment's presenter on every
             // recomposition. PriviTraClickAdapter casts that presenter to OpportunityViewModel, so
             // a presenter of another type fails on the first cell tap.
-            OpportunityComposables.ScrollingTableContent(tableModifier, content.gridContent, rowClickReference, content.ungroupedTableHeaders, new GroupToggleReference(fragment.getPresenter()), new HeaderSortReference(fragment.getPresenter()), new ColumnScrollReference(fragment.getPresenter()), new PriviTraClickAdapter(fragment.getPresenter()), new LoadMoreReference(fragment.getPresenter()), new HeaderSettingsReference(fragment.getPresenter()), new ColumnResizeReference(fragment.getPresenter()), new TableScrollReference(fragment.getPresenter()), composer, 6, 0);
+            OpportunityItemsKt.OpportunityGrid(tableModifier, content.grid, new LoadMoreGridRowsFunction(fragment.getPresenter()), content.tableHeader, new StarClickFunction(fragment.getPresenter()), new GroupHeaderClickReference(fragment.getPresenter()), new SingleGridRowClickReference(fragment.getPresenter()), new PriviTraClickAdapter(fragment.getPresenter()), new PriviTraHeaderClickAction(fragment.getPresenter()), new SortingNotAvailableHandler(fragment.getPresenter()), new PriviTraScrollUpdateRef(fragment.getPresenter()), new ScrollStateChangedRef(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 6, 0);
             // The groups and node opened at the top of this branch stay open until this call.
             ColumnScopeHelpers.endColumn(composer);
         }

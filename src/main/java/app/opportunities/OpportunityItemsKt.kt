@@ -1,3 +1,5 @@
+@file:JvmName("OpportunityItemsKt")
+
 package app.opportunities
 
 import android.graphics.DashPathEffect

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import refresh.RefreshableContentKt;
+import app.ui.components.ComponentsKt;
 import runtime.ComposeTrace;
 import f0.Composer;
 
@@ -34,7 +34,7 @@ public final class OpportunityScreenContent extends Lambda implements Function2 
         } else {
             ComposeTrace.Marker marker = ComposeTrace.MARKER;
             // The fixed key keeps the grid lambda in the same slot across recompositions.
-            RefreshableContentKt.RefreshableContent(new SwipeRefreshAction(fragment.getPresenter()), (Function2) ComposableLambdas.composableLambda(composer, 186542765, new GridContentLambda(content, fragment)), composer, 48, 0);
+            ComponentsKt.AppTheme(new SwipeRefreshAction(fragment.getPresenter()), (Function2) ComposableLambdas.composableLambda(composer, 186542765, new GridContentLambda(content, fragment)), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
