@@ -2,14 +2,17 @@ package app.opportunities
 
 import accounts.list.AccountsListResult
 import androidx.lifecycle.viewModelScope
-import app.accounts.repository.AccountRepository
-import app.accounts.repository.AccountViewRepository
+import app.accounts.repository.AccountDataSource
+import app.accounts.repository.AccountSavedViewSaver
+import app.accounts.repository.AccountViews
+import app.accounts.repository.AccountsPageContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.analytics.PendoTracker
 import app.core.ScreenLoadError
 import app.core.ViewEvent
 import app.currency.CurrencyFormatter
-import app.dashboard.FlowWidgetModel
-import app.dashboard.WidgetRepository
+import app.dashboard.FlowRepositoryModel
+import app.dashboard.DashboardWidgetsRepository
 import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.network.BaseRepository
@@ -69,13 +72,13 @@ class OpportunityViewModel(
     val forecastArguments: ForecastArgs?,
     val flowArguments: FlowArgs?,
     val opportunityRepository: OpportunityRepository,
-    val widgetRepository: WidgetRepository,
+    val widgetRepository: DashboardWidgetsRepository,
     val cellMapper: PulseWidgetMapper,
     environment: ServerEnvironment,
     val analytics: PendoTracker,
     val featureFlags: StartupRepository,
-    val accountViewRepository: AccountViewRepository,
-    val accountRepository: AccountRepository,
+    val accountViewRepository: AccountSavedViewSaver,
+    val accountRepository: AccountDataSource,
     val dataRefresher: CrmSynchronizationService
 ) : BaseFragmentViewModel<InspectContent>(
     InspectContent(null, GridContent.SuccessGridContent("", emptyList()), null, null, null, null)
@@ -389,7 +392,7 @@ class OpportunityViewModel(
 
         val userState = getUserState()
         // Widgets that are not flow widgets leave the screen unchanged.
-        val widget = widgetRepository.getWidget(getFlowArguments().flowWidgetId, WidgetType.FLOW, userState) as? FlowWidgetModel
+        val widget = widgetRepository.getWidget(getFlowArguments().flowWidgetId, WidgetType.FLOW, userState) as? FlowRepositoryModel
         if (widget != null) {
             val content = cellMapper.mapFlowWidget(widget)
             val carouselBuckets = (content as? FlowSuccessContent)?.flowItems?.filterIsInstance<FlowBucketContent>() ?: emptyList()
@@ -448,7 +451,7 @@ class OpportunityViewModel(
         // With no account view chosen, the first recent view is used, then the first saved view.
         // If neither exists, the empty state is shown and nothing loads.
         if (selectedAccount == null) {
-            val views = accountViewRepository.getAccountViews()
+            val views = suspendCoroutineUninterceptedOrReturn<AccountViews> { AccountSavedViewSaver.saveAccountView(accountViewRepository, it) }
             val defaultView = views.recentViews.firstOrNull() ?: views.welbeFen.firstOrNull()
             if (defaultView == null) {
                 setState(
@@ -691,6 +694,7 @@ class OpportunityViewModel(
             false -> when (val grid = getState().grid) {
                 is GridContent.EmptyGridContent -> emptyList()
                 is GridContent.SuccessGridContent -> grid.items
+                else -> emptyList()
             }
         }
 
@@ -841,7 +845,7 @@ class OpportunityViewModel(
      * Account columns are built straight from the row's cells, and only the sorted column carries
      * a sort order. Other screens use the shared table header builder.
      */
-    fun buildRowActions(row: SingleGridRowContent): TableHeaderContent =
+    fun buildRowActions(row: SingleGridRowContent): GridTableHeaderContent =
         if (screenType == OpportunityFragmentScreenType.ACCOUNTS) {
             val sort = sortConfig?.sort
             val columns = row.evbeTia.map { cell ->
@@ -892,7 +896,7 @@ class OpportunityViewModel(
                 )
             } else {
                 navigate(
-                    OpportunityDestination.ValidationRuleSheet(
+                    OpportunityNavDirections.ToValidationRule(
                         opportunityId,
                         "carousel",
                         validationError,
@@ -917,6 +921,7 @@ class OpportunityViewModel(
             false -> when (val grid = getState().grid) {
                 is GridContent.EmptyGridContent -> emptyList()
                 is GridContent.SuccessGridContent -> grid.items.filter { it !is LoadingGridRowContent }
+                else -> emptyList()
             }
         }
 
@@ -924,7 +929,7 @@ class OpportunityViewModel(
         removeGroupRows(getState(), null)
 
         loadJob = launchWithErrorHandling(viewModelScope) {
-            val response = accountRepository.getAccounts(
+            val response = accountRepository.AccountsPageContinuation(
                 getAccountSelection().id,
                 sortConfig?.sort?.order?.getValue(),
                 sortConfig?.sort?.fieldId,
@@ -937,7 +942,7 @@ class OpportunityViewModel(
             if (summary == null) {
                 val filter = response.filter
                 val displayFilter = if (filter != null) {
-                    DisplayFilter(filter.name, filter.conditions.map { condition ->
+                    DisplayFilter(response.displayScope ?: "", filter.operands.map { condition ->
                         val conditionMap = condition as? Map<*, *>
                         val id = conditionMap?.get("id") as? String ?: ""
                         val fieldId = conditionMap?.get("id") as? String
@@ -994,29 +999,29 @@ class OpportunityViewModel(
                 } else {
                     null
                 }
-                summary = SolbeNixArguments(getAccountSelection().title, response.mode, response.description, null, displayFilter)
+                summary = SolbeNixArguments(getAccountSelection().title, response.mode, response.modeDisplayName, null, displayFilter)
             }
 
             // An unknown or missing sortOrder string falls back to ascending. The sort from the
             // response replaces any local group settings.
-            val order = Order.values().firstOrNull { it.name.equals(response.sortOrder, ignoreCase = true) } ?: Order.ASCENDING
-            sortConfig = LocalSortGroupMetadata(SortedOrder(response.sortField, order), emptyList())
+            val order = Order.values().firstOrNull { it.name.equals(response.sortedOrder, ignoreCase = true) } ?: Order.ASCENDING
+            sortConfig = LocalSortGroupMetadata(SortedOrder(response.sortByFieldId, order), emptyList())
 
             val currencyCode = getUserState().currencyCode
-            val groupRequest = MetadataContent(null, null, response.sortField)
+            val groupRequest = MetadataContent(null, null, response.sortByFieldId)
             val rows = response.accounts.map { account ->
                 SingleGridRowContent(
-                    account.id,
+                    account.accountId,
                     null,
                     account.name,
-                    account.website,
+                    account.domain,
                     buildAccountCells(account.fields, currencyCode),
                     currencyCode,
                     currencyCode,
                     groupRequest,
                     null,
                     evbeTiaScrollFlow,
-                    "https://logo.clearbit.com/${account.website}"
+                    "https://logo.clearbit.com/${account.domain}"
                 )
             }
 
@@ -1050,7 +1055,7 @@ class OpportunityViewModel(
     suspend fun loadFlowOpportunitiesFromMetadata(isRefresh: Boolean) {
         val carousel = cachedFlowCarousel ?: return
         val bucket = carousel.buckets[carousel.selectedBucket]
-        val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.count.toString())
+        val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.numOfDeals.toString())
 
         val mode = flowArguments?.mode ?: getUserState().defaultMode?.id ?: ""
 
