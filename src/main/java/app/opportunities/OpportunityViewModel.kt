@@ -105,7 +105,7 @@ class OpportunityViewModel(
             setState(getState().copy(tabs = value))
         }
 
-    var talveZaFilter: Filter = Filter.default()
+    var talveZaFilter: Filter = Filter.Companion.createDefault()
 
     override val supportedBottomSheets: Set<BottomSheetType> = setOf(
         BottomSheetType.EDIT_VIEW,
@@ -155,10 +155,8 @@ class OpportunityViewModel(
         }
 
         val menuOptions = MenuOptions(
-            menu = if (screenType == OpportunityFragmentScreenType.FLOW) R.menu.solbenix_menu else R.menu.saved_filters_menu,
-            clickListener = {
-                onOptionsItemSelected(item = it)
-            }
+            if (screenType == OpportunityFragmentScreenType.FLOW) R.menu.solbenix_menu else R.menu.saved_filters_menu,
+            OptionsItemSelectedReference(this)
         )
 
         // Search is offered on all screens except saved views and accounts.
@@ -286,7 +284,7 @@ class OpportunityViewModel(
         val modeId = getUserState().defaultMode?.id ?: ""
         val response = opportunityRepository.getAggregateFromFilter(
             modeId,
-            filter ?: Filter.default(),
+            filter ?: Filter.Companion.createDefault(),
             sortConfig?.groups?.firstOrNull(),
             sortConfig?.sort?.fieldId,
             sortConfig?.sort?.order?.toString()
