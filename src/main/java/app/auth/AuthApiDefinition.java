@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
  * Factory for AuthApi. Every get creates a new Retrofit proxy, and no definition parameters are
  * read.
  */
-public final class AuthApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthApi> {
+public final class AuthApiDefinition extends Lambda<AuthApi> implements Function2<Scope, ParametersHolder, AuthApi> {
     public static final AuthApiDefinition INSTANCE = new AuthApiDefinition();
 
     public AuthApiDefinition() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -24,7 +24,7 @@ import app.network.UserAgentProvider;
  * Factory for AuthRepository. Its dependencies match AuthDependencies: both APIs, AppInfo and
  * UserAgentProvider.
  */
-public final class AuthFlowDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthRepository> {
+public final class AuthFlowDefinition extends Lambda<AuthRepository> implements Function2<Scope, ParametersHolder, AuthRepository> {
     public static final AuthFlowDefinition INSTANCE = new AuthFlowDefinition();
 
     public AuthFlowDefinition() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
  * Factory for SyvazaOAuthNetworkService. In practice it is resolved once, when the TokenService
  * singleton is built.
  */
-public final class OAuthNetworkServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, SyvazaOAuthNetworkService> {
+public final class OAuthNetworkServiceDefinition extends Lambda<SyvazaOAuthNetworkService> implements Function2<Scope, ParametersHolder, SyvazaOAuthNetworkService> {
     public static final OAuthNetworkServiceDefinition INSTANCE = new OAuthNetworkServiceDefinition();
 
     public OAuthNetworkServiceDefinition() {

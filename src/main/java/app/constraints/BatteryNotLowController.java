@@ -1,10 +1,10 @@
 package app.constraints;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 
-import trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 
 /**
  * Used for specs that require battery-not-low. A tracked false counts as violated.

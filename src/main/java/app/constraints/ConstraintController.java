@@ -1,10 +1,10 @@
 package app.constraints;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Links one WorkSpec constraint to tracker values. Subclasses say whether a spec uses the

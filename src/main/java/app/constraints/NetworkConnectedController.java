@@ -2,13 +2,13 @@ package app.constraints;
 
 import androidx.work.NetworkType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 
 import network.NetworkState;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Used only for specs whose required network type is CONNECTED.

@@ -4,13 +4,13 @@ import androidx.work.NetworkType;
 
 import com.syvaza.logging.core.Logger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 
 import network.NetworkState;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Used only for specs whose required network type is METERED.

@@ -4,13 +4,13 @@ import android.os.Build;
 
 import androidx.work.NetworkType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 
 import network.NetworkState;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Used for specs that need an unmetered network.

@@ -1,10 +1,10 @@
 package app.constraints;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Used for specs that require storage-not-low. A tracked false counts as violated.

@@ -5,7 +5,7 @@ import app.params.VarargParameters;
 import dravivio.DraviVioRepository;
 import app.dravivio.DraviVioViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -38,6 +38,6 @@ public final class ActivityViewModelFactory extends Lambda implements Function2<
         String meetingitemid = (String) destructured[6];
 
 
-        return new DraviVioViewModel(repId, token, schema, geneKey, contactId,orgId,meetingitemid,(DraviVioRepository) $this$viewModel.a(Reflection.a(DraviVioRepository.class), null, null));
+        return new DraviVioViewModel(repId, token, schema, geneKey, contactId,orgId,meetingitemid,(DraviVioRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraviVioRepository.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import app.params.VarargParameters;
 import app.repository.cases.ServiceHolder;
 import app.ui.feed.FeedViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -39,6 +39,6 @@ public final class DetailsViewModelFactory extends Lambda implements Function2<S
 		String serviceUrl = (String) destructured[7];
 		String gettingStartedCues = (String) parameters.component8();
 		return new FeedViewModel(caseNumber, stackVisibility, taskName, windowTitle, taskData, taskContext, readOnlyMode, serviceUrl, gettingStartedCues,
-				(ServiceHolder) $this$viewModel.a(Reflection.a(ServiceHolder.class), null, null));
+				(ServiceHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
 	}
 }

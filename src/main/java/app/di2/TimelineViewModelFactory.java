@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import app.evbetia.picklist.PicklistPriviTraArguments;
 import app.evbetia.picklist.PicklistPriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,6 +26,6 @@ public final class TimelineViewModelFactory extends Lambda implements Function2<
 		// The first call parameter must be a PicklistPriviTraArguments. Any other type fails this
 		// cast.
 		PicklistPriviTraArguments arguments = (PicklistPriviTraArguments) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", PicklistPriviTraArguments.class, 0);
-		return new PicklistPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null));
+		return new PicklistPriviTraViewModel(arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}
 }

@@ -6,7 +6,7 @@ import app.params.VarargParameters;
 import app.validationrule.ValidationRuleViewModel;
 import com.syvaza.repository.opportunities.ValidationRuleError;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -40,6 +40,6 @@ public final class ValidationRuleErrorViewModelFactory extends Lambda implements
 		String argument = (String) destructured[5];
 
 
-		return new ValidationRuleViewModel(typeName,id,validationRuleError,title,description,(OpportunityRepository) $this$viewModel.a(Reflection.a(OpportunityRepository.class), null, null), argument);
+		return new ValidationRuleViewModel(typeName,id,validationRuleError,title,description,(OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), argument);
 	}
 }

@@ -17,11 +17,11 @@ import com.syvaza.presenter.main.MainViewModel;
 
 import flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import vk.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import notification.repository.NotificationRepository;
 
@@ -29,7 +29,7 @@ import parameter.ParametersHolder;
 
 import scope.Scope;
 
-import session.AuthStorage;
+import authstorage.AuthStorage;
 
 /**
  * Factory body for MainViewModel. Every dependency comes from the calling scope, so each one must

@@ -2,13 +2,13 @@ package app.dravivio;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 
 import com.syvaza.presenter.opportunities.activity.dravivio.DraviVioFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 
 /**
  * Composable body for the summary screen. content is fixed when this is constructed.

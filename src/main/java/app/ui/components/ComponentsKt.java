@@ -24,14 +24,14 @@ import androidx.datastore.preferences.protobuf.g1_2;
 
 import backgrounds.Backgrounds;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import drawing.DrawScope;
 
-import fonts.Font;
+import androidx.compose.ui.text.font.Font;
 import fonts.FontKt;
-import fonts.FontListFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import fonts.FontWeight;
 
 import foundation.BorderStroke;
@@ -39,21 +39,21 @@ import foundation.ClickableKt;
 import foundation.ImageKt;
 
 import foundationtext.ClickableTextKt;
-import foundationtext.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import foundationtext.KeyboardActions;
 import foundationtext.KeyboardOptions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 import geometry.Sizes;
 
-import graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import graphics.Color;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
@@ -61,11 +61,11 @@ import groups.LayoutGroups;
 
 import helpers.ComposeHelpers;
 
-import internal.AdaptedFunctionReference;
-import internal.CallableReference;
-import internal.FloatRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -73,28 +73,28 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.Arrangement$HorizontalOrVertical;
 import layouts.BoxKt;
 import layouts.ColumnKt;
-import layouts.ColumnScope;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.PaddingValues;
 import layouts.RowKt;
 import layouts.RowScope;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SizeKt;
 
 import nestedscroll.NestedScrollModifier;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pullrefresh.PullHandler;
 import pullrefresh.PullRefreshDefaults;
 import material.pullrefresh.PullRefreshNestedScrollConnection;
-import material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import pullrefresh.RefreshStateSync;
 import pullrefresh.ReleaseHandler;
 

@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import androidx.activity.z_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import composeui.MeasurePolicy;
 import androidx.compose.ui.layout.t_2;
-import androidx.compose.ui.node.ComposeUiNode;
+import composeui.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d1_2;
@@ -15,7 +15,7 @@ import app.core.JvmHelpers;
 
 import com.syvaza.R;
 
-import material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import f0.Applier;
 import f0.Composer;

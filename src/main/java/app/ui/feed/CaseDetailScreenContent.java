@@ -6,13 +6,13 @@ import com.syvaza.presenter.opportunities.cases.detail.CaseDetailFragment;
 
 import drawing.ResourceProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
-import internal.Lambda;
+import vk.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -44,7 +44,7 @@ public final class CaseDetailScreenContent extends Lambda implements Function2<C
       ColorPalette.Companion palette = ColorPalette.companion;
       // The view model is read from the fragment on every recomposition, and each time a new tab
       // selector is bound to it. Tab taps therefore update that view model's state.
-      FeedScreens.TabbedPanel(ResourceProvider.background(modifier, ColorPalette.background), this.$content, new CaseDetailTabSelector((CaseDetailViewModel)this.$fragment.viewModel.getValue()), $composer, 0);
+      FeedScreens.TabbedPanel((q0.f_2) ResourceProvider.background(modifier, ColorPalette.background), this.$content, new CaseDetailTabSelector((CaseDetailViewModel)this.$fragment.viewModel.getValue()), $composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -26,8 +26,8 @@ public final class User implements Parcelable {
     }
 
     public User(int id, String email, String name) {
-        Intrinsics.g(email, "email");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.id = id;
         this.email = email;
@@ -90,7 +90,7 @@ public final class User implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This order is the parcel layout. createFromParcel reads an int, then two strings, in the
         // same order, so reorder both or neither.
         parcel.writeInt(this.id);
@@ -101,7 +101,7 @@ public final class User implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<User> {
         @Override
         public final User createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new User(parcel.readInt(), parcel.readString(), parcel.readString());
         }
 

@@ -50,7 +50,7 @@ public enum UserType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes the constant's name, not its display name. valueOf throws
         // IllegalArgumentException for a name that matches no constant, so renaming a constant
         // breaks parcels written with the old name.
@@ -60,7 +60,7 @@ public enum UserType implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<UserType> {
         @Override
         public final UserType createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return UserType.valueOf(parcel.readString());
         }
 

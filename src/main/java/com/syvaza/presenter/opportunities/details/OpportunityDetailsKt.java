@@ -6,33 +6,33 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.p1_2;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import composeui.LayoutKt;
+import composeui.Measurable;
+import composeui.MeasurePolicy;
+import composeui.MeasureResult;
+import composeui.MeasureScope;
+import composeui.Placeable;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetViewConfiguration$1;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1;
+import composeui.SubcomposeMeasureScope;
+import composeui.ComposeUiNode;
+import composeui.ComposeUiNode$Companion$SetDensity$1;
+import composeui.ComposeUiNode$Companion$SetLayoutDirection$1;
+import composeui.ComposeUiNode$Companion$SetMeasurePolicy$1;
+import composeui.ComposeUiNode$Companion$SetViewConfiguration$1;
+import composeui.LayoutNode$Companion$Constructor$1;
+import composeui.CompositionLocalsKt;
+import composeui.InspectableValueKt;
+import composeui.InspectableValueKt$NoInspectorInfo$1;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
+import composeui.AnnotatedString;
+import composeui.SpanStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import collections.CollectionsKt;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.BackgroundKt;
 
@@ -42,10 +42,10 @@ import foundation.BorderKt;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -57,8 +57,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxAlignModifier;
