@@ -74,7 +74,7 @@ data class UserStateImplementation(
 			root.name,
 			root.isReadOnly,
 			root.systemProperties.let { meta ->
-				SystemProperties(meta.type, meta.name, meta.isReadOnly, meta.maxLength, meta.referenceTo, meta.extraTypeInfo)
+				SystemProperties(meta.type ?: "", meta.name ?: "", meta.isReadOnly, meta.maxLength, meta.referenceTo ?: "", meta.extraTypeInfo)
 			}
 		)
 	}
@@ -220,7 +220,7 @@ data class UserStateImplementation(
 		val xxsToken = currentCookie?.xXsrfToken ?: newUserCookie.xXsrfToken
 		val accessToken = currentCookie?.accessToken ?: newUserCookie.accessToken
 
-		cookie = SessionCookies(sessionCookie = sessionCookie, xXsrfToken = xxsToken, accessToken = accessToken)
+		cookie = SessionCookies(sessionCookie, xxsToken, accessToken)
 	}
 
 	private fun processUserModes(startupInfo: StartupInfo?) {
@@ -298,7 +298,7 @@ data class UserStateImplementation(
 				rawProps?.name ?: "",
 				rawProps?.isReadOnly ?: true,
 				rawProps?.maxLength ?: 0,
-				rawProps?.referenceTo,
+				rawProps?.referenceTo ?: "",
 				rawProps?.extraTypeInfo,
 			)
 		)

@@ -8,6 +8,6 @@ import startup.config.SyvazaApi
 suspend fun reportTimeZoneContinuation(service: SyvazaApi, timeZone: Int): Boolean =
     service.reportTimeZone(
         ReportTimeZoneRequestBody(
-            offsetInMin = timeZone
+            timeZone
         )
     ).isSuccessful

@@ -62,7 +62,7 @@ extends Logger.Tree {
     }
 
     @Override
-    public final void trackEvent(String message, Map map, Object ... args) {
+    public final void onAnalyticsEvent(String message, Map map, Object ... args) {
         Intrinsics.g(message, "message");
         Intrinsics.g(map, "map");
         Intrinsics.g(args, "args");

@@ -1,13 +1,13 @@
 package app.network;
 
-import hk.Lazy;
+import kotlin.Lazy;
 
 public abstract class BaseRepository extends CachedRepository {
 	public static final int $stable = 8;
 	private final Lazy apolloClientDelegate;
 
 	public BaseRepository() {
-		apolloClientDelegate = f5.c_2.e(com.apollographql.apollo3.ApolloClient.class);
+		apolloClientDelegate = org.koin.java.KoinJavaComponent.inject(com.apollographql.apollo3.ApolloClient.class);
 	}
 
 	/**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun <T : Any?> invokeSafely(
     scope: CoroutineScope,
     transform: suspend (CoroutineScope) -> T
-): T? {
+): T {
     return try {
         transform(scope)
     } catch (exception: Throwable) {
@@ -20,23 +20,22 @@ internal suspend fun <T : Any?> invokeSafely(
         // wrapped, with the original as cause.
         runCatching {
             if (!(exception is BatchException || exception is WrappedException)) {
-                throw WrappedException(cause = exception)
+                throw WrappedException(exception)
             }
             throw exception
         }.getOrThrow()
     }
 }
 
-internal inline suspend fun <T> withRepositoryContext(
-    repository: CachedRepository,
+internal inline suspend fun <T> CachedRepository.withRepositoryContext(
     cacheKey: CacheKey? = null,
-    crossinline transform: suspend CoroutineScope.() -> T?
-): T? {
+    crossinline transform: suspend CoroutineScope.() -> T
+): T {
     return withContext(Dispatchers.IO) {
         cacheKey?.let {
             // The key is registered before locking, even when the value is then served from the
             // cache.
-            repository.getCacheKeys().add(it)
+            getCacheKeys().add(it)
         }
 
         return@withContext when (cacheKey) {

@@ -2,7 +2,7 @@ package app.startup2;
 
 import androidx.activity.z_2;
 
-import coreapi.CoreApi;
+import startup.config.SyvazaApi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for CoreApi, created from a qualified Retrofit instance on every get.
  */
-public final class CoreApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, CoreApi> {
+public final class CoreApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, SyvazaApi> {
     public static final CoreApiDefinition INSTANCE = new CoreApiDefinition();
 
     public CoreApiDefinition() {
@@ -28,12 +28,12 @@ public final class CoreApiDefinition extends Lambda implements Function2<Scope, 
     }
 
     @Override
-    public final CoreApi invoke(Scope $this$factory, ParametersHolder it) {
+    public final SyvazaApi invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The auth APIs name the WithoutHeaders Retrofit, but CoreApi names the WithHeaders one.
         // This string alone decides which client serves CoreApi calls.
         Qualifier retrofitQualifier = z_2.A("retrofitForSyvazaWithHeadersInterceptor");
-        return ((Retrofit)$this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, (Function0)null)).create(CoreApi.class);
+        return ((Retrofit)$this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, (Function0)null)).create(SyvazaApi.class);
     }
 }

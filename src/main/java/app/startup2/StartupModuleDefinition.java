@@ -1,6 +1,6 @@
 package app.startup2;
 
-import coreapi.CoreApi;
+import startup.config.SyvazaApi;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class StartupModuleDefinition extends Lambda implements Function1<M
         Kind kind = Kind.Factory;
         // Registration order does not matter here. Nothing is built until a get, which happens
         // after every module is loaded.
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CoreApi.class), null, CoreApiDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyvazaApi.class), null, CoreApiDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StartupRepository.class), null, StartupRepositoryDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         return Unit.INSTANCE;
     }

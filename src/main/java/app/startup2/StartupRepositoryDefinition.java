@@ -1,6 +1,6 @@
 package app.startup2;
 
-import coreapi.CoreApi;
+import startup.config.SyvazaApi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +36,6 @@ public final class StartupRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // All three lookups run on every get. The startup module therefore only works when the
         // auth module is loaded alongside it.
-        return new StartupRepository((CoreApi)$this$factory.get(Reflection.getOrCreateKotlinClass(CoreApi.class), (Qualifier)null, (Function0)null), (LoginRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), (Qualifier)null, (Function0)null), (OpportunityRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), (Qualifier)null, (Function0)null));
+        return new StartupRepository((SyvazaApi)$this$factory.get(Reflection.getOrCreateKotlinClass(SyvazaApi.class), (Qualifier)null, (Function0)null), (LoginRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), (Qualifier)null, (Function0)null), (OpportunityRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), (Qualifier)null, (Function0)null));
     }
 }

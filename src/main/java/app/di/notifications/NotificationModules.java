@@ -5,6 +5,9 @@ import androidx.datastore.preferences.protobuf.p0_2;
 
 import app.notifications.NotificationViewModel;
 import app.notifications2.NotificationFieldsSelectorViewModel;
+import app.service.NotificationService;
+
+import notification.repository.NotificationRepository;
 
 import jl.s0_2;
 
@@ -57,6 +60,12 @@ public final class NotificationModules {
             j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, badgeCountDefinition, factory, java.util.Collections.emptyList()), module);
             CrmViewModelDefinition crmDefinition = CrmViewModelDefinition.INSTANCE;
             j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationFieldsSelectorViewModel.class), null, crmDefinition, factory, java.util.Collections.emptyList()), module);
+            // The repository the notification screens, the badge and the settings switch read.
+            e_2 repositoryFactory = p0_2.f(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, NotificationRepositoryDefinition.INSTANCE, singleton, java.util.Collections.emptyList()), module);
+            if (module.a) {
+                module.c.add(repositoryFactory);
+            }
+            j_2.d(new oo.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationService.class), null, NotificationServiceDefinition.INSTANCE, factory, java.util.Collections.emptyList()), module);
             return Unit.INSTANCE;
         }
     }

@@ -53,8 +53,8 @@ open class CourierActivity : AppCompatActivity() {
                         Courier.getInstance(),
                         message,
                         CourierPushEvent.CLICKED,
-                        TrackEventCallback,
-                        LogErrorHandler
+                        TrackEventCallback.instance,
+                        LogErrorHandler.instance
                 )
                 onNotificationClicked(message)
             }

@@ -3,30 +3,30 @@ package com.syvaza.common.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public enum UserType implements Parcelable {
-    @JsonName("SALES_REP")
+    @SerializedName("SALES_REP")
     SALES_REP("Sales Rep"),
 
-    @JsonName("MANAGER")
+    @SerializedName("MANAGER")
     MANAGER("Sales Manager"),
 
-    @JsonName("EXEC")
+    @SerializedName("EXEC")
     EXEC("Sales Exec"),
 
-    @JsonName("DEAL_TEAM_MEMBER")
+    @SerializedName("DEAL_TEAM_MEMBER")
     DEAL_TEAM_MEMBER("Deal Team Member"),
 
     /**
      * SE shares its display name with DEAL_TEAM_MEMBER, so displayName cannot identify a constant.
      */
-    @JsonName("SE")
+    @SerializedName("SE")
     SE("Deal Team Member"),
 
-    @JsonName("SALES_OPS")
+    @SerializedName("SALES_OPS")
     SALES_OPS("Other"),
 
     UNKNOWN("");
