@@ -9,4 +9,6 @@ public class a_2 {
     public boolean a;
     @MapsTo("getEagerInstances()")
     public java.util.HashSet c;
+
+    public final java.util.List plus(a_2 module) { throw null; }
 }

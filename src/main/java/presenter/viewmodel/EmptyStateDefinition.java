@@ -18,6 +18,6 @@ public final class EmptyStateDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // The single shared UserState is built with every argument null or false.
-        return new UserStateImplementation(null, null, null, null, null, null, null, null, false, null, null, 2047, null);
+        return new UserStateImplementation();
     }
 }
