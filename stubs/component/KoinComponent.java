@@ -1,9 +1,8 @@
-/* Stub for org.koin.core.component.KoinComponent. */
+/* Stub for org.koin.core.component.KoinComponent: alias of mo.a_2, the main spelling. */
 package component;
 
 import mapping.MapsTo;
 
 @MapsTo("org/koin/core/component/KoinComponent")
-public interface KoinComponent {
-    lo.a_2 getKoin();
+public interface KoinComponent extends mo.a_2 {
 }

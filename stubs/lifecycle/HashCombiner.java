@@ -1,8 +1,6 @@
-/* Helper: one step of a data class's hashCode(), (result + value.hashCode()) * multiplier, as R8 outlined it. */
+/* Helper: the lifecycle spelling of hashing.HashCombiner (data-class hash step; a null value hashes to 0). */
 package lifecycle;
 
-public final class HashCombiner {
-    public static int combine(Object value, int result, int multiplier) {
-        return (result + value.hashCode()) * multiplier;
-    }
+public final class HashCombiner extends hashing.HashCombiner {
+    private HashCombiner() { }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.g_2;
 import androidx.compose.ui.platform.t2_2;
 
@@ -22,6 +23,13 @@ public final class JvmHelpers {
         return new Wrapper<>(innerHelper);
     }
 
+    public static Wrapper a(Composer c, Object config, Object setter, Composer inner) { return createWrapper((ComposeHelper) c, (t2_2) config, (g_2.a_2.e) setter, (ComposeHelper) inner); }
+    public static Wrapper applyViewConfiguration(Composer c, Object config, Object setter, Composer inner) { return a(c, config, setter, inner); }
+    public static Wrapper finishNodeUpdate(Composer c, Object config, Object setter, Composer inner) { return a(c, config, setter, inner); }
+    public static Wrapper setViewConfiguration(Composer c, Object config, Object setter, Composer inner) { return a(c, config, setter, inner); }
+    public static Wrapper skippableUpdater(Composer c, Object config, Object setter, Composer inner) { return a(c, config, setter, inner); }
+    public static Wrapper updateViewConfiguration(Composer c, Object config, Object setter, Composer inner) { return a(c, config, setter, inner); }
+
     /**
      * a is written before b, and the read happens only after both writes.
      */
@@ -31,6 +39,10 @@ public final class JvmHelpers {
         return composer.readObject();
     }
 
+    public static Object startGroupsAndGetRemembered(Composer c, int a, int b) { return writeAndRead((ComposeHelper) c, a, b); }
+    public static Object startGroupsAndGetValue(Composer c, int a, int b) { return writeAndRead((ComposeHelper) c, a, b); }
+    public static Object startGroupsAndRead(Composer c, int a, int b) { return writeAndRead((ComposeHelper) c, a, b); }
+
     /**
      * Values are checked in argument order, so the first null found is the one reported.
      */
@@ -39,6 +51,9 @@ public final class JvmHelpers {
         Intrinsics.checkNotNullParameter(value2, name2);
         Intrinsics.checkNotNullParameter(value3, name3);
     }
+
+    public static void checkNotNullParameters(String v1, String n1, String v2, String n2, String v3, String n3) { checkNotNullPairs(v1, n1, v2, n2, v3, n3); }
+    public static void requireNonNullParameters(String v1, String n1, String v2, String n2, String v3, String n3) { checkNotNullPairs(v1, n1, v2, n2, v3, n3); }
 
     public static void appendAll(StringBuilder builder, String p1, String p2, String p3) {
         builder.append(p1);
