@@ -163,10 +163,9 @@ final class Mapper {
         if (real.containsKey(cn.outerClass)) cn.outerClass = cn.outerMethod = cn.outerMethodDesc = null;
         if (real.containsKey(cn.nestHostClass)) cn.nestHostClass = null;
         if (cn.nestMembers != null) cn.nestMembers.removeIf(real::containsKey);
-        for (MethodNode m : cn.methods) {
-            overrides(cn, m);
-            code(cn, m);
-        }
+        for (MethodNode m : cn.methods) overrides(cn, m);
+        dropBridges(cn);
+        for (MethodNode m : cn.methods) code(cn, m);
         ClassWriter cw = new ClassWriter(0);
         cn.accept(new ClassRemapper(cw, types));
         byte[] bytes = cw.toByteArray();
@@ -184,6 +183,16 @@ final class Mapper {
         used.add(s);
         if (s.desc.equals(quiet.mapMethodDesc(m.desc))) m.name = s.name;
         else error(cn.name, m.name + m.desc + " overrides " + s + ", whose real descriptor " + s.desc + " differs: unsupported");
+    }
+
+    /**
+     * A javac bridge for a covariant override whose two return types map to one real type would, after mapping,
+     * have the same name and descriptor as the method it bridges to (a duplicate method, calling itself): drop it.
+     */
+    private void dropBridges(ClassNode cn) {
+        Set<String> own = new HashSet<>();
+        for (MethodNode m : cn.methods) if ((m.access & ACC_BRIDGE) == 0) own.add(m.name + quiet.mapMethodDesc(m.desc));
+        cn.methods.removeIf(m -> (m.access & ACC_BRIDGE) != 0 && own.contains(m.name + quiet.mapMethodDesc(m.desc)));
     }
 
     private void code(ClassNode cn, MethodNode mn) {

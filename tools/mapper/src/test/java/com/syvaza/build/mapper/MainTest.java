@@ -39,6 +39,8 @@ public class MainTest {
         package real; public interface Fn { Object apply(Object o); static String call(Fn f, Object o) { return "" + f.apply(o); } }
         //real/Fn2.java
         package real; public interface Fn2 { Object apply(Object o); int arity(); }
+        //real/Src.java
+        package real; public interface Src { Counter c(); static int use(Src s) { return s.c().next(); } }
         """;
     static final String MAPS_TO = """
         //mapping/MapsTo.java
@@ -61,12 +63,15 @@ public class MainTest {
         //s/F.java
         package s; import mapping.MapsTo;
         @MapsTo("real/Fn") public interface F { @MapsTo("apply") Object a(Object o); @MapsTo("call") static String c(F f, Object o) { return null; } }
+        //s/S.java
+        package s; @mapping.MapsTo("real/Src") public interface S { A c(); static int use(S s) { return 0; } }
         //u/User.java
         package u; import s.*; import java.util.*;
         public class User<T extends A> implements java.util.function.Supplier<B> {
           public List<A> list = new ArrayList<>();
           public B get() { return B.ZERO; }
           static class MyF implements F { public Object a(Object o) { return "my" + o; } }
+          static class MyS implements S { public A2 c() { return (A2) A.make(); } }
           public static Object rename() { A a = A.make(); return a.n() + a.n(); }
           public static Object alias() { A2 a = (A2) A.make(); a.n(); return a.n(); }
           public static Object explicitDesc() { return A.make().add("abc"); }
@@ -75,6 +80,7 @@ public class MainTest {
           public static Object getters() { return B.ZERO.v + "" + B.ONE.v; }
           public static Object override() { MyF f = new MyF(); return F.c(f, "x") + f.a("y"); }
           public static Object lambda() { return F.c(o -> "L" + o, "z"); }
+          public static Object covariant() { return S.use(new MyS()); }
         }
         """;
     static final String BAD = MAPS_TO + """
@@ -140,6 +146,10 @@ public class MainTest {
     @Test public void fieldGetterAndCompanionGetter() throws Exception { assertEquals("01", call("getters")); }
     @Test public void overrideRenamedAndInterfaceStatic() throws Exception { assertEquals("myxmyy", call("override")); }
     @Test public void lambdaSamRenamed() throws Exception { assertEquals("Lz", call("lambda")); }
+    @Test public void covariantBridgeOntoOneRealTypeDropped() throws Exception {
+        assertEquals(1, call("covariant"));
+        assertEquals(1, user.getClassLoader().loadClass("u.User$MyS").getDeclaredMethods().length);
+    }
 
     @Test public void genericSignaturesAndStubsDeleted() throws Exception {
         assertEquals("java.util.function.Supplier<real.Box>", user.getGenericInterfaces()[0].getTypeName());
