@@ -39,18 +39,19 @@ public abstract class p {
     public abstract void c(int hash);
 
     /* Stub for androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences (createRefs'
-       result): a()..h() = component1()..component8(). */
+       result): a()..h() = component1()..component8(), typed with the most derived spelling so that every spelling
+       of ConstrainedLayoutReference takes them. */
     @MapsTo("androidx/constraintlayout/compose/ConstraintLayoutScope$ConstrainedLayoutReferences")
     public abstract static class b_2 {
         public b_2(p outer) {}
 
-        @MapsTo("component1") public abstract f_2 a();
-        @MapsTo("component2") public abstract f_2 b();
-        @MapsTo("component3") public abstract f_2 c();
-        @MapsTo("component4") public abstract f_2 d();
-        @MapsTo("component5") public abstract f_2 e();
-        @MapsTo("component6") public abstract f_2 f();
-        @MapsTo("component7") public abstract f_2 g();
-        @MapsTo("component8") public abstract f_2 h();
+        @MapsTo("component1") public abstract app.layout.constraint.ConstrainedLayoutReference a();
+        @MapsTo("component2") public abstract app.layout.constraint.ConstrainedLayoutReference b();
+        @MapsTo("component3") public abstract app.layout.constraint.ConstrainedLayoutReference c();
+        @MapsTo("component4") public abstract app.layout.constraint.ConstrainedLayoutReference d();
+        @MapsTo("component5") public abstract app.layout.constraint.ConstrainedLayoutReference e();
+        @MapsTo("component6") public abstract app.layout.constraint.ConstrainedLayoutReference f();
+        @MapsTo("component7") public abstract app.layout.constraint.ConstrainedLayoutReference g();
+        @MapsTo("component8") public abstract app.layout.constraint.ConstrainedLayoutReference h();
     }
 }

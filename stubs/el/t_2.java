@@ -1,6 +1,6 @@
 /* Helper: kotlin.text.StringsKt members as R8 left them: n0 = contains(cs, other, ignoreCase), T0 = trim, and with
    Kotlin's default arguments filled in K0 = split(cs, delimiters), L0 = splitToSequence(cs, delimiters),
-   y0 = indexOf(cs, string). */
+   y0 = indexOf(cs, string), and over a collection of strings indexOfAny(cs, strings). */
 package el;
 
 import java.util.List;
@@ -28,5 +28,9 @@ public class t_2 {
 
     public static int y0(CharSequence cs, String string) {
         return StringsKt.indexOf(cs, string, 0, false);
+    }
+
+    public static int y0(CharSequence cs, java.util.Collection<String> strings) {
+        return StringsKt.indexOfAny(cs, strings, 0, false);
     }
 }

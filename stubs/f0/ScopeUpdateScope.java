@@ -8,4 +8,8 @@ import mapping.MapsTo;
 public interface ScopeUpdateScope extends runtime.RestartScope {
     @MapsTo("updateScope(Lkotlin/jvm/functions/Function2;)V")
     void a(Object block);
+
+    /* The same, for restart lambdas written in place (javac needs a functional interface). */
+    @MapsTo("updateScope")
+    void a(kotlin.jvm.functions.Function2 block);
 }

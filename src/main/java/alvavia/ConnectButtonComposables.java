@@ -1,7 +1,7 @@
 package alvavia;
 
 import androidx.activity.y_2;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.material.p1_2;
 
 import f0.Composer;

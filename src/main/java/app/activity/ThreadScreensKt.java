@@ -973,7 +973,7 @@ public final class ThreadScreensKt {
                     started.P();
                 } else if (content instanceof EmailSmartSummaryContent2.Loading) {
                     started.y(1331625717);
-                    components.ComponentsKt.LoadingIndicator(null, 0, started, 0, 3);
+                    components.ComponentsKt.LoadingIndicator(null, 0, (f0.Composer) started, 0, 3);
                     started.P();
                 } else {
                     // Other subtypes still open and close a group, so the structure stays

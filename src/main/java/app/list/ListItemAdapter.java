@@ -12,13 +12,13 @@ public final class ListItemAdapter extends ListAdapter {
   @Override
   public final int getItemViewType(int position) {
     // The view type is also the layout resource id passed to inflate in onCreateViewHolder.
-    return ((ListItem) d.f.get(position)).getViewType();
+    return ((ListItem) getItem(position)).getViewType();
   }
   
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // The cast assumes every holder was created by this adapter.
-    RecyclerView.ViewHolder viewHolder = (PlainViewHolder) holder; Object item = d.f.get(position); 
+    RecyclerView.ViewHolder viewHolder = (PlainViewHolder) holder; Object item = getItem(position); 
     Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
     ((ListItem) item).getBinder().invoke(viewHolder.itemView);
   }

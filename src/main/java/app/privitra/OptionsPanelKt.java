@@ -430,7 +430,7 @@ public final class OptionsPanelKt {
                             inner.r(onValueChange);
                         }
                         inner.P();
-                        components.ComponentsKt.InputField(inputModifier, false, 0, 0, value, fontSize, (uk.p) placeholder, (uk.p) icon, keyboardOptions, keyboardActions, (uk.l_2) onValueChange, inner,
+                        components.ComponentsKt.InputField(inputModifier, false, 0, 0, value, fontSize, (uk.p) placeholder, (uk.p) icon, keyboardOptions, keyboardActions, (uk.l_2) onValueChange, (f0.Composer) inner,
                                 115015680, 0, 14);
                         q0.f_2 listFill = a1_2.g(companion, 1.0F);
                         inner.y(511388516);
@@ -480,7 +480,7 @@ public final class OptionsPanelKt {
                         inner.P();
                         // onCancelClick's slot 0x1c00 shifted right by 6 lands in 0x70, the second
                         // slot of k7.c_2.a.
-                        components.ComponentsKt.CancelButton(layoutScope.d(cancelModifier, cancelRef, (uk.l_2) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, inner, allDirty >> 6 & 0x70);
+                        components.ComponentsKt.CancelButton(layoutScope.d(cancelModifier, cancelRef, (uk.l_2) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, (f0.Composer) inner, allDirty >> 6 & 0x70);
                         q0.f_2 saveModifier = p1_2.O(a1_2.p(companion), small, 0.0F, large, 0.0F, 10);
                         inner.y(1157296644);
                         boolean saveChanged = inner.Q(cancelRef);
@@ -491,7 +491,7 @@ public final class OptionsPanelKt {
                         }
                         inner.P();
                         // onSaveClick's slot 0xe000 shifted right by 9 lands in 0x70.
-                        components.ComponentsKt.SaveButton(layoutScope.d(saveModifier, saveRef, (uk.l_2) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, inner, allDirty >> 9 & 0x70);
+                        components.ComponentsKt.SaveButton(layoutScope.d(saveModifier, saveRef, (uk.l_2) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, (f0.Composer) inner, allDirty >> 9 & 0x70);
                         inner.P();
                         if (constraintLayoutScope.b != helpersHash) {
                             reLayoutTrigger.invoke();

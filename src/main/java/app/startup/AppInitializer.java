@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import tracing.TraceCompat;
+import androidx.core.os.TraceCompat;
 
 /**
  * Finds Initializer classes listed in a metadata Bundle and runs each one once, dependencies

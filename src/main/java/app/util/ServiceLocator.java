@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import com.syvaza.presenter.main.UserState;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ServiceLocator {
 

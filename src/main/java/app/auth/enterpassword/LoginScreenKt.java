@@ -175,8 +175,8 @@ public final class LoginScreenKt {
             // handed to the content lambda so it can report helper changes after layout children
             // are built.
             Pair rememberMeasurePolicy = ConstraintLayoutBuilder.rememberMeasurePolicy(scope, (MutableState) rememberedFlag, measurer, restartComposer);
-            g0_2 measurePolicy = (g0_2) rememberMeasurePolicy.first;
-            Function0 onHelpersChanged = (Function0) rememberMeasurePolicy.second;
+            g0_2 measurePolicy = (g0_2) rememberMeasurePolicy.getFirst();
+            Function0 onHelpersChanged = (Function0) rememberMeasurePolicy.getSecond();
             // dirtyAll is captured so the child calls inside the content can forward individual
             // argument slots from it.
             t_2.a(y_2.B(layoutModifier, false, new MeasurerSemantics(measurer)), (Function2) ComposableLambdas.composableLambda(restartComposer, -819894182, new PasswordScreenContent(scope, email, isLoading, initialPassword, onSubmitPasswordClick, onForgotPasswordClick, onStartOverClick, onPasswordChange, dirtyAll, onHelpersChanged)), measurePolicy, restartComposer, 48, 0);

@@ -208,8 +208,8 @@ public final class DatePriviTraComposables {
             c.P();
             // The pair gives the measure policy first and a remeasure callback second.
             Pair measurePolicyPair = n.f(constraintLayoutScope, (x0_2) z3, measurer, c);
-            g0_2 measurePolicy = (g0_2) measurePolicyPair.f;
-            final Function0 remeasure = (Function0) measurePolicyPair.s;
+            g0_2 measurePolicy = (g0_2) measurePolicyPair.getFirst();
+            final Function0 remeasure = (Function0) measurePolicyPair.getSecond();
             final class ScreenSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {

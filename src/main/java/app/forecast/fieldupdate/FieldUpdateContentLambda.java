@@ -31,7 +31,7 @@ public final class FieldUpdateContentLambda extends Lambda implements Function2 
             q_2.b runtimeMarker = q_2.a_5;
             // Both callbacks bind to the fragment's presenter, so the presenter must be a
             // ForecastFieldUpdateViewModel. New references are made on every run.
-            ForecastEditorKt.EditorContent(a1_2.f(q0.f_2.a_2.f), this.$content, (uk.l_2) (Object) new ValueChangeReference(this.$fragment.getPresenter()), (uk.l_2) (Object) new CommentsChangeReference(this.$fragment.getPresenter()), composer2, 6);
+            ForecastEditorKt.EditorContent(a1_2.f(q0.f_2.a_2.f), this.$content, (uk.l_2) (Object) new ValueChangeReference(this.$fragment.getPresenter()), (uk.l_2) (Object) new CommentsChangeReference(this.$fragment.getPresenter()), (f0.i_2) composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ValidationCalculatorContentLambda extends Lambda implements F
             f0.q_2.b runtimeMarker = f0.q_2.a_5;
             // The same content captured at construction is passed on, together with the composer
             // received by invoke.
-            ForecastFieldsKt.renderList(w.a1_2.f(p1_2.K(q0.f_2.a_2.f, 8)), this.content, composer, 6);
+            ForecastFieldsKt.renderList(w.a1_2.f(p1_2.K(q0.f_2.a_2.f, 8)), this.content, (f0.i_2) composer, 6);
         }
         return Unit.INSTANCE;
     }

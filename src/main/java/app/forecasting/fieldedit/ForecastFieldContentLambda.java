@@ -44,7 +44,7 @@ public final class ForecastFieldContentLambda extends Lambda implements Function
             ForecastFieldStrictCompositeUpdateFragment forecastFieldStrictCompositeUpdateFragment = this.fragment;
             // Both handlers cast their receiver to ForecastFieldEditViewModel, so the presenter
             // must be one. New handler objects are built on every run of this body.
-            ForecastFieldsKt.forecastFieldContent(fillMaxWidth, forecastFieldUpdateContent,(uk.Function0) (Object)  (kotlin.jvm.functions.Function0) (Object) new ForecastButtonClickHandler(forecastFieldStrictCompositeUpdateFragment.getPresenter()),(uk.Function1) (Object)  (kotlin.jvm.functions.Function1) (Object) new CommentsChangeHandler(forecastFieldStrictCompositeUpdateFragment.getPresenter()), composer, 6);
+            ForecastFieldsKt.forecastFieldContent(fillMaxWidth, forecastFieldUpdateContent,(uk.Function0) (Object)  (kotlin.jvm.functions.Function0) (Object) new ForecastButtonClickHandler(forecastFieldStrictCompositeUpdateFragment.getPresenter()),(uk.Function1) (Object)  (kotlin.jvm.functions.Function1) (Object) new CommentsChangeHandler(forecastFieldStrictCompositeUpdateFragment.getPresenter()), (f0.Composer) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

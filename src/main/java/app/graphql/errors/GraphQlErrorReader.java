@@ -21,13 +21,13 @@ public final class GraphQlErrorReader {
      */
     public static final List readErrors(JsonReader reader) {
         if (reader.peek() == JsonReader.Token.NULL) {
-            reader.S0();
+            reader.nextNull();
             return u_2.f;
         }
-        reader.S();
+        reader.beginArray();
         ArrayList<GraphQLError> list = new ArrayList<GraphQLError>();
         while (reader.hasNext()) {
-            reader.Q();
+            reader.beginObject();
             // If "message" is absent or null, it stays "". The other fields stay null when their
             // key is absent.
             String message = "";
@@ -36,47 +36,47 @@ public final class GraphQlErrorReader {
             Map<String, Object> extensions = null;
             Map<String, Object> customAttributes = null;
             while (reader.hasNext()) {
-                String name = reader.f0();
+                String name = reader.nextName();
                 switch (name) {
                     case "locations":
                         // The list is created before the null check and reset to null afterwards,
                         // so a JSON null "locations" reads as null rather than as an empty list.
                         locations = new ArrayList<>();
                         if (reader.peek() == JsonReader.Token.NULL) {
-                            reader.S0();
+                            reader.nextNull();
                             locations = null;
                             continue;
                         } else {
-                            reader.S();
+                            reader.beginArray();
                             while (reader.hasNext()) {
-                                reader.Q();
+                                reader.beginObject();
                                 // -1 marks a line or column the location object did not supply.
                                 int line = -1;
                                 int column = -1;
                                 while (reader.hasNext()) {
-                                    String name2 = reader.f0();
+                                    String name2 = reader.nextName();
                                     if (name2.equals("line")) {
-                                        line = reader.h0();
+                                        line = reader.nextInt();
                                     } else if (name2.equals("column")) {
-                                        column = reader.h0();
+                                        column = reader.nextInt();
                                     } else {
-                                        reader.W();
+                                        reader.skipValue();
                                     }
                                 }
-                                reader.T();
+                                reader.endObject();
                                 locations.add(new GraphQLError.Location(line, column));
                             }
-                            reader.R();
+                            reader.endArray();
                             continue;
                         }
                     case "path":
                         path = new ArrayList<>();
                         if (reader.peek() == JsonReader.Token.NULL) {
-                            reader.S0();
+                            reader.nextNull();
                             path = null;
                             continue;
                         } else {
-                            reader.S();
+                            reader.beginArray();
                             while (reader.hasNext()) {
                                 // Per the GraphQL spec, path segments are field names or list
                                 // indices. Numeric tokens are stored as ints and every other token
@@ -85,16 +85,16 @@ public final class GraphQlErrorReader {
                                 switch (peek) {
                                     case NUMBER:
                                     case LONG:
-                                        path.add(reader.h0());
+                                        path.add(reader.nextInt());
                                         break;
                                     default:
-                                        String s = reader.B0();
+                                        String s = reader.nextString();
                                         Intrinsics.d(s);
                                         ((ArrayList<Object>) path).add(s);
                                         break;
                                 }
                             }
-                            reader.R();
+                            reader.endArray();
                             continue;
                         }
                     case "extensions":
@@ -104,7 +104,7 @@ public final class GraphQlErrorReader {
                         extensions = value instanceof Map ? (Map<String, Object>) value : null;
                         continue;
                     case "message":
-                        String it = reader.B0();
+                        String it = reader.nextString();
                         message = it != null ? it : "";
                         continue;
                     default:
@@ -118,10 +118,10 @@ public final class GraphQlErrorReader {
                 }
                 customAttributes.put(name, com.apollographql.apollo3.api.json.a_2.a(reader));
             }
-            reader.T();
+            reader.endObject();
             list.add(new GraphQLError(message, locations, path, extensions, customAttributes));
         }
-        reader.R();
+        reader.endArray();
         return list;
     }
 

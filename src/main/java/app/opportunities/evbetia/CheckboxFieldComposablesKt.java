@@ -205,7 +205,7 @@ public final class CheckboxFieldComposablesKt {
                         }
                         contentComposer.P();
                         components.ComponentsKt.CancelButton(layoutScope.d(cancelModifier, cancelRef, (l_2) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick,
-                                contentComposer, resolvedDirty >> 6 & 0x70);
+                                (f0.Composer) contentComposer, resolvedDirty >> 6 & 0x70);
                         q0.f_2 saveModifier = p1_2.O(companion, buttonGap, 0.0F, 0.0F, 0.0F, 14);
                         contentComposer.y(1157296644);
                         boolean cancelRefChangedAgain = contentComposer.Q(cancelRef);
@@ -217,7 +217,7 @@ public final class CheckboxFieldComposablesKt {
                         contentComposer.P();
                         // onSaveClick's slot (bits 13-15) shifted right by 9 lands in 0x70.
                         components.ComponentsKt.SaveButton(layoutScope.d(saveModifier, saveRef, (l_2) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick,
-                                contentComposer, resolvedDirty >> 9 & 0x70);
+                                (f0.Composer) contentComposer, resolvedDirty >> 9 & 0x70);
                         contentComposer.P();
                         // Helpers were added or removed during composition: request a new measure pass.
                         if (layoutScope.b != helpersHash) {

@@ -328,7 +328,7 @@ public final class SavedViewComposables {
                                     | rowComposer.Q(subtitle);
                             Object titleConstraints = rowComposer.z();
                             if (titleInputsChanged || titleConstraints == i_2.a_2.b) {
-                                titleConstraints = new CountBadgeConstraints(count, content, subtitle);
+                                titleConstraints = new CountBadgeConstraints((app.layout.constraint.f_2) count, content, (app.layout.constraint.f_2) subtitle);
                                 rowComposer.r(titleConstraints);
                             }
                             rowComposer.P();
@@ -352,7 +352,7 @@ public final class SavedViewComposables {
                                 boolean subtitleInputsChanged = rowComposer.Q(count) | rowComposer.Q(title);
                                 Object subtitleConstraints = rowComposer.z();
                                 if (subtitleInputsChanged || subtitleConstraints == i_2.a_2.b) {
-                                    subtitleConstraints = new TitleConstraints(count, title);
+                                    subtitleConstraints = new TitleConstraints((app.layout.constraint.f_2) count, (app.layout.constraint.f_2) title);
                                     rowComposer.r(subtitleConstraints);
                                 }
                                 rowComposer.P();
@@ -513,7 +513,7 @@ public final class SavedViewComposables {
                 composer.r(clickHandler);
             }
             composer.P();
-            components.ComponentsKt.ExpandToggle(t.r_2.d(toggleModifier, false, (uk.a_2) clickHandler, 7), section.isExpanded, composer, 0);
+            components.ComponentsKt.ExpandToggle(t.r_2.d(toggleModifier, false, (uk.a_2) clickHandler, 7), section.isExpanded, (f0.Composer) composer, 0);
 
             // These close the groups in reverse order of opening: 429, 428, the node begun at G(),
             // then 404 and 402.

@@ -85,12 +85,12 @@ public final class CourierPushNotificationService extends hc.a_2 implements Life
             notification.icon = R.drawable.syvaza_notification_icon;
             builder.o = getResources().getColor(R.color.syvaza_blue, null);
             // A missing title or body becomes an empty string, so the builder never receives null.
-            String str = (String) remoteMessage.e().get("title");
+            String str = (String) remoteMessage.getData().get("title");
             if (str == null) {
                 str = "";
             }
             builder.e(str);
-            String str2 = (String) remoteMessage.e().get("body");
+            String str2 = (String) remoteMessage.getData().get("body");
             if (str2 == null) {
                 str2 = "";
             }

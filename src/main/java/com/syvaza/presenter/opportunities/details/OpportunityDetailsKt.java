@@ -3,7 +3,7 @@ package com.syvaza.presenter.opportunities.details;
 import androidx.activity.y_2;
 import androidx.activity.z_2;
 import androidx.compose.material.DividerKt;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.p1_2;
 import composeui.LayoutKt;
