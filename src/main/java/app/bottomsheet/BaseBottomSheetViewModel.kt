@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
  * Base for sheet view models. Results, navigation and effects are sent as events on uiEvents from
  * viewModelScope.
  */
-abstract class BaseBottomSheetViewModel<BottomSheetScreenState : ScreenState>(val initialState: BottomSheetScreenState) :
+abstract class BottomSheetViewModel<BottomSheetScreenState>(val initialState: BottomSheetScreenState) :
     BaseViewModel<BottomSheetScreenState>(initialState) {
 
     /**
      * Any action cancels the sheet without a result.
      */
-    override fun handleAction(action: Stability) {
+    override fun handleAction(action: Stability?) {
         cancel()
     }
 
@@ -32,6 +32,9 @@ abstract class BaseBottomSheetViewModel<BottomSheetScreenState : ScreenState>(va
     open val customHeader: BottomSheetHeader?
         get() = null
 
+    open val toolbarOptions: BottomSheetToolbarOptions?
+        get() = null
+
 
     /**
      * Cancel and dismiss differ only in the result type sent. The payload may be null.
@@ -39,7 +42,7 @@ abstract class BaseBottomSheetViewModel<BottomSheetScreenState : ScreenState>(va
     fun cancel(bottomSheetResult: Any? = null) {
         viewModelScope.launch {
             uiEvents.sendSnackbar(
-                ScreenState.BottomSheetEvent.BottomSheetResult.CancelResult(
+                ScreenState.BottomSheetEvent.BottomSheetResult.Cancel(
                     bottomSheetResult
                 )
             )
@@ -49,7 +52,7 @@ abstract class BaseBottomSheetViewModel<BottomSheetScreenState : ScreenState>(va
     fun dismiss(bottomSheetResult: Any? = null) {
         viewModelScope.launch {
             uiEvents.sendSnackbar(
-                ScreenState.BottomSheetEvent.BottomSheetResult.DismissResult(
+                ScreenState.BottomSheetEvent.BottomSheetResult.Dismiss(
                     bottomSheetResult
                 )
             )
@@ -59,7 +62,7 @@ abstract class BaseBottomSheetViewModel<BottomSheetScreenState : ScreenState>(va
     fun navigate(type: BottomSheetType, input: Any?) {
         viewModelScope.launch {
             uiEvents.sendSnackbar(
-                ScreenState.BottomSheetEvent.BottomSheetResult.BottomSheetNavigation(
+                ScreenState.BottomSheetEvent.BottomSheetResult.Navigate(
                     type,
                     input
                 )
@@ -79,7 +82,7 @@ abstract class BaseBottomSheetViewModel<BottomSheetScreenState : ScreenState>(va
 
     fun hideKeyboard() {
         viewModelScope.launch {
-            uiEvents.sendNavigation(ScreenState.ScreenEffect.ExternalNavigation.CloseScreen)
+            uiEvents.sendNavigation(ScreenState.ScreenEffect.ExternalNavigation.CloseScreen.INSTANCE)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.syvaza.common.ui.bottomsheet.BaseBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class BottomSheetShowListener(private val bottomSheet: BaseBottomSheet) :
+class BottomSheetShowListener(private val bottomSheet: BaseBottomSheet<*, *, *>) :
     DialogInterface.OnShowListener {
     override fun onShow(dialog: DialogInterface?) {
         val view: FrameLayout? =
@@ -32,9 +32,9 @@ class BottomSheetShowListener(private val bottomSheet: BaseBottomSheet) :
             (bottomSheet.context as? BaseActivity)?.resources?.displayMetrics?.heightPixels ?: 0
         // A full-height sheet fills the screen below its header.
         val sheetHeight = screenHeight - if (bottomSheet.viewModel.customHeader == null) {
-            bottomSheet.binding.headerView.bottom
+            bottomSheet.requiredBaseBinding.headerView.bottom
         } else {
-            bottomSheet.binding.customHeaderView.bottom
+            bottomSheet.requiredBaseBinding.customHeaderView.bottom
         }
         view?.let {
             val layoutParams = it.layoutParams
@@ -47,7 +47,7 @@ class BottomSheetShowListener(private val bottomSheet: BaseBottomSheet) :
         }
         view?.let {
             val behavior = BottomSheetBehavior.from(it)
-            behavior.addBottomSheetCallback(BottomSheetStateCallback(bottomSheet))
+            behavior.addBottomSheetCallback(SheetStateCallback(bottomSheet))
         }
     }
 }

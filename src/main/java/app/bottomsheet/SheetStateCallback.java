@@ -10,9 +10,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  */
 public final class SheetStateCallback
 extends BottomSheetBehavior.BottomSheetCallback {
-    public final BaseBottomSheet<r4.a_2, Object, Object> sheet;
+    public final BaseBottomSheet sheet;
 
-    public SheetStateCallback(BaseBottomSheet<r4.a_2, Object, Object> baseBottomSheet) {
+    public SheetStateCallback(BaseBottomSheet baseBottomSheet) {
         this.sheet = baseBottomSheet;
     }
 
@@ -24,7 +24,7 @@ extends BottomSheetBehavior.BottomSheetCallback {
     public final void onStateChanged(View view, int newState) {
         // 5: the sheet has been hidden
         if (newState == 5) {
-            BaseBottomSheet<r4.a_2, Object, Object> baseBottomSheet = this.sheet;
+            BaseBottomSheet baseBottomSheet = this.sheet;
             int defaultIndex = BaseBottomSheet.DEFAULT_INDEX;
             // Sends the same result as the close click in ActionClickListener2.
             baseBottomSheet.dispatchResult(true, null);

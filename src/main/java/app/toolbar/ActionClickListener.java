@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.syvaza.R;
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.common.ui.fragment.ToolbarEvent;
+import com.syvaza.common.ui.fragment.BackPressEvent;
 import com.syvaza.presenter.dashboards.widgets.DashboardWidgetsFragment;
 import com.syvaza.presenter.opportunities.evbetia.editable.text.TextPriviTraFragment;
 import com.cyrafen.android.inbox.CourierInbox;
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int stable = BaseFragment.$stable;
                 Intrinsics.g(fragment, "this$0");
                 // kind 0 sends a navigate-up event to the fragment's presenter.
-                fragment.getPresenter().onBackPressed(ToolbarEvent.NavigateUp.INSTANCE);
+                fragment.getPresenter().onBackPressed(BackPressEvent.NavigateUp.INSTANCE);
                 break;
             case 1:
                 DashboardWidgetsFragment widgetsFragment = (DashboardWidgetsFragment) this.target;

@@ -7,9 +7,10 @@ import androidx.navigation.NavDirections
 import app.ui.base.BaseViewModel
 import app.ui.base.MessageSource
 import app.ui.base.PopUpTo
-import app.ui.base.ScreenState.Effect.UiEffect
-import app.ui.base.ScreenState.Navigation.NavigationEvent.BackNavigation
-import app.ui.base.ScreenState.Navigation.NavigationEvent.DirectionNavigation
+import app.core.Stability
+import app.ui.base.ScreenState.ScreenEffect.UiEffect
+import app.ui.base.ScreenState.BottomSheetEvent.BottomSheetNavigation.Back as BackNavigation
+import app.ui.base.ScreenState.BottomSheetEvent.BottomSheetNavigation.Direction as DirectionNavigation
 import com.syvaza.common.ui.fragment.BackPressEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  *
  * @see [BaseViewModel]
  */
-public abstract class BaseFragmentViewModel<FragmentScreenState : Any>(
+public abstract class BaseFragmentViewModel<FragmentScreenState>(
   private val initialContent: FragmentScreenState,
 ) : BaseViewModel<FragmentScreenState>(initialContent) {
   internal var isPushNotificationPermissionGranted: Boolean = false
@@ -31,11 +32,11 @@ public abstract class BaseFragmentViewModel<FragmentScreenState : Any>(
   public open val onSwipeToRefresh: (() -> Job)? = null
 
   public fun sendEvent(message: MessageSource, duration: Int, @ColorRes backgroundColorRes: Int?) {
-    sendAction(UiEffect.ShowSnackbar(message, duration, backgroundColorRes))
+    sendAction(UiEffect.Snackbar(message, duration, backgroundColorRes))
   }
 
   public fun sendDismiss() {
-    sendAction(UiEffect.NoContent)
+    sendAction(UiEffect.NoContent.INSTANCE)
   }
 
   public fun navigate(direction: NavDirections, popUpTo: PopUpTo? = null): Job = viewModelScope.launch {
@@ -51,7 +52,7 @@ public abstract class BaseFragmentViewModel<FragmentScreenState : Any>(
    */
   public fun openInBrowserTab(url: String) {
     viewModelScope.launch {
-      uiEvents.sendNavigation(UiEffect.OpenInBrowser(Uri.parse(url)))
+      uiEvents.sendNavigation(UiEffect.OpenInBrowserTab(Uri.parse(url)))
     }
   }
 
@@ -67,7 +68,7 @@ public abstract class BaseFragmentViewModel<FragmentScreenState : Any>(
    * Final, so subclasses change back handling in onBackPressed; every call emits a BackNavigation
    * event.
    */
-  final override fun handleAction(action: Action?) {
+  final override fun handleAction(action: Stability?) {
     viewModelScope.launch {
       uiEvents.sendSnackbar(BackNavigation(action))
     }

@@ -3,7 +3,7 @@ package app.toolbar
 import android.app.Dialog
 import android.content.DialogInterface
 import androidx.viewbinding.ViewBinding
-import app.ui.base.ScreenState.DialogState.DynamicBinaryChoiceDialog
+import app.ui.base.ScreenState.DialogRequest.DynamicBinaryChoice as DynamicBinaryChoiceDialog
 
 internal class DialogButtonClickListener<T : ViewBinding>(
   private val action: DynamicBinaryChoiceDialog<T>

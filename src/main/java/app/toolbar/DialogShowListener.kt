@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBinding
-import app.ui.base.ScreenState.DialogState.DynamicBinaryChoiceDialog
+import app.ui.base.ScreenState.DialogRequest.DynamicBinaryChoice as DynamicBinaryChoiceDialog
 import com.syvaza.R
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +17,7 @@ internal class DialogShowListener<T : ViewBinding>(
   override fun onShow(di: DialogInterface) {
     // Centres the title only when the state carries one.
     if (dialogState.title != null) {
-      (di as Dialog).findViewById<TextView>(R.id.alertTitle).gravity = Gravity.CENTER_HORIZONTAL
+      (di as Dialog).findViewById<TextView>(R.id.alertTitle)?.gravity = Gravity.CENTER_HORIZONTAL
     }
     // AlertDialog buttons exist only once the dialog is shown, so they are read here; this is
     // skipped while no binding is held.

@@ -2,9 +2,8 @@ package app.toolbar;
 
 import android.view.MenuItem;
 
-import app.core.AbstractSupport;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vk.Intrinsics;
 
@@ -12,7 +11,7 @@ import vk.Intrinsics;
  * A menu resource id paired with its item-selection callback. Two options are equal only if both
  * the id and the callback are equal.
  */
-public final class MenuOptions extends AbstractSupport {
+public final class MenuOptions extends ToolbarView {
     public final int menu;
     public final Function1<MenuItem, Boolean> onOptionsItemSelected;
 

@@ -1,6 +1,6 @@
 package app.toolbar
 
-import app.ui.base.ScreenState.Navigation.NavigationEvent.BottomSheetOpen
+import app.ui.base.ScreenState.BottomSheetEvent.BottomSheetNavigation.BottomSheet as BottomSheetOpen
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
 
 /**

@@ -1,11 +1,10 @@
 package app.toolbar;
 
-import app.core.AbstractSupport;
 
 /**
  * Holds no state: every instance equals every other, and all share one hash.
  */
-public final class ToolbarCustomView extends AbstractSupport {
+public final class ToolbarCustomView extends ToolbarView {
 
     public boolean equals(Object o) {
         if (this == o) {

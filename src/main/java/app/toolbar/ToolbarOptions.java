@@ -1,6 +1,5 @@
 package app.toolbar;
 
-import app.core.AbstractSupport;
 
 import vk.Intrinsics;
 
@@ -11,11 +10,11 @@ public final class ToolbarOptions {
     public final Integer icon;
     public final String title;
     public final SubtitleOptions subtitle;
-    public final AbstractSupport view;
+    public final ToolbarView view;
     public final boolean showNavigateUp;
 
     public ToolbarOptions(Integer icon, String title, SubtitleOptions subtitle,
-                          AbstractSupport view, boolean showNavigateUp) {
+                          ToolbarView view, boolean showNavigateUp) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +23,7 @@ public final class ToolbarOptions {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public ToolbarOptions(String title, SubtitleOptions subtitle, AbstractSupport view, boolean showNavigateUp, int mask) {
+    public ToolbarOptions(String title, SubtitleOptions subtitle, ToolbarView view, boolean showNavigateUp, int mask) {
         if ((mask & 2) != 0) {
             title = "";
         }
@@ -44,7 +43,7 @@ public final class ToolbarOptions {
      * 6 keeps title and subtitle, takes view from the argument, drops icon and sets showNavigateUp
      * to false.
      */
-    public static ToolbarOptions copy$default(ToolbarOptions toolbarOptions, String str, SubtitleOptions subtitleOptions, AbstractSupport abstractSupport, int i) {
+    public static ToolbarOptions copy$default(ToolbarOptions toolbarOptions, String str, SubtitleOptions subtitleOptions, ToolbarView abstractSupport, int i) {
         Integer num = (i & 1) != 0 ? toolbarOptions.icon : null;
         if ((i & 2) != 0) {
             str = toolbarOptions.title;
@@ -81,7 +80,7 @@ public final class ToolbarOptions {
         int hashCode3 = subtitleOptions == null ? 0 : subtitleOptions.hashCode();
         int i = 0;
         int hashCode4 = (hashCode3 + hashCode2) * 31;
-        AbstractSupport abstractSupport = this.view;
+        ToolbarView abstractSupport = this.view;
         if (abstractSupport != null) {
             i = abstractSupport.hashCode();
         }

@@ -22,7 +22,7 @@ import app.storage.UserPreferencesBase
 import app.util.ServiceLocator
 import app.util.StackTraceContext
 import app.core.PartialBreadcrumbs
-import app.core.UserAction
+import app.core.Stability
 import app.core.UserSession
 import app.core.UserStateException
 import org.koin.core.component.KoinComponent
@@ -38,7 +38,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
         if (isTopLevelDestination) {
             showErrorDialog(
                     namedTuple,
-                    body ?: resources.getString(R.string.network_error, getScreenInfo().screenName),
+                    body ?: resources.getString(R.string.network_error, getRetryOptions().screenName),
                     DialogButton(
                             resources.getString(R.string.ok),
                             DismissAction),
@@ -48,7 +48,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
         } else {
             showErrorDialog(
                     namedTuple = namedTuple,
-                    body = body ?: resources.getString(R.string.network_error, getScreenInfo().screenName),
+                    body = body ?: resources.getString(R.string.network_error, getRetryOptions().screenName),
                     positiveButton = DialogButton(
                             resources.getString(R.string.retry),
                             RetryAction(this)),
@@ -63,7 +63,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
      */
     private val TAG: String = this::class.java.simpleName
 
-    val uiEventsChannel: UiEventsChannel<ScreenState> = UiEventsChannel(initialContent)
+    val uiEvents: UiEventsChannel<ScreenState> = UiEventsChannel(initialContent)
     val resources: Resources by inject()
     val userState: UserSession by inject()
     val userPrefs: UserPreferencesBase by inject()
@@ -111,23 +111,23 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
                 block()
             }
 
-    abstract fun handleAction(action: UserAction? = null)
+    abstract fun handleAction(action: Stability? = null)
 
-    open fun onAction(action: UserAction) {}
+    open fun onAction(action: Stability) {}
 
     fun republishState() {
-        setState(uiEventsChannel.screenState)
+        setState(uiEvents.screenState)
     }
 
-    fun getState() = uiEventsChannel.screenState
+    fun getState() = uiEvents.screenState
 
     open fun onBottomSheetOpened(bottomSheetType: BottomSheetType, `object`: Any?) {}
 
     open fun onBottomSheetDismissed(bottomSheetType: BottomSheetType, result: Any?) {}
 
-    abstract fun loadData(paginate : Boolean = false) : Job
+    abstract fun loadScreen(forceRefresh: Boolean = false) : Job
 
-    abstract fun getScreenInfo() : Query
+    abstract fun getRetryOptions() : RetryOptions
 
     fun setTopLevelDestination(value: Boolean) {
         isTopLevelDestination = value
@@ -137,15 +137,15 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
 
     fun dismissLoadingSpinner(): Job =
             viewModelScope.launch {
-                uiEventsChannel.loadingFlow.emit(
-                        UiEvent.LoadingState(false)
+                uiEvents.toastChannel.send(
+                        app.ui.base.ScreenState.Loading(false)
                 )
             }
 
     fun showLoading(): Job =
             viewModelScope.launch {
-                uiEventsChannel.loadingFlow.emit(
-                        UiEvent.LoadingState(true)
+                uiEvents.toastChannel.send(
+                        app.ui.base.ScreenState.Loading(true)
                 )
             }
 
@@ -155,7 +155,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
      */
     fun setState(newState: ScreenState): Job =
             viewModelScope.launch {
-                uiEventsChannel.stateFlow.emit(newState)
+                uiEvents.eventChannel.send(newState)
             }
 
     fun showErrorDialog(
@@ -198,8 +198,8 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
                     }
                     sb.toString()
                 }).replace("\n","<br />")
-            uiEventsChannel.showDialog(
-                    UiEvent.DialogRequest.ErrorDialog(finalBodyMessage, positiveButton, negativeButton)
+            uiEvents.sendDialog(
+                    app.ui.base.ScreenState.DialogRequest.Error(finalBodyMessage, positiveButton, negativeButton)
             )
         }
     fun showStaticDialog(
@@ -208,8 +208,8 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
             positiveButton: DialogButton? = null,
             negativeButton: DialogButton? = null) =
             viewModelScope.launch {
-                uiEventsChannel.showDialog(
-                        UiEvent.DialogRequest.StaticBinaryChoiceDialog(title, message, positiveButton, negativeButton)
+                uiEvents.sendDialog(
+                        app.ui.base.ScreenState.DialogRequest.StaticBinaryChoice(title, message, positiveButton, negativeButton)
                 )
             }
 
@@ -240,7 +240,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
 
             } catch (ex: UserStateException) {
                 userState.clear()
-                ServiceLocator.userStateEvents().emit(UserState.UnAuthenticated(false))
+                ServiceLocator.getMainPresenter().emit(UserState.UnAuthenticated(false))
             }
         }
 

@@ -6,13 +6,13 @@ import android.widget.Button;
 
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 import app.core.Stability;
 import app.toolbar.ToolbarOptions;
 
@@ -816,21 +816,21 @@ public abstract class ScreenState {
 
             }
 
-            public final static class UpdateToolbarAction extends UiEffect {
+            public final static class UpdateToolbar extends UiEffect {
 
                 public final ToolbarOptions toolbarOptions;
 
-                public UpdateToolbarAction(ToolbarOptions toolbarOptions) {
+                public UpdateToolbar(ToolbarOptions toolbarOptions) {
                     super();
                     this.toolbarOptions = toolbarOptions;
                 }
 
                 public final boolean equals(Object o) {
                     if (this != o) {
-                        if (!(o instanceof UpdateToolbarAction)) {
+                        if (!(o instanceof UpdateToolbar)) {
                             return false;
                         }
-                        final UpdateToolbarAction toolbarAction1 = (UpdateToolbarAction) o;
+                        final UpdateToolbar toolbarAction1 = (UpdateToolbar) o;
                         if (!Intrinsics.areEqual(this.toolbarOptions, toolbarAction1.toolbarOptions)) {
                             return false;
                         }
@@ -843,7 +843,7 @@ public abstract class ScreenState {
                 }
 
                 public final String toString() {
-                    return "UpdateToolbarAction(toolbarOptions=" + this.toolbarOptions + ")";
+                    return "UpdateToolbar(toolbarOptions=" + this.toolbarOptions + ")";
                 }
 
             }

@@ -2,13 +2,14 @@ package app.ui.base
 
 import android.view.LayoutInflater
 import android.widget.Button
+import androidx.viewbinding.ViewBinding
 
 class SetDynamicDialogContinuation(
     private val viewModel: BaseViewModel<Any?>,
     private val title: String,
     private val message: String,
-    private val inflater: (LayoutInflater) -> Any?,
-    private val buttonBinder: (Button, Button, Any?) -> Unit,
+    private val inflater: (LayoutInflater) -> ViewBinding,
+    private val buttonBinder: (Button, Button, ViewBinding) -> Unit,
     private val positiveAction: DialogButton,
     private val negativeAction: DialogButton,
 ) {
@@ -19,13 +20,13 @@ class SetDynamicDialogContinuation(
      */
     suspend operator fun invoke() =
         viewModel.uiEvents.sendDialog(
-            UiEvent.DialogRequest.DynamicBinaryChoiceDialog(
-                title = title,
-                message = message,
-                inflater = inflater,
-                buttonBinder = buttonBinder,
-                positiveAction = positiveAction,
-                negativeAction = negativeAction
+            ScreenState.DialogRequest.DynamicBinaryChoice(
+                title,
+                message,
+                inflater,
+                buttonBinder,
+                positiveAction,
+                negativeAction
             )
         )
 }

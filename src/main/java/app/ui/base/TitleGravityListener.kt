@@ -9,6 +9,6 @@ import com.syvaza.R
 class TitleGravityListener(private val title: String?) : DialogInterface.OnShowListener {
     override fun onShow(dialog: DialogInterface) {
         // Runs on show, once the dialog's views exist; a null title leaves the gravity untouched.
-        title?.let { (dialog as Dialog).findViewById<TextView>(R.id.alertTitle).gravity = Gravity.CENTER_HORIZONTAL }
+        title?.let { (dialog as Dialog).findViewById<TextView>(R.id.alertTitle)?.gravity = Gravity.CENTER_HORIZONTAL }
     }
 }

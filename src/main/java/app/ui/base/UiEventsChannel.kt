@@ -19,26 +19,26 @@ class UiEventsChannel<ScreenState>(var screenState: ScreenState) {
     internal val eventChannel = Channel<@JvmSuppressWildcards ScreenState>(1)
 
     @PublishedApi
-    internal val snackbarChannel = Channel<UiEvent.BottomSheetEvent>(1)
+    internal val snackbarChannel = Channel<app.ui.base.ScreenState.BottomSheetEvent>(1)
 
     @PublishedApi
-    internal val dialogChannel = Channel<UiEvent.DialogRequest>(1)
+    internal val dialogChannel = Channel<app.ui.base.ScreenState.DialogRequest>(1)
 
     @PublishedApi
-    internal val toastChannel = Channel<UiEvent.LoadingState>(1)
+    internal val toastChannel = Channel<app.ui.base.ScreenState.Loading>(1)
 
     @PublishedApi
-    internal val navigationChannel = Channel<UiEvent.ScreenEffect>(1)
+    internal val navigationChannel = Channel<app.ui.base.ScreenState.ScreenEffect>(1)
 
-    suspend fun sendNavigation(event: UiEvent.ScreenEffect) = navigationChannel.send(event)
+    suspend fun sendNavigation(event: app.ui.base.ScreenState.ScreenEffect) = navigationChannel.send(event)
 
-    suspend fun sendDialog(event: UiEvent.DialogRequest) = dialogChannel.send(event)
+    suspend fun sendDialog(event: app.ui.base.ScreenState.DialogRequest) = dialogChannel.send(event)
 
-    suspend fun sendSnackbar(event: UiEvent.BottomSheetEvent) = snackbarChannel.send(event)
+    suspend fun sendSnackbar(event: app.ui.base.ScreenState.BottomSheetEvent) = snackbarChannel.send(event)
 
     // Emits the current state first, then forwards events from every channel while the view scope is active.
-    fun subscribe(viewScope: CoroutineScope) = viewScope.produce<UiEvent> {
-        send(UiEvent.ContentState(screenState))
+    fun subscribe(viewScope: CoroutineScope) = viewScope.produce<app.ui.base.ScreenState> {
+        send(app.ui.base.ScreenState.State(screenState))
         while (viewScope.isActive && !isClosedForSend) {
             // When several channels are ready at once, the first listed clause wins, so dialogs
             // are served before toasts.
@@ -47,7 +47,7 @@ class UiEventsChannel<ScreenState>(var screenState: ScreenState) {
                 toastChannel.onReceive { send(it) }
                 snackbarChannel.onReceive { send(it) }
                 // The state is stored before emitting, so a later subscribe starts from it.
-                eventChannel.onReceive { screenState = it; send(UiEvent.ContentState(screenState)) }
+                eventChannel.onReceive { screenState = it; send(app.ui.base.ScreenState.State(screenState)) }
                 navigationChannel.onReceive { send(it) }
             }
         }

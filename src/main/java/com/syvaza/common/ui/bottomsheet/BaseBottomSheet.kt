@@ -11,15 +11,15 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBinding
-import base.BrowserTabLauncher
 import app.ui.base.DialogButton
-import base.UiEvent
+import app.ui.base.ScreenState
+import com.syvaza.common.ui.base.UiUtils
 import com.syvaza.R
 import com.syvaza.logging.core.Logger
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.BottomSheetBaseBinding
-import extensions.setVisibleOrGone
+import util.ColorUtil
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
     private var baseBinding: BottomSheetBaseBinding? = null
     var listener: SheetResultCallbacks? = null
 
-    protected abstract val viewModel: BottomSheetViewModel<BottomSheetScreenState>
+    abstract val viewModel: BottomSheetViewModel<BottomSheetScreenState>
 
     abstract fun renderState(state: BottomSheetScreenState)
 
@@ -78,7 +78,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
      * The scope is rebuilt each time this runs and onResume launches into it; while it is null no
      * events are collected. SupervisorJob keeps one failed child from cancelling the others.
      */
-    final override fun n(): Dialog {
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         job = SupervisorJob()
         coroutineScope = CoroutineScope(Dispatchers.Main + job!! + EmptyCoroutineContext)
         val bottomSheetDialog: BottomSheetDialog = BottomSheetDialog(requireContext(), R.style.BottomSheetTheme)
@@ -118,7 +118,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
         }
         requiredBaseBinding.contentContainer.addView(requiredBinding.root)
 
-        viewModel.tabOptions?.let { bottomSheetToolbarOptions ->
+        viewModel.toolbarOptions?.let { bottomSheetToolbarOptions ->
             requiredBaseBinding.title.apply {
                 text = bottomSheetToolbarOptions.title
                 visibility = View.VISIBLE
@@ -136,7 +136,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
                     setImageDrawable(backIcon)
                     setOnClickListener {
                         // The up button goes through the same path as a CloseScreen event.
-                        handleUiEvent(UiEvent.Action.BottomSheetAction.CloseScreen)
+                        handleUiEvent(ScreenState.ScreenEffect.ExternalNavigation.CloseScreen.INSTANCE)
                     }
                 }
             }
@@ -188,7 +188,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
         collectJob?.cancel()
         collectJob = coroutineScope?.launch {
             // consumeEach cancels the produced channel when the loop ends or the job is cancelled.
-            viewModel.uiEvents.produceIn(this).consumeEach { screenState ->
+            viewModel.uiEvents.subscribe(this).consumeEach { screenState ->
                 handleUiEvent(screenState)
             }
         }
@@ -199,48 +199,48 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
     }
 
     fun dispatchResult(isSuccess: Boolean, parent: Any?) {
-        // With no arguments or no "typeKey" entry, nothing is reported and k() is not called.
+        // With no arguments or no "typeKey" entry, nothing is reported and the sheet is not dismissed.
         arguments?.let {
             (it.getSerializable("typeKey") as BottomSheetType?)?.let { sheetType ->
                 when {
                     isSuccess -> {
                         listener?.onResult(sheetType, parent)
-                        k()
+                        dismiss()
                     }
                     !isSuccess -> {
                         listener?.onDismiss(sheetType, parent)
-                        k()
+                        dismiss()
                     }
                 }
             }
         }
     }
 
-    fun handleUiEvent(uiEvent: UiEvent) {
+    fun handleUiEvent(uiEvent: ScreenState) {
         Logger.info(uiEvent.toString())
         when (uiEvent) {
-            is UiEvent.ContentState<*> -> {
+            is ScreenState.State<*> -> {
                 @Suppress("UNCHECKED_CAST")
                 renderState(uiEvent.content as BottomSheetScreenState)
                 // Content arrival always clears loading and re-enables input.
-                requiredBaseBinding.fullScreenLoading.setVisibleOrGone(false)
+                ColorUtil.setVisibleOrGone(requiredBaseBinding.fullScreenLoading, false)
                 requiredBaseBinding.contentContainer.isEnabled = true
             }
 
-            is UiEvent.Navigation -> {
+            is ScreenState.BottomSheetEvent -> {
                 // Any Navigation that is not a BottomSheetNavigation throws ClassCastException
                 // here.
-                val navigation = uiEvent as UiEvent.Navigation.BottomSheetNavigation
-                if (navigation is UiEvent.Navigation.BottomSheetNavigation.CancelResult ||
-                    navigation is UiEvent.Navigation.BottomSheetNavigation.DismissResult
+                val navigation = uiEvent as ScreenState.BottomSheetEvent.BottomSheetResult
+                if (navigation is ScreenState.BottomSheetEvent.BottomSheetResult.Cancel ||
+                    navigation is ScreenState.BottomSheetEvent.BottomSheetResult.Dismiss
                 ) {
                     // CancelResult is passed as success and reaches listener.onResult;
                     // DismissResult reaches listener.onDismiss.
                     dispatchResult(
-                        navigation is UiEvent.Navigation.BottomSheetNavigation.CancelResult,
+                        navigation is ScreenState.BottomSheetEvent.BottomSheetResult.Cancel,
                         navigation.value
                     )
-                } else if (navigation is UiEvent.Navigation.BottomSheetNavigation.NavigateResult) {
+                } else if (navigation is ScreenState.BottomSheetEvent.BottomSheetResult.Navigate) {
                     val sheetType = navigation.type
                     val sheetArgument = navigation.value
                     // Types the view model does not support are dropped without a log.
@@ -258,24 +258,24 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
                 }
             }
 
-            is UiEvent.DialogRequest -> {
+            is ScreenState.DialogRequest -> {
                 // The loading overlay is hidden first so it does not stay over the dialog.
-                handleUiEvent(UiEvent.LoadingState(show = false))
+                handleUiEvent(ScreenState.Loading(false))
                 when (uiEvent) {
-                    is UiEvent.DialogRequest.ErrorDialog -> {
+                    is ScreenState.DialogRequest.Error -> {
                         // ErrorDialog has no title; its title is shown as the message.
                         showAlertDialog(
                             null,
-                            uiEvent.title,
+                            uiEvent.message,
                             uiEvent.positiveAction,
                             uiEvent.negativeAction
                         )
                         Logger.trackEvent(
                             "VisibleError",
-                            mapOf("message" to uiEvent.title)
+                            mapOf("message" to uiEvent.message)
                         )
                     }
-                    is UiEvent.DialogRequest.StaticBinaryChoiceDialog -> {
+                    is ScreenState.DialogRequest.StaticBinaryChoice -> {
                         showAlertDialog(
                             uiEvent.title,
                             uiEvent.message,
@@ -283,7 +283,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
                             uiEvent.negativeAction
                         )
                     }
-                    is UiEvent.DialogRequest.DynamicBinaryChoiceDialog -> {
+                    is ScreenState.DialogRequest.DynamicBinaryChoice<*> -> {
                         showAlertDialog(
                             uiEvent.title,
                             uiEvent.message,
@@ -293,24 +293,24 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
                     }
                 }
             }
-            is UiEvent.LoadingState -> handleLoading(uiEvent)
-            is UiEvent.Action -> {
+            is ScreenState.Loading -> handleLoading(uiEvent)
+            is ScreenState.ScreenEffect -> {
                 // Only BottomSheetAction is expected; any other Action throws ClassCastException.
-                val action = uiEvent as UiEvent.Action.BottomSheetAction
+                val action = uiEvent as ScreenState.ScreenEffect.ExternalNavigation
                 when (action) {
-                    is UiEvent.Action.BottomSheetAction.CloseScreen -> {
+                    is ScreenState.ScreenEffect.ExternalNavigation.CloseScreen -> {
                         hideKeyboard()
                     }
-                    is UiEvent.Action.BottomSheetAction.OpenInBrowserTab -> {
-                        BrowserTabLauncher.open(requireContext(), action.uri)
+                    is ScreenState.ScreenEffect.ExternalNavigation.OpenInBrowserTab -> {
+                        UiUtils.openInBrowser(requireContext(), action.uri)
                     }
                 }
             }
         }
     }
 
-    fun handleLoading(loadingState: UiEvent.LoadingState) {
-        requiredBaseBinding.fullScreenLoading.setVisibleOrGone(loadingState.show)
+    fun handleLoading(loadingState: ScreenState.Loading) {
+        ColorUtil.setVisibleOrGone(requiredBaseBinding.fullScreenLoading, loadingState.show)
         requiredBaseBinding.contentContainer.isEnabled = !loadingState.show
     }
 

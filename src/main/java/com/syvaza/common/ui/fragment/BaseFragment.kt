@@ -1,5 +1,6 @@
 package com.syvaza.common.ui.fragment
 
+import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -28,11 +29,16 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.analytics.Analytics
 import app.bottomsheet.BottomSheetLauncher
+import app.toolbar.BaseFragmentViewModel
+import app.toolbar.LoggedScreen
+import app.toolbar.MenuOptions
+import app.toolbar.ToolbarCustomView
+import app.toolbar.ToolbarOptions
 import app.bottomsheet.SheetResultCallbacks
 import app.currency.AppInfo
 import com.syvaza.R
-import com.syvaza.common.ui.base.SnackbarMessage
-import com.syvaza.common.ui.base.UiEvent
+import app.ui.base.MessageSource
+import app.ui.base.ScreenState
 import com.syvaza.common.ui.base.UiUtils
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
 import com.syvaza.databinding.FragmentBaseBinding
@@ -42,7 +48,7 @@ import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.main.MainActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
-import extensions.setVisibleOrGone
+import util.ColorUtil
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.produceIn
@@ -88,7 +94,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
      */
     private val onBackPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
-            presenter.onBackPressed(BaseAction.BackPressed)
+            presenter.onBackPressed(BackPressEvent.BackPressed)
         }
     }
     private var toolbarOptions: ToolbarOptions? = null
@@ -132,7 +138,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         // recreations, and handleUiEvent reads baseBinding, so each event needs a live view when
         // it arrives.
         lifecycleScope.launchWhenCreated {
-            presenter.uiEvents.produceIn(lifecycleScope).consume {
+            presenter.uiEvents.subscribe(lifecycleScope).consume {
                 for (it in this) {
                     handleUiEvent(it)
                 }
@@ -169,7 +175,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         baseBinding.layoutContainer.addView(binding.root)
         // Options are read once per view creation; later changes arrive through UpdateToolbar
         // events.
-        toolbarOptions = presenter.getInitialToolbarOptions()
+        toolbarOptions = presenter.initialToolbarOptions
 
         // The options menu is enabled only when the toolbar options carry a view.
         toolbarOptions?.view?.let { view ->
@@ -178,7 +184,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         }
 
         // The hosting activity must be MainActivity; the cast throws otherwise.
-        presenter.isTopLevelDestination = (activity as MainActivity).isOnTopLevelTab()
+        presenter.setTopLevelDestination((activity as MainActivity).isOnTopLevelTab())
         lifecycleScope.launchWhenStarted { updateToolbar() }
         return baseBinding.root
     }
@@ -246,7 +252,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
             isEnabled = presenter.onSwipeToRefresh != null
             setOnRefreshListener {
                 // The handler gets the current action state, then the state is republished.
-                presenter.onSwipeToRefresh?.invoke(presenter.actionState.value)
+                presenter.onSwipeToRefresh?.invoke()
                 presenter.republishState()
             }
             setColorSchemeResources(R.color.syvaza_blue_primary)
@@ -258,7 +264,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
      *
      * @param event - The UI event to handle.
      */
-    fun handleUiEvent(event: UiEvent) {
+    fun handleUiEvent(event: ScreenState) {
 
         // Every incoming event stops a running refresh indicator.
         with(baseBinding.swipeToRefresh) {
@@ -271,17 +277,17 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
             Logger.info(event.toString())
         }
         when (event) {
-            is UiEvent.ContentState -> {
+            is ScreenState.State<*> -> {
                 @Suppress("UNCHECKED_CAST")
                 renderState(event.content as FragmentScreenState)
                 // Rendered content always hides the full-screen loader.
-                handleUiEvent(UiEvent.LoadingState(false))
+                handleUiEvent(ScreenState.Loading(false))
             }
-            is UiEvent.Navigation -> {
+            is ScreenState.BottomSheetEvent -> {
                 // Every Navigation event is cast to FragmentNavigation, and the cast throws for
                 // any other subtype.
-                when (val navigation = event as UiEvent.Navigation.FragmentNavigation) {
-                    is UiEvent.Navigation.FragmentNavigation.DirectionNavigation -> {
+                when (val navigation = event as ScreenState.BottomSheetEvent.BottomSheetNavigation) {
+                    is ScreenState.BottomSheetEvent.BottomSheetNavigation.Direction -> {
                         navigation.popUpTo?.let {
                             navBuilderWithAnimation.setPopUpTo(it.id, it.inclusive, false)
                         }
@@ -289,7 +295,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                         val navOptions = navBuilderWithAnimation.build()
                         findNavController().navigate(navigation.direction, navOptions)
                     }
-                    is UiEvent.Navigation.FragmentNavigation.BackNavigation -> {
+                    is ScreenState.BottomSheetEvent.BottomSheetNavigation.Back -> {
                         (activity as MainActivity).apply {
                             // The result is stored before the back press, so the fragment that
                             // resumes next picks it up in onResume.
@@ -297,7 +303,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                             handleBackPress()
                         }
                     }
-                    is UiEvent.Navigation.FragmentNavigation.BottomSheetOpen -> {
+                    is ScreenState.BottomSheetEvent.BottomSheetNavigation.BottomSheet -> {
                         val type = navigation.type
                         val args = navigation.args
                         // Unsupported sheet types are skipped here without logging.
@@ -310,22 +316,22 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                     }
                 }
             }
-            is UiEvent.Dialog -> {
+            is ScreenState.DialogRequest -> {
                 // Any dialog hides the loader before it is shown.
-                handleUiEvent(UiEvent.LoadingState(false))
+                handleUiEvent(ScreenState.Loading(false))
                 when (event) {
-                    is UiEvent.Dialog.ErrorDialog -> {
+                    is ScreenState.DialogRequest.Error -> {
                         UiUtils.showDialog(
                             context = requireContext(),
                             title = null,
-                            message = event.title,
+                            message = event.message,
                             positiveAction = event.positiveAction,
                             negativeAction = event.negativeAction
                         )
-                        Logger.trackEvent("VisibleError", mapOf("message" to event.title))
+                        Logger.trackEvent("VisibleError", mapOf("message" to event.message))
                     }
 
-                    is UiEvent.Dialog.StaticBinaryChoiceDialog -> {
+                    is ScreenState.DialogRequest.StaticBinaryChoice -> {
                         // This dialog is skipped when the fragment is detached. ErrorDialog
                         // instead calls requireContext, which throws.
                         activity?.let {
@@ -339,65 +345,62 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                         }
                     }
 
-                    is UiEvent.Dialog.DynamicBinaryChoice<*> -> {
+                    is ScreenState.DialogRequest.DynamicBinaryChoice<*> -> {
                         @Suppress("UNCHECKED_CAST")
-                        val dialogEvent = event as UiEvent.Dialog.DynamicBinaryChoice<ViewBinding>
-                        handleUiEvent(UiEvent.LoadingState(false))
+                        val dialogEvent = event as ScreenState.DialogRequest.DynamicBinaryChoice<ViewBinding>
+                        handleUiEvent(ScreenState.Loading(false))
                         val builder = AlertDialog.Builder(requireContext(), R.style.DialogTheme)
                         if (dialogEvent.message.isNotBlank()) builder.setMessage(dialogEvent.message)
                         val dialogBinding = dialogEvent.bindingInflater(layoutInflater)
                         builder.setView(dialogBinding.root)
 
                         val positiveListener = DialogInterface.OnClickListener { dialog, _ ->
-                            dialogEvent.positiveAction.onClick()
+                            dialogEvent.positiveAction.onClick(dialog as Dialog)
                             dialog.dismiss()
                         }
 
-                        builder.setPositiveButton(dialogEvent.positiveAction.text, positiveListener)
+                        builder.setPositiveButton(dialogEvent.positiveAction.label, positiveListener)
                         dialogEvent.negativeAction?.let {
-                            val negativeListener = DialogInterface.OnClickListener { _, _ ->
-                                it.onClick()
+                            val negativeListener = DialogInterface.OnClickListener { dialog, _ ->
+                                it.onClick(dialog as Dialog)
                             }
-                            builder.setNegativeButton(it.text, negativeListener)
+                            builder.setNegativeButton(it.label, negativeListener)
                         }
                         val dialog: AlertDialog = builder.create()
                         // Touching outside does not cancel the dialog.
                         dialog.setCanceledOnTouchOutside(false)
-                        // Buttons exist only once the dialog is shown. A null result from
-                        // onDialogViewCreate leaves the positive button's state unchanged.
+                        // Buttons exist only once the dialog is shown.
                         dialog.setOnShowListener {
-                            dialogEvent.onDialogViewCreate(it, dialogBinding)?.let { onPositive ->
-                                dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = onPositive
-                            }
+                            dialogEvent.onDialogCreated(dialog.getButton(AlertDialog.BUTTON_POSITIVE), dialog.getButton(AlertDialog.BUTTON_NEGATIVE), dialogBinding)
                         }
                         dialog.show()
                     }
                 }
             }
-            is UiEvent.LoadingState -> {
-                baseBinding.fullScreenLoading.setVisibleOrGone(event.show)
+            is ScreenState.Loading -> {
+                ColorUtil.setVisibleOrGone(baseBinding.fullScreenLoading, event.show)
             }
-            is UiEvent.Action -> {
+            is ScreenState.ScreenEffect -> {
                 // Every Action event is cast to FragmentAction, and the cast throws for any other
                 // subtype.
-                when (val action = event as UiEvent.Action.FragmentAction) {
-                    is UiEvent.Action.FragmentAction.NoContent -> {
+                when (val action = event as ScreenState.ScreenEffect.UiEffect) {
+                    is ScreenState.ScreenEffect.UiEffect.NoContent -> {
                         hideKeyboard()
                     }
-                    is UiEvent.Action.FragmentAction.UpdateToolbar -> {
+                    is ScreenState.ScreenEffect.UiEffect.UpdateToolbar -> {
                         // Launched in a coroutine because updateToolbar suspends.
                         lifecycleScope.launch {
                             toolbarOptions = action.toolbarOptions
                             updateToolbar()
                         }
                     }
-                    is UiEvent.Action.FragmentAction.ShowSnackbar -> {
+                    is ScreenState.ScreenEffect.UiEffect.Snackbar -> {
                         val snackbar = when (val msg = action.message) {
-                            is SnackbarMessage.ResMessage -> {
+                            is MessageSource.Res -> {
                                 Snackbar.make(baseBinding.layoutContainer, baseBinding.layoutContainer.resources.getText(msg.text), action.duration)
                             }
-                            is SnackbarMessage.TextMessage -> {
-                                Snackbar.make(baseBinding.layoutContainer, msg.text, action.duration)
+                            else -> {
+                                Snackbar.make(baseBinding.layoutContainer, (msg as MessageSource.Text).text, action.duration)
                             }
                         }
 
@@ -408,24 +411,24 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                         action.message.colorRes?.let { messageColorRes ->
 
                             val color = ResourcesCompat.getColor(resources, messageColorRes, null)
-                            ((snackbar.view.getChildAt(0) as SnackbarContentLayout).getMessageView()).setTextColor(color)
+                            (((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).getMessageView()).setTextColor(color)
                         }
 
                         snackbar.show()
                     }
-                    is UiEvent.Action.FragmentAction.OpenInBrowser -> {
+                    is ScreenState.ScreenEffect.UiEffect.OpenInBrowserTab -> {
                         UiUtils.openInBrowser(requireContext(), action.uri)
                     }
-                    is UiEvent.Action.FragmentAction.CopyToClipboard -> {
+                    is ScreenState.ScreenEffect.UiEffect.Clipboard -> {
                         (requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                             .setPrimaryClip(ClipData.newPlainText(action.label, action.text))
                     }
-                    is UiEvent.Action.FragmentAction.SetBottomNavigationVisibility -> {
+                    is ScreenState.ScreenEffect.UiEffect.BottomNavigation -> {
                         (activity as MainActivity).apply {
-                            binding.bottomNavigation.setVisibleOrGone(action.visibility)
+                            ColorUtil.setVisibleOrGone(binding.bottomNavigation, action.visibility)
                         }
                     }
-                    is UiEvent.Action.FragmentAction.ResetFocus -> {
+                    is ScreenState.ScreenEffect.UiEffect.ResetFocus -> {
                         startActivity(Intent(Settings.ACTION_SETTINGS))
                     }
                 }
@@ -439,14 +442,14 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         view.viewTreeObserver.addOnGlobalLayoutListener(LayoutMeasuredListener(view, this@BaseFragment))
 
         (activity as MainActivity).apply {
-            updateSettingsButton()
-            presenter.isTopLevelDestination = isOnTopLevelTab()
+            applySettingsButton()
+            presenter.setTopLevelDestination(isOnTopLevelTab())
         }
         presenter.isPushNotificationPermissionGranted = (requireActivity() as MainActivity).hasNotificationPermission()
 
-        // Screen analytics are sent only when a subclass overrides both getScreenName and
-        // getExperienceEvent.
-        ScreenEvent(getScreenName(), getExperienceEvent())
+        // Screen analytics are sent only when a subclass overrides both screenName and
+        // experienceEvent.
+        ScreenEvent(screenName(), experienceEvent())
             .takeIf { it.screenName != "IMPLEMENT" && it.experienceFlow != Experience.Empty }?.let { Analytics.track(it) }
     }
 
@@ -497,7 +500,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
 
         baseBinding.toolbar.setTitleTextAppearance(
             requireContext(),
-            if (presenter.isTopLevelDestination) {
+            if (presenter.isTopLevel()) {
                 R.style.ToolbarTitle_Bold
             } else R.style.ToolbarTitle
         )
@@ -511,8 +514,8 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
 
         (options.view as? ToolbarCustomView)?.let { _ ->
             actionBar?.apply {
-                p()
-                m()
+                setDisplayShowCustomEnabled(true)
+                setDisplayShowTitleEnabled(false)
             }
         }
     }
@@ -528,8 +531,8 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
     /**
      * The defaults suppress screen tracking in onViewCreated.
      */
-    override fun getExperienceEvent(): Experience = Experience.Empty
-    override fun getScreenName(): String = "IMPLEMENT"
+    override fun experienceEvent(): Experience = Experience.Empty
+    override fun screenName(): String = "IMPLEMENT"
 
     fun openUri(uri: Uri) {
         startActivity(Intent(Intent.ACTION_VIEW, uri))
