@@ -1,6 +1,8 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,6 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.syvaza.R;
 
 /**
  * Holds the views of the main navigation layout. getRoot returns rootLayout, so that
@@ -39,5 +42,20 @@ public final class MainNavigationBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    public static MainNavigationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static MainNavigationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.main_navigation, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    public static MainNavigationBinding bind(View root) {
+        return new MainNavigationBinding((ConstraintLayout) root, root.findViewById(R.id.bottom_navigation),
+                root.findViewById(R.id.progress_bar), root.findViewById(R.id.nav_host_fragment));
     }
 }
