@@ -22,8 +22,8 @@ public final class NetworkAvailableSuspend extends SuspendLambda implements Func
         // Rethrows a failure handed in as the resume value before any view is touched.
         ResultKt.throwOnFailure($result);
         // 8 is View.GONE, so neither view keeps its layout space.
-        this.activity.getBinding().offlineView.setVisibility(8);
-        this.activity.getBinding().offlineBar.setVisibility(8);
+        this.activity.baseBinding().offlineView.setVisibility(8);
+        this.activity.baseBinding().offlineBar.setVisibility(8);
         return Unit.INSTANCE;
     }
 
