@@ -38,7 +38,7 @@ public final class LoginViewModelInitializer extends r_2 implements uk.a_2 {
             // Looked up through the activity's store, so the instance is the activity's
             // MainViewModel and not a fragment-scoped one.
             MainViewModel viewModel = (MainViewModel) g1_2.M(viewModelClass, viewModelStore, extras, scope, null);
-            MainViewModel.launchWithErrorHandling(viewModel, d1.d_2.l(viewModel), new ForceOldAuthFlowCoroutine(viewModel, null));
+            viewModel.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new ForceOldAuthFlowCoroutine(viewModel)::invoke);
         }
 
         return hk.q_2.a;

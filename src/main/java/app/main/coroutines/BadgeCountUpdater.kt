@@ -10,10 +10,10 @@ class BadgeCountUpdater(private val viewModel: MainViewModel) {
         val count = viewModel.deepLinkHandler.withRepositoryContext(null, BadgeCountCoroutine(viewModel.deepLinkHandler))
         // A null count emits nothing.
         count?.let {
-            // A non-numeric count such as "9+" emits an empty, hidden badge; "0" keeps its text
-            // but hides the badge.
+            // "99+" counts as more than zero; another non-numeric count emits an empty, hidden
+            // badge; "0" keeps its text but hides the badge.
             val content = try {
-                NotificationBadgeCountContent(it, it.toInt() != 0)
+                NotificationBadgeCountContent(it, it.removeSuffix("+").toInt() != 0)
             } catch (e: NumberFormatException) {
                 NotificationBadgeCountContent("", false)
             }

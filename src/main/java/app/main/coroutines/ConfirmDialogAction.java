@@ -11,7 +11,7 @@ public final class ConfirmDialogAction extends vk.r_2 implements uk.l_2 {
         MainViewModel viewModel = this.viewModel;
         // Navigation back runs in a launched coroutine, so this returns before navigation
         // finishes.
-        MainViewModel.launchWithErrorHandling(viewModel, d1.d_2.l(viewModel), new NavigateBackCoroutine(viewModel, null));
+        viewModel.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new NavigateBackCoroutine(viewModel)::invoke);
 
         return hk.q_2.a;
     }

@@ -1,5 +1,6 @@
 package app.main.coroutines
 
+import com.cyrafen.android.Courier
 import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.main.MainViewModel
 
@@ -14,7 +15,7 @@ class FirebaseTokenSubscriber(private val viewModel: MainViewModel) {
         if (viewModel.authApi.isFirstLaunch() && !viewModel.userPreferences.isPushNotificationImpersonationOverrideOn()) return
 
         // Suspends for the whole flow; every emitted token is handled.
-        return viewModel.firebaseTokenFlow.value.collect { token ->
+        return viewModel.firebaseTokenFlow.collect { token ->
             val sessionCookie = viewModel.authApi.getSessionCookie()
             // Skips only this token; collection continues.
             if (token.equals(sessionCookie, true)) return@collect
@@ -24,7 +25,7 @@ class FirebaseTokenSubscriber(private val viewModel: MainViewModel) {
             fun onSaveDeviceFailure(e: Exception) {
                 Logger.warn("Sending token to courier failed")
             }
-            cc.a_2.g_4.b().a(token, ::onSaveDeviceSuccess, ::onSaveDeviceFailure)
+            Courier.getInstance().setFcmToken(token, ::onSaveDeviceSuccess, ::onSaveDeviceFailure)
             // The token is stored after handing it to the notification service
             viewModel.authApi.saveDeviceId(token)
         }

@@ -1,6 +1,6 @@
 package app.main.coroutines
 
-import androidx.activity.z_2
+import androidx.navigation.findNavController
 
 import com.syvaza.R
 import com.syvaza.logging.core.Logger
@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun MainActivity.handlePostAuthDeeplink() {
     // collectLatest cancels handling of the previous deeplink once a new one arrives.
-    viewModel.postAuthDeeplinks.collectLatest { deeplink ->
+    viewModel.permissionRequests.collectLatest { deeplink ->
         val uri = deeplink.uri
         val bottomBar = binding.bottomNavigation
         // Notification links switch the bottom tab instead of navigating.
-        if (uri.path.contains("/notifications")) {
+        if (uri.path.orEmpty().contains("/notifications")) {
             Logger.trackEvent(
                 "notification_clicked",
                 mapOf("from" to "lock_screen"),
             )
             bottomBar.selectedItemId = R.id.notifications_fragment
         } else {
-            val navController = z_2.n(this)
+            val navController = findNavController(R.id.nav_host_fragment)
             navController.navigate(uri)
         }
     }

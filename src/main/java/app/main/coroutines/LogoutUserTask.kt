@@ -6,6 +6,7 @@ import app.cache.locks
 import app.network.withRepositoryContext
 import app.settings.ClearSession
 import app.settings.ClearSessionFailure
+import com.cyrafen.android.Courier
 import com.syvaza.logging.core.LogKeys.Analytics.Events.AuthorizationEvent
 import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.main.MainViewModel
@@ -21,19 +22,18 @@ class LogoutUserTask(
         Logger.trackAnalytics(AuthorizationEvent(AuthorizationEvent.Action.SignOut))
 
         // Launched in viewModelScope and not awaited, so it runs alongside the rest of logout.
-        viewModel.viewModelScope
-            .launchWithErrorHandling(ValidateOAuthService(viewModel))
+        viewModel.launchWithErrorHandling(viewModel.viewModelScope, ValidateOAuthService(viewModel)::invoke)
 
         // isFirstLaunch picks ClearSession, otherwise ClearSessionFailure; both act on
         // notificationSettings.
         if (viewModel.authApi.isFirstLaunch()) {
-            viewModel.notificationSettings.withRepositoryContext(null,
-                ClearSession(viewModel.notificationSettings)
-            )
+            viewModel.notificationSettings.withRepositoryContext(null) {
+                ClearSession(viewModel.notificationSettings)()
+            }
         } else {
-            viewModel.notificationSettings.withRepositoryContext(null,
-                ClearSessionFailure(viewModel.notificationSettings)
-            )
+            viewModel.notificationSettings.withRepositoryContext(null) {
+                ClearSessionFailure(viewModel.notificationSettings)()
+            }
         }
 
         // Local state is cleared whatever revokeSession is.
@@ -43,7 +43,7 @@ class LogoutUserTask(
         viewModel.userInfo.clear()
 
         if (revokeSession) {
-            cc.a_2.g_4.b().a({}) {
+            Courier.getInstance().signOut({}) {
                 Logger.warn("Courier signout failed")
             }
         }

@@ -93,7 +93,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
          Throwable cause = ((WrappedException)exception).cause;
          // An API error logs the user out and tracks the event. No dialog is shown.
          if(cause instanceof ApiErrorException) {
-            ServiceLocator.getMainPresenter().setUserState(new UserState.UnAuthenticated(false));
+            ServiceLocator.getMainPresenter().tryEmit(new UserState.UnAuthenticated(false));
             Pair[] params = new Pair[3];
             ApiErrorException apiError = (ApiErrorException)cause;
             params[0] = new Pair<>("errorCode", String.valueOf(apiError.code));
@@ -108,7 +108,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
             // A 401 logs the user out, and any other status shows the dialog. The api_failure
             // event is tracked in both cases.
             if(httpError.statusCode == 401) {
-               ServiceLocator.getMainPresenter().setUserState(new UserState.UnAuthenticated(false));
+               ServiceLocator.getMainPresenter().tryEmit(new UserState.UnAuthenticated(false));
             } else {
                CoroutineContextUtilsKt.ensureHandlerKey(context);
                String dialogMessage = this.message;
@@ -124,7 +124,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
                DialogButton dialogRetryButton = new DialogButton(retryText, new DismissDialogAction(this.presenter));
                String backText = this.presenter.resources.getString(R.string.back);
                Intrinsics.checkNotNullExpressionValue(backText, "resources.getString(R.string.back)");
-               MainViewModel.launchDeeplinkFlow(dialogViewModel, httpBreadcrumbs, dialogMessage, dialogRetryButton, new DialogButton(backText, new ConfirmDialogAction(this.presenter)));
+               dialogViewModel.launchDeeplinkFlow(httpBreadcrumbs, dialogMessage, dialogRetryButton, new DialogButton(backText, new ConfirmDialogAction(this.presenter)));
             }
 
             Pair[] params = new Pair[2];
@@ -141,7 +141,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
             // When y_2.h returns true the user is logged out; otherwise the dialog is shown. The
             // event is tracked either way.
             if(y_2.h(httpException)) {
-               ServiceLocator.getMainPresenter().setUserState(new UserState.UnAuthenticated(false));
+               ServiceLocator.getMainPresenter().tryEmit(new UserState.UnAuthenticated(false));
             } else {
                CoroutineContextUtilsKt.ensureHandlerKey(context);
                String dialogMessage = this.message;
@@ -157,7 +157,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
                DialogButton dialogRetryButton = new DialogButton(retryText, new DismissDialogAction(this.presenter));
                String backText = this.presenter.resources.getString(R.string.back);
                Intrinsics.checkNotNullExpressionValue(backText, "resources.getString(R.string.back)");
-               MainViewModel.launchDeeplinkFlow(dialogViewModel, httpBreadcrumbs, dialogMessage, dialogRetryButton, new DialogButton(backText, new ConfirmDialogAction(this.presenter)));
+               dialogViewModel.launchDeeplinkFlow(httpBreadcrumbs, dialogMessage, dialogRetryButton, new DialogButton(backText, new ConfirmDialogAction(this.presenter)));
             }
 
             Pair[] params = new Pair[3];
@@ -204,7 +204,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
                DialogButton dialogRetryButton = new DialogButton(retryText, new DismissDialogAction(this.presenter));
                String backText = this.presenter.resources.getString(R.string.back);
                Intrinsics.checkNotNullExpressionValue(backText, "resources.getString(R.string.back)");
-               MainViewModel.launchDeeplinkFlow(dialogViewModel, networkBreadcrumbs, dialogMessage, dialogRetryButton, new DialogButton(backText, new ConfirmDialogAction(this.presenter)));
+               dialogViewModel.launchDeeplinkFlow(networkBreadcrumbs, dialogMessage, dialogRetryButton, new DialogButton(backText, new ConfirmDialogAction(this.presenter)));
             }
 
             String causeMessage = cause.getMessage();
@@ -245,7 +245,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
 
          // No analytics event is tracked for an unwrapped aq.j_2, only the logout or the dialog.
          if(y_2.h((aq.j_2)exception)) {
-            ServiceLocator.getMainPresenter().setUserState(new UserState.UnAuthenticated(false));
+            ServiceLocator.getMainPresenter().tryEmit(new UserState.UnAuthenticated(false));
             return;
          }
 
@@ -268,7 +268,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
 
       // Shared dialog launch for the branches that fall through. Branches that return early never
       // reach it.
-      MainViewModel.launchDeeplinkFlow(viewModel, breadcrumbs, errorMessage, retryButton, backButton);
+      viewModel.launchDeeplinkFlow(breadcrumbs, errorMessage, retryButton, backButton);
    }
 
    // Throws any throwable unchecked, since handleException declares no exceptions.

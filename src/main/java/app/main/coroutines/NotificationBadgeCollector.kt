@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import com.syvaza.R
 import com.syvaza.presenter.main.MainActivity
 import kotlinx.coroutines.flow.collectLatest
-import util.setVisibleOrGone
+import util.ColorUtil
 
 /**
  * Reuses a badge view already added to the menu item, otherwise inflates one hidden and attaches
@@ -29,7 +29,7 @@ class NotificationBadgeCollector(private val activity: MainActivity) {
         // cancelled.
         activity.viewModel.uiEvents.collectLatest { uiEvent ->
             badgeTv?.text = uiEvent.count
-            badgeTv?.setVisibleOrGone(uiEvent.isVisible)
+            badgeTv?.let { ColorUtil.setVisibleOrGone(it, uiEvent.isVisible) }
         }
 
     }

@@ -12,6 +12,6 @@ suspend fun MainActivity.requestNotificationPermission() {
     ) return
     // POST_NOTIFICATIONS is a runtime permission only from API 33.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
     }
 }

@@ -2,6 +2,7 @@ package app.main.coroutines
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 
 import com.syvaza.R
 import com.syvaza.presenter.main.MainActivity
@@ -13,7 +14,7 @@ suspend fun MainActivity.sendFirebaseTokenToCourier() {
     // Create channel to show notifications.
     val channelId = resources.getString(R.string.default_notification_channel_id)
     val channelName = resources.getString(R.string.default_notification_channel_name)
-    val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+    val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     // The channel must exist before notifications on it can show; re-creating an existing id does
     // not change its importance.
     notificationManager.createNotificationChannel(
@@ -29,7 +30,7 @@ suspend fun MainActivity.sendFirebaseTokenToCourier() {
     // Suspends until the callback resumes; if it never resumes, this coroutine stays suspended.
     val token =
         suspendCoroutine<String> { cont ->
-            FirebaseMessaging.getInstance().token.addOnCompleteListener(FirebaseTokenCallback(cont))
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(FirebaseTokenCallback<String>(cont))
         }
 
     // emit may suspend until collectors are ready.

@@ -1,6 +1,8 @@
 package app.main.coroutines
 
-import app.dto.ReportTimeZoneContinuation
+import app.dto.reportTimeZoneContinuation
+import org.koin.core.component.get
+import startup.config.SyvazaApi
 import app.network.withRepositoryContext
 import com.syvaza.presenter.main.MainViewModel
 import java.util.TimeZone
@@ -14,6 +16,6 @@ class TimeZoneReporter(private val viewModel: MainViewModel) {
         // Milliseconds at the current instant, daylight saving included; UTC-5 gives -18000000,
         // sent as -18000 seconds.
         val offset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
-        viewModel.getRepository().withRepositoryContext(null, ReportTimeZoneContinuation(viewModel.getRepository(), offset / 1000))
+        viewModel.repository.withRepositoryContext(null) { reportTimeZoneContinuation(viewModel.get<SyvazaApi>(), offset / 1000) }
     }
 }

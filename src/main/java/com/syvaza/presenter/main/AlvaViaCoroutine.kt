@@ -5,6 +5,6 @@ class AlvaViaCoroutine(
 ) {
     suspend operator fun invoke() {
         // Emits the default post-auth event, which carries no feature flags.
-        viewModel.snackbarFlow.emit(MainEvent.PostAuth.PostAuthDefault)
+        viewModel.snackbarFlow.emit(MainEvent.PostAuth.PostAuthDefault.INSTANCE)
     }
 }

@@ -1,9 +1,9 @@
 package com.syvaza.presenter.main
 
 import app.core.Deeplink
-import config.AppConfig
+import androidx.lifecycle.viewModelScope
+import startup.config.FirebaseFlagService as AppConfig
 import org.koin.core.component.get
-import util.ResourceProvider
 
 class LoadAppCoroutine(
     private val viewModel: MainViewModel,
@@ -14,7 +14,7 @@ class LoadAppCoroutine(
         // The config fetch comes first, and everything below runs after it returns.
         config.fetch()
 
-        viewModel.launchWithErrorHandling(ResourceProvider.scopeOf(viewModel), LoadAppBackgroundCoroutine(viewModel))
+        viewModel.launchWithErrorHandling(viewModel.viewModelScope, LoadAppBackgroundCoroutine(viewModel)::invoke)
         val cookie = viewModel.authApi.getUserProfile()
         // Internal links are handled instead of the session check; external ones are emitted after
         // the user state.

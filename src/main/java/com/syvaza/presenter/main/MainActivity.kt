@@ -19,18 +19,18 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import ui.binding.MainNavigationBinding
 import callbacks.BottomNavReselectionListener
-import callbacks.BottomNavSelectionListener
+import app.main.coroutines.NavigationItemListener
 import app.main.coroutines.DispatchingClickListener
 import app.main.coroutines.NotificationBadgeCollector
-import app.main.coroutines.RequestNotificationPermissionCoroutine
-import app.main.coroutines.SendFirebaseTokenCoroutine
+import app.main.coroutines.handlePostAuthDeeplink
+import app.main.coroutines.sendFirebaseTokenToCourier
 import com.syvaza.R
 import com.syvaza.common.ui.activity.BaseActivity
 import com.syvaza.common.util.permission.PermissionType
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import app.core.Deeplink
-import extensions.setVisibleOrGone
+import util.ColorUtil
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -38,15 +38,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.storage.DebugPreferencesBase
 import app.storage.UserPreferencesBase
 import app.ui.base.MessageSource
-import ui.showAlertDialog
+import com.syvaza.common.ui.base.UiUtils
 
 class MainActivity : BaseActivity() {
 
-    private val settings: UserPreferencesBase by inject()
-    private val authManager: DebugPreferencesBase by inject()
+    val settings: UserPreferencesBase by inject()
+    val authManager: Lazy<DebugPreferencesBase> = inject()
     val viewModel: MainViewModel by viewModel()
 
-    private lateinit var binding: MainNavigationBinding
+    lateinit var binding: MainNavigationBinding
+    /** A result that a screen going back hands to the screen below (BaseFragment). */
+    var navigationHelper: app.core.Stability? = null
     private var settingsButtonText: String = ""
     private var selectedTabId: Int = R.id.forecast_fragment
     private val topLevelDestinations = setOf(R.id.dashboard_widgets_fragment, R.id.forecast_fragment, R.id.opportunity_fragment, R.id.search_fragment, R.id.notifications_fragment)
@@ -54,12 +56,12 @@ class MainActivity : BaseActivity() {
      * Pops back to landing_fragment, keeping it, and saves the popped state so it can be restored;
      * defaultNavOptions pops the same way without saving.
      */
-    private val landingNavOptions = NavOptions.Builder()
+    val landingNavOptions = NavOptions.Builder()
         .setRestoreState(true)
         .setPopUpTo(R.id.landing_fragment, false, true).build()
-    private val defaultNavOptions = NavOptions.Builder()
+    val defaultNavOptions = NavOptions.Builder()
         .setPopUpTo(R.id.landing_fragment, false, false).build()
-    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen has to be installed before super.onCreate; it stays up while
@@ -82,29 +84,29 @@ class MainActivity : BaseActivity() {
             viewModel.snackbarFlow.collectLatest { event ->
                 showLoading(event is MainEvent.DismissEvent)
                 when (event) {
-                    is MainEvent.Navigate -> {
-                        sendNavigationRequest(event.graphId)
+                    is MainEvent.PostAuth -> {
+                        sendNavigationRequest(event.navigationGraph)
                         when (event) {
-                            is MainEvent.Navigate.Home -> {
+                            is MainEvent.PostAuth.PostAuthMain -> {
                                 val navController = findNavController(R.id.nav_host_fragment)
                                 val bottomNavBar = binding.bottomNavigation
-                                bottomNavBar.setOnItemSelectedListener(BottomNavSelectionListener(this@MainActivity, navController))
+                                bottomNavBar.setOnItemSelectedListener(NavigationItemListener(this@MainActivity, navController))
                                 bottomNavBar.setOnItemReselectedListener(BottomNavReselectionListener(this@MainActivity, navController))
                                 bottomNavBar.visibility = View.VISIBLE
                                 // The menu is only re-inflated when the number of tabs changes
-                                if (event.hasDashboards && event.hasNotifications) {
+                                if (event.isDashboardsEnabled && event.areMobileNotificationsEnabled) {
                                     // The five-item menu holds every tab; a count of 4 means one
                                     // optional tab and 3 means none.
                                     if (bottomNavBar.menu.size() != 5) {
                                         bottomNavBar.menu.clear()
                                         bottomNavBar.inflateMenu(R.menu.bottom_navigation_menu_with_dashboards_and_notifications)
                                     }
-                                } else if (event.hasDashboards) {
+                                } else if (event.isDashboardsEnabled) {
                                     if (bottomNavBar.menu.size() != 4) {
                                         bottomNavBar.menu.clear()
                                         bottomNavBar.inflateMenu(R.menu.bottom_navigation_menu_with_dashboards)
                                     }
-                                } else if (event.hasNotifications) {
+                                } else if (event.areMobileNotificationsEnabled) {
                                     if (bottomNavBar.menu.size() != 4) {
                                         bottomNavBar.menu.clear()
                                         bottomNavBar.inflateMenu(R.menu.bottom_navigation_menu_with_notifications)
@@ -115,60 +117,60 @@ class MainActivity : BaseActivity() {
                                         bottomNavBar.inflateMenu(R.menu.bottom_navigation_menu)
                                     }
                                 }
-                                val tabId = if (event.hasDashboards) R.id.dashboard_widgets_fragment else R.id.forecast_fragment
+                                val tabId = if (event.isDashboardsEnabled) R.id.dashboard_widgets_fragment else R.id.forecast_fragment
                                 // Kept so handleBackPress can tell the home tab from the others;
                                 // dashboards take precedence over forecast when present.
                                 selectedTabId = tabId
                                 bottomNavBar.selectedItemId = tabId
-                                if (event.hasNotifications) {
+                                if (event.areMobileNotificationsEnabled) {
                                     // Each Home event starts new coroutines in lifecycleScope;
                                     // they are cancelled when the activity is destroyed.
                                     lifecycleScope.launch {
-                                        NotificationBadgeCollector(this@MainActivity).run()
+                                        NotificationBadgeCollector(this@MainActivity).collect()
                                     }
                                 }
                                 lifecycleScope.launch {
-                                    SendFirebaseTokenCoroutine(this@MainActivity).run()
+                                    NotificationPermissionRequestCoroutine(this@MainActivity, navController)()
                                 }
                                 lifecycleScope.launch {
-                                    HandlePostAuthDeeplinkCoroutine(this@MainActivity, navController).run()
+                                    handlePostAuthDeeplink()
                                 }
                             }
-                            is MainEvent.Navigate.AlvaVia -> {
+                            is MainEvent.PostAuth.PostAuthDefault -> {
                                 binding.bottomNavigation.visibility = View.GONE
                                 findNavController(R.id.nav_host_fragment).navigate(R.id.salesforce_disconnected_fragment, null, null)
                             }
                             else -> {}
                         }
                     }
-                    is MainEvent.NavigateWithoutBottomBar -> {
+                    is MainEvent.PreAuth -> {
                         binding.bottomNavigation.visibility = View.GONE
-                        sendNavigationRequest(event.graphId)
+                        sendNavigationRequest(event.navigationGraph)
                     }
-                    is MainEvent.NavigateBack -> handleBackPress()
-                    is MainEvent.ShowDialog -> showAlertDialog(this@MainActivity, null, event.title, event.message, event.positiveButton)
+                    is MainEvent.ShowLoading -> handleBackPress()
+                    is MainEvent.ShowError -> UiUtils.showDialog(this@MainActivity, null, event.message, event.positiveAction, event.negativeAction)
                     is MainEvent.ShowSnackbar -> {
                         val snackbar = when (val message = event.message) {
-                            is MessageSource.ResMessage -> Snackbar.make(binding.rootLayout, message.resId, event.duration)
-                            is MessageSource.TextMessage -> Snackbar.make(binding.rootLayout, message.text, event.duration)
+                            is MessageSource.Res -> Snackbar.make(binding.rootLayout, message.text, event.duration)
+                            else -> Snackbar.make(binding.rootLayout, (message as MessageSource.Text).text, event.duration)
                         }
-                        event.backgroundColor?.let { colorRes ->
+                        event.backgroundColorRes?.let { colorRes ->
                             snackbar.view.setBackgroundColor(ResourcesCompat.getColor(resources, colorRes, null))
                         }
                         // The text colour is set on the message view found as the first child of
                         // the snackbar view; the casts throw if that layout differs.
-                        event.message.textColor?.let { colorRes ->
+                        event.message.colorRes?.let { colorRes ->
                             val color = ResourcesCompat.getColor(resources, colorRes, null)
                             ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(color)
                         }
                         snackbar.show()
                     }
                     is MainEvent.DismissEvent -> showLoading(true)
-                    is MainEvent.SettingsButtonText -> {
-                        settingsButtonText = event.text
+                    is MainEvent.SettingsMenu -> {
+                        settingsButtonText = event.initials
                         applySettingsButton()
                     }
-                    is MainEvent.RequestPermission -> when (event.type) {
+                    is MainEvent.RuntimePermissionRequest -> when (event.permissionType) {
                         PermissionType.NOTIFICATION -> lifecycleScope.launch {
                             // The system prompt is skipped when the permission is already held.
                             if (!hasNotificationPermission()) {
@@ -190,7 +192,7 @@ class MainActivity : BaseActivity() {
         ) { isPermissionGranted: Boolean ->
             if (isPermissionGranted) {
                 lifecycleScope.launch {
-                    RequestNotificationPermissionCoroutine(this@MainActivity).run()
+                    sendFirebaseTokenToCourier()
                 }
             }
         }
@@ -271,12 +273,12 @@ class MainActivity : BaseActivity() {
                 val navController = findNavController(R.id.nav_host_fragment)
                 textView.visibility = View.VISIBLE
                 textView.text = settingsButtonText
-                textView.setOnClickListener(DispatchingClickListener(navController))
+                textView.setOnClickListener(DispatchingClickListener(navController, 0))
             }
         }
     }
 
     fun showLoading(shouldDisplay: Boolean) {
-        binding.progressBar.setVisibleOrGone(shouldDisplay)
+        ColorUtil.setVisibleOrGone(binding.progressBar, shouldDisplay)
     }
 }

@@ -4,7 +4,7 @@ class NavigateBackCoroutine(
     private val viewModel: MainViewModel
 ) {
     suspend operator fun invoke() {
-        // Going back only shows the loading state; no navigation happens here.
-        viewModel.snackbarFlow.emit(MainEvent.ShowLoading)
+        // MainActivity goes back on this event.
+        viewModel.snackbarFlow.emit(MainEvent.ShowLoading.INSTANCE)
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import app.storage.DebugPreferencesBase
 import com.syvaza.R
 import com.syvaza.common.util.permission.PermissionType
-import app.main.coroutines.SendFirebaseTokenCoroutine
+import app.main.coroutines.sendFirebaseTokenToCourier
 import kotlinx.coroutines.launch
 
 class NotificationPermissionRequestCoroutine(
@@ -23,7 +23,7 @@ class NotificationPermissionRequestCoroutine(
             activity.lifecycleScope.launch {
                 // Launched in the activity's lifecycle scope, so this call does not wait for the
                 // send, which ends with the activity.
-                SendFirebaseTokenCoroutine(activity)()
+                activity.sendFirebaseTokenToCourier()
             }
         } else {
             // The rationale check runs only on Android 13 and later, where POST_NOTIFICATIONS

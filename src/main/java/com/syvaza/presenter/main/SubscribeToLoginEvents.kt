@@ -2,7 +2,7 @@ package com.syvaza.presenter.main
 
 import com.syvaza.logging.core.LogKeys
 import com.syvaza.logging.core.Logger
-import scopes.ResourceProvider
+import androidx.lifecycle.viewModelScope
 import app.main.coroutines.LogoutUserTask
 
 class SubscribeToLoginEvents(private val viewModel: MainViewModel) {
@@ -15,13 +15,13 @@ class SubscribeToLoginEvents(private val viewModel: MainViewModel) {
                     // The authorized flag is set before the launch, so it is already true when the
                     // follow-up coroutine starts.
                     viewModel.userInfo.setUserAuthorized(true)
-                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                    viewModel.launchWithErrorHandling(viewModel.viewModelScope) {
                         AlvaViaCoroutine(viewModel).invoke()
                     }
                 }
 
                 is UserState.UnAuthenticated -> {
-                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                    viewModel.launchWithErrorHandling(viewModel.viewModelScope) {
                         LogoutUserTask(viewModel, state.fromSettings).invoke()
                     }
                 }
@@ -29,19 +29,19 @@ class SubscribeToLoginEvents(private val viewModel: MainViewModel) {
                 is UserState.Idle -> {
                     // Idle logs a sign-in event and marks the user authorized, but runs a
                     // different follow-up than Authenticated.
-                    Logger.logEvent(
+                    Logger.trackAnalytics(
                         LogKeys.Analytics.Events.AuthorizationEvent(
                             LogKeys.Analytics.Events.AuthorizationEvent.Action.SignIn
                         )
                     )
                     viewModel.userInfo.setUserAuthorized(true)
-                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                    viewModel.launchWithErrorHandling(viewModel.viewModelScope) {
                         UserAuthenticatedEventCoroutine(viewModel).invoke()
                     }
                 }
 
                 is UserState.InitializeUserState -> {
-                    viewModel.launch(ResourceProvider.viewModelScope(viewModel)) {
+                    viewModel.launchWithErrorHandling(viewModel.viewModelScope) {
                         TryInitializingUserOrLogout(viewModel, state).invoke()
                     }
                 }

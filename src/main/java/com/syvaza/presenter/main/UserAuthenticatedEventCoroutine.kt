@@ -1,7 +1,7 @@
 package com.syvaza.presenter.main
 
 import com.syvaza.common.models.Feature
-import util.ResourceProvider
+import androidx.lifecycle.viewModelScope
 import app.main.coroutines.BadgeCountUpdater
 
 /**
@@ -18,7 +18,7 @@ class UserAuthenticatedEventCoroutine(private val viewModel: MainViewModel) {
         viewModel.snackbarFlow.emit(MainEvent.PostAuth.PostAuthMain(isDashboard, notifications))
         if (notifications) {
             // Badge updates start only with notifications on, after the post-auth event.
-            viewModel.launchWithErrorHandling(ResourceProvider.scopeOf(viewModel), BadgeCountUpdater(viewModel))
+            viewModel.launchWithErrorHandling(viewModel.viewModelScope, BadgeCountUpdater(viewModel)::invoke)
         }
     }
 }

@@ -9,7 +9,7 @@ class ValidateOAuthService(private val viewModel: MainViewModel) {
         val response = viewModel.oktaSession.refreshToken(null)
         if (response is AuthResult.CookieResult) {
             viewModel.snackbarFlow.emit(MainEvent.PreAuth.PreOAuth())
-        } else if (response == AuthResult.NoCookie) {
+        } else if (response == AuthResult.NoCookie.INSTANCE) {
             viewModel.snackbarFlow.emit(MainEvent.PreAuth.PreAuthEntry())
         }
     }
