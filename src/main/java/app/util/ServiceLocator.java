@@ -8,21 +8,21 @@ import kotlin.Lazy;
 
 import com.syvaza.presenter.main.UserState;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ServiceLocator {
 
     /**
      * Both lazies are created when the class is loaded.
      */
-    public static final Lazy mainPresenterLazy = Injector.inject(StateFlow.class);
+    public static final Lazy mainPresenterLazy = Injector.inject(MutableSharedFlow.class);
     public static final Lazy networkManagerLazy = Injector.inject(NetworkManager.class);
 
     /**
-     * The cast checks only for StateFlow. Because of erasure, the UserState element type is never
+     * The cast checks only for MutableSharedFlow. Because of erasure, the UserState element type is never
      * checked at runtime.
      */
-    public static final StateFlow<UserState> getMainPresenter() {
-        return (StateFlow) mainPresenterLazy.getValue();
+    public static final MutableSharedFlow<UserState> getMainPresenter() {
+        return (MutableSharedFlow) mainPresenterLazy.getValue();
     }
 }

@@ -129,7 +129,7 @@ public final class Logger {
     trees = new LinkedHashSet<Tree>();
   }
 
-  public final void log(
+  public static void log(
       LogLevel level,
       String message,
       Throwable throwable,
@@ -168,14 +168,14 @@ public final class Logger {
     }
   }
 
-  public final void addTree(Tree tree) {
+  public static void addTree(Tree tree) {
     // Re-adding a tree leaves the set unchanged but still prints the "added Tree" line.
     trees.add(tree);
     String trace = TAG + " added Tree " + tree.getName();
     System.out.println(trace);
   }
 
-  public final void trackEvent(
+  public static void trackEvent(
       String eventName, Map<String, String> map, Object... obscureWords) {
     q_2.g(eventName, "eventName");
     q_2.g(map, "map");
@@ -187,44 +187,48 @@ public final class Logger {
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
-  public final void trackAnalytics(String message, Object... obscureWords) {
+  public static void trackAnalytics(app.analytics.AnalyticsEvent event) {
+    trackEvent(event.getEventName(), event.getProperties());
+  }
+
+  public static void trackAnalytics(String message, Object... obscureWords) {
     log(LogLevel.ANALYTICS, message, (Throwable) null, v_2.f,
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
-  public final void debug(String message, Object... obscureWords) {
+  public static void debug(String message, Object... obscureWords) {
     q_2.g(message, "message");
     log(LogLevel.DEBUG, message, (Throwable) null, v_2.f,
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
-  public final void errorWithMap(
+  public static void errorWithMap(
       String message, Map<String, String> map, Object... obscureWords) {
     q_2.g(message, "message");
     log(LogLevel.ERROR, message, (Throwable) null, map,
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
-  public final void error(String message, Object... obscureWords) {
+  public static void error(String message, Object... obscureWords) {
     q_2.g(message, "message");
     log(LogLevel.ERROR, message, (Throwable) null, v_2.f,
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
-  public final void logException(
+  public static void logException(
       Throwable throwable, Map<String, String> map) {
     q_2.g(map, "map");
     // Passes no varargs, so trees receive an empty message and an empty args array.
     log(LogLevel.ERROR, "", throwable, map);
   }
 
-  public final void info(String message, Object... obscureWords) {
+  public static void info(String message, Object... obscureWords) {
     q_2.g(message, "message");
     log(LogLevel.INFO, message, (Throwable) null, v_2.f,
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
-  public final void warn(String message, Object... obscureWords) {
+  public static void warn(String message, Object... obscureWords) {
     q_2.g(message, "message");
     log(LogLevel.WARN, message, (Throwable) null, v_2.f,
         Arrays.copyOf(obscureWords, obscureWords.length));
