@@ -48,6 +48,18 @@ public final class Courier {
         Log.w("CourierStandIn", "Courier call failed");
     }
 
+    /** Stores the push token for the signed-in user (the real SDK sends it to Courier's backend). */
+    public void setFcmToken(String token, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onFailure) {
+        fcmToken = token;
+        onSuccess.invoke();
+    }
+
+    /** Forgets the signed-in user's push token. */
+    public void signOut(kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Exception, kotlin.Unit> onFailure) {
+        fcmToken = null;
+        onSuccess.invoke();
+    }
+
     /** Records a push event (delivered or clicked) for a message. */
     public void trackNotification(RemoteMessage message, CourierPushEvent event) {
         log(event + " " + (message == null ? null : message.getMessageId()));
