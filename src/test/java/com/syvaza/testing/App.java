@@ -1,0 +1,307 @@
+package com.syvaza.testing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.core.SessionCookies;
+import app.storage.UserPreferencesBase;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.rules.ExternalResource;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+
+/**
+ * The app in its host for tests and the start command: runs the replacement backend and points the
+ * app at it (syvaza.server.url), launches the launcher activity through the Application under
+ * Robolectric, signs in as a seeded user, and reads and drives the screen (views and Compose).
+ * Use it as a JUnit rule in a Robolectric test; it stops Koin and the server after the test.
+ */
+public final class App extends ExternalResource {
+    public BackendServer server;
+    private ActivityController<? extends Activity> controller;
+
+    @Override
+    protected void before() throws Throwable {
+        server = BackendServer.start(0);
+        System.setProperty("syvaza.server.url", server.baseUrl);
+    }
+
+    @Override
+    protected void after() {
+        if (controller != null) controller.pause().stop().destroy();
+        if (GlobalContext.INSTANCE.getOrNull() != null) GlobalContext.INSTANCE.stopKoin();
+        server.stop();
+    }
+
+    /** Launches the launcher activity, optionally with a link as its data, and settles. */
+    public App launch(String link) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (link != null) launch.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(launcher, launch).setup();
+        settle(1500);
+        return this;
+    }
+
+    public App launch() throws Exception {
+        return launch(null);
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /**
+     * Signs in as a seeded user the way the app's password login ends: the server's login answers
+     * with the session cookie and XSRF token, which are stored as the user's session. Call before
+     * launch.
+     */
+    public App signIn(String email, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + "/api/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(("email=" + email + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        if (c.getResponseCode() != 200) throw new IllegalStateException("sign-in refused for " + email);
+        String session = null;
+        for (String cookie : c.getHeaderFields().get("Set-Cookie"))
+            if (cookie.startsWith("syvaza.session")) session = cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';'));
+        SessionCookies cookies = new SessionCookies(session, c.getHeaderField("X-XSRF-TOKEN"), null);
+        UserPreferencesBase prefs = KoinJavaComponent.get(UserPreferencesBase.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.saveUserProfile(cookies, continuation));
+        return this;
+    }
+
+    /** Runs the main looper, its frames and the app's background work for about that long. */
+    public App settle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ShadowLooper.shadowMainLooper().idle();
+        return this;
+    }
+
+    public App settle() throws InterruptedException {
+        return settle(1500);
+    }
+
+    /** Every window's root view, bottom first: the activity, then dialogs and sheets. */
+    @SuppressWarnings("unchecked")
+    static List<View> roots() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> out = new ArrayList<>();
+        for (View v : (List<View>) views.get(instance)) if (v.isShown()) out.add(v);
+        return out;
+    }
+
+    /** The screen's lines as the start command prints them: texts, with [field] and [button] marks. */
+    public List<String> screen() throws ReflectiveOperationException {
+        List<String> lines = new ArrayList<>();
+        for (View root : roots()) collect(root, lines);
+        return lines;
+    }
+
+    /** Whether some text on the screen contains this. */
+    public boolean shows(String text) throws ReflectiveOperationException {
+        return screen().stream().anyMatch(line -> line.contains(text));
+    }
+
+    public void show(String title) throws ReflectiveOperationException {
+        System.out.println("== " + title);
+        for (String line : screen()) System.out.println("  " + line);
+    }
+
+    private void collect(View v, List<String> lines) {
+        if (!v.isShown()) return;
+        String id = v.getId() > 0 && v.getResources() != null ? idName(v) : "";
+        if (v instanceof EditText e) {
+            lines.add("[field" + id + "] " + e.getText() + (e.getText().length() == 0 && e.getHint() != null ? "(hint: " + e.getHint() + ")" : ""));
+        } else if (v instanceof TextView t && t.getText().length() > 0) {
+            lines.add((t.isClickable() ? "[button" + id + "] " : "") + t.getText());
+        }
+        if (v instanceof ViewRootForTest compose) collectNode(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), lines);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), lines);
+    }
+
+    private static String idName(View v) {
+        try {
+            return " #" + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private void collectNode(SemanticsNode node, List<String> lines) {
+        SemanticsConfiguration c = node.getConfig();
+        String text = text(node);
+        if (!text.isEmpty()) {
+            String kind = c.contains(SemanticsProperties.INSTANCE.getEditableText()) ? "[field] "
+                    : c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "";
+            lines.add(kind + text);
+        }
+        for (SemanticsNode child : node.getChildren()) collectNode(child, lines);
+    }
+
+    private static String text(SemanticsNode node) {
+        SemanticsConfiguration c = node.getConfig();
+        StringBuilder b = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) b.append(c.get(SemanticsProperties.INSTANCE.getEditableText()));
+        if (c.contains(SemanticsProperties.INSTANCE.getText()))
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) b.append(b.length() > 0 ? " " : "").append(s);
+        if (b.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getContentDescription()))
+            b.append(String.join(" ", c.get(SemanticsProperties.INSTANCE.getContentDescription())));
+        return b.toString();
+    }
+
+    /** Taps the topmost view or Compose node showing that text (exactly, else containing it), then settles. */
+    public App tap(String text) throws Exception {
+        for (boolean exact : new boolean[] {true, false}) {
+            Predicate<String> match = s -> exact ? s.equals(text) : s.contains(text);
+            List<View> roots = roots();
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = find(roots.get(i), x -> x instanceof TextView t && match.test(t.getText().toString()));
+                if (v != null) { click(v, text); return settle(); }
+                for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
+                    SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), match);
+                    for (; n != null; n = n.getParent()) {
+                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                            a.getAction().invoke();
+                            return settle();
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("nothing shows \"" + text + "\"");
+    }
+
+    /** Taps the shown view with that resource id name, then settles. */
+    public App tapId(String name) throws Exception {
+        click(viewById(name), name);
+        return settle();
+    }
+
+    private static void click(View v, String what) {
+        for (View x = v; x != null; x = x.getParent() instanceof View p ? p : null)
+            if (x.isClickable() && x.isEnabled()) { x.performClick(); return; }
+        throw new IllegalStateException("\"" + what + "\" is not clickable");
+    }
+
+    /** Types into the field with that id name, hint, text or label, then settles. */
+    public App type(String target, String text) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), x -> x instanceof EditText e && (target.equals(idName(e).replace(" #", ""))
+                    || e.getHint() != null && e.getHint().toString().equals(target) || e.getText().toString().equals(target)));
+            if (v != null) { v.requestFocus(); ((EditText) v).setText(text); return settle(); }
+            for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
+                SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                        s -> s.equals(target) || s.contains(target));
+                for (; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                        AccessibilityAction<Function1<AnnotatedString, Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                        a.getAction().invoke(new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+                        return settle();
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no field \"" + target + "\"");
+    }
+
+    /** Presses back, then settles. */
+    public App back() throws Exception {
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        return settle();
+    }
+
+    private static SemanticsNode findNode(SemanticsNode node, Predicate<String> match) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, match);
+            if (found != null) return found;
+        }
+        return match.test(text(node)) ? node : null;
+    }
+
+    private View viewById(String name) throws ReflectiveOperationException {
+        int id = activity().getResources().getIdentifier(name, "id", activity().getPackageName());
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        throw new IllegalStateException("no view #" + name);
+    }
+
+    private static View find(View v, Predicate<View> p) {
+        List<View> found = all(v, p);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    private static List<View> all(View v, Predicate<View> p) {
+        List<View> out = new ArrayList<>();
+        if (!v.isShown()) return out;
+        if (p.test(v)) out.add(v);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(all(g.getChildAt(i), p));
+        return out;
+    }
+
+    /** Saves what the windows show as a PNG (needs @GraphicsMode(NATIVE) on the test). */
+    public void screenshot(String file) throws Exception {
+        View decor = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        int[] at = new int[2];
+        for (View root : roots()) {
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screenshot: " + file);
+    }
+}
