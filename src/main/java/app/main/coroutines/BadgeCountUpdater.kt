@@ -7,7 +7,7 @@ import notification.repository.BadgeCountCoroutine
 
 class BadgeCountUpdater(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
-        val count = viewModel.deepLinkHandler.withRepositoryContext(null, BadgeCountCoroutine(viewModel.deepLinkHandler))
+        val count = viewModel.notificationSettings.withRepositoryContext(null, BadgeCountCoroutine(viewModel.notificationSettings))
         // A null count emits nothing.
         count?.let {
             // "99+" counts as more than zero; another non-numeric count emits an empty, hidden

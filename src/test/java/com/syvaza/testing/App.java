@@ -19,10 +19,9 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import app.core.SessionCookies;
-import app.storage.UserPreferencesBase;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,9 +100,19 @@ public final class App extends ExternalResource {
         String session = null;
         for (String cookie : c.getHeaderFields().get("Set-Cookie"))
             if (cookie.startsWith("syvaza.session")) session = cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';'));
-        SessionCookies cookies = new SessionCookies(session, c.getHeaderField("X-XSRF-TOKEN"), null);
-        UserPreferencesBase prefs = KoinJavaComponent.get(UserPreferencesBase.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.saveUserProfile(cookies, continuation));
+        // The storage classes are looked up by name, so this harness compiles while they are still
+        // out of the build.
+        Class<?> cookiesClass = Class.forName("app.core.SessionCookies");
+        Object cookies = cookiesClass.getConstructor(String.class, String.class, String.class).newInstance(session, c.getHeaderField("X-XSRF-TOKEN"), null);
+        Object prefs = KoinJavaComponent.get(Class.forName("app.storage.UserPreferencesBase"));
+        Method save = prefs.getClass().getMethod("saveUserProfile", cookiesClass, Continuation.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return save.invoke(prefs, cookies, continuation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         return this;
     }
 
