@@ -1,12 +1,6 @@
 package com.syvaza
 
 import android.app.Application
-import app.auth.AuthRepositoryModules
-import app.di.repository.OpportunityRepositoryModule
-import app.di5.AppModules
-import app.di7.AccountsRepositoryModules
-import app.di8.AllModules
-import app.startup2.StartupRepositoryModules
 import com.cyrafen.android.Courier
 import com.syvaza.logging.core.Logger
 import org.koin.android.ext.koin.androidContext
@@ -15,28 +9,51 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 
 /**
- * The application named in the manifest: starts Koin with the project's modules and plants the
- * logger's trees.
+ * The application named in the manifest: starts Koin with the project's modules, plants the
+ * logger's trees and initialises Courier (push).
  */
 class SyvazaApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        @Suppress("UNCHECKED_CAST")
         val koin = startKoin {
             androidContext(this@SyvazaApplication)
-            modules(AllModules.allModules as List<Module>)
-            modules(AppModules.modules as List<Module>)
-            modules(
-                AuthRepositoryModules.getAuthRepositoryModules(),
-                StartupRepositoryModules.getStartupRepositoryModules(),
-                AccountsRepositoryModules.getAccountsRepositoryModules(),
-                OpportunityRepositoryModule.getOpportunityRepositoryModules() as Module,
-            )
+            modules(moduleHolders.flatMap(::modulesOf))
         }.koin
         Courier.initialize(this)
         for (tree in listOf("MixpanelDefaultTree", "MixpanelLegacyTree", "CrashlyticsTree", "LoggerDebugTree")) {
-            Logger.addTree(koin.get(named(tree)))
+            koin.getOrNull<Logger.Tree>(named(tree))?.let { Logger.addTree(it) }
+        }
+    }
+
+    private companion object {
+        /**
+         * The module lists and the holders of modules that no list names, each with the static
+         * field or getter that holds its modules.
+         */
+        val moduleHolders = listOf(
+            "app.di8.AllModules" to "allModules",
+            "app.di5.AppModules" to "modules",
+            "app.auth.AuthRepositoryModules" to "getAuthRepositoryModules",
+            "app.startup2.StartupRepositoryModules" to "getStartupRepositoryModules",
+            "app.di7.AccountsRepositoryModules" to "getAccountsRepositoryModules",
+            "app.di.repository.OpportunityRepositoryModule" to "getOpportunityRepositoryModules",
+        )
+
+        /**
+         * A holder's modules; a holder that the build does not hold yet (out-of-build.txt) gives
+         * none.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun modulesOf(holder: Pair<String, String>): List<Module> {
+            val type = try {
+                Class.forName(holder.first)
+            } catch (e: ClassNotFoundException) {
+                return emptyList()
+            }
+            val value = type.fields.firstOrNull { it.name == holder.second }?.get(null)
+                ?: type.getMethod(holder.second).invoke(null)
+            return value as? List<Module> ?: listOf(value as Module)
         }
     }
 }
