@@ -255,7 +255,7 @@ public final class LoginOAuthScreenKt {
             composer.y(2058660585);
             composer.y(-1270423082);
             // The logo always receives a non-null handler.
-            prelogin.PreLoginItemsKt.AppLogo(p1_2.M(a1_2.g(modifierCompanion, 0.5F), 0.0F, 24, 1),
+            prelogin.PreLoginItemsKt.BrandLogo(p1_2.M(a1_2.g(modifierCompanion, 0.5F), 0.0F, 24, 1),
                     logoClick == null ? EmptyClickHandler.INSTANCE : logoClick,
                     androidx.compose.ui.layout.f_2.a_2.c, composer, 390, 0);
             String welcomeText = p1_2.U(com.syvaza.R.string.syvaza_welcome, composer);
