@@ -24,7 +24,7 @@ import java.net.URI
 
 class SsoViewModel (
         private val email: String,
-        private val authServiceType: AuthServiceType,
+        @JvmField val authServiceType: AuthServiceType,
         private val ssoUrl: String?,
         private val ssoMethod: String?,
         private val ssoSamlRequest: String?,
@@ -64,7 +64,7 @@ class SsoViewModel (
                     Logger.trackEvent("sso_error", e_2.c("message", "OktaId is null"))
                 } else {
                     val oktaSSOUrl = serverEnvironment.oktaServer.buildAuthorizeUrl(oktaId, null)
-                    setState(state.copy(showWebView = true, url = oktaSSOUrl))
+                    setState(SsoContent.copy(state, true, oktaSSOUrl, 4))
                     Logger.trackEvent("sso_step", e_2.c("message", "Loading \"$oktaSSOUrl\" in the webview"))
                 }
             }
@@ -78,7 +78,7 @@ class SsoViewModel (
                         // Any method not starting with "get", ignoring case, takes the form-post
                         // path and needs ssoSamlRequest.
                         if (ssoMethod.startsWith("get", ignoreCase = true)) {
-                            setState(state.copy(showWebView = true, url = ssoUrl))
+                            setState(SsoContent.copy(state, true, ssoUrl, 4))
                             Logger.trackEvent("sso_step", e_2.c("message", "Loading the \"$ssoUrl\" in webview"))
                         } else {
                             if (ssoSamlRequest == null) {
@@ -108,7 +108,7 @@ class SsoViewModel (
         Logger.trackEvent("sso_screen_loaded", mapOf("type" to authServiceType.name.lowercase(), "sso_email" to email))
     }
 
-    fun baseUrlOf(urlString: String) = try {
+    fun normalizeUrl(urlString: String) = try {
         URI.create(urlString).toURL().let { url ->
             "${url.protocol}://${url.authority}${url.path}"
         }
@@ -128,7 +128,7 @@ class SsoViewModel (
     }
 
 
-    fun extractCookies(url: String) = viewModelScope.launchWithErrorHandling {
+    fun finishSso(url: String) = viewModelScope.launchWithErrorHandling {
         showLoading()
         val cookieManager = CookieManager.getInstance()
         val xSession = cookieManager.getCookie(url)
@@ -143,7 +143,7 @@ class SsoViewModel (
         // Runs only after getCookie, so the session and XSRF values are captured before every
         // WebView cookie is cleared.
         cookieManager.removeAllCookies(IgnoreResultCallback.Instance)
-        sink.emit(UserState.InitializeUserState(sessionCookies = SessionCookies(xSession = xSession, xXsrf = xXsrf)))
+        sink.emit(UserState.InitializeUserState(SessionCookies(xSession, xXsrf, null)))
         hideLoading()
     }
 }
