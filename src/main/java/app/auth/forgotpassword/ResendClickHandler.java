@@ -38,7 +38,7 @@ public final class ResendClickHandler extends Lambda implements Function0 {
         j_2.f(pageName, keys, MapsKt.mapOf(new Pair<>("email", email)));
         // The resend request runs only after both calls above. Unit is returned because Function0
         // must yield a value.
-        forgotPasswordFragment.getPresenter().resend();
+        forgotPasswordFragment.getPresenter().resendEmail();
         return Unit.INSTANCE;
     }
 }

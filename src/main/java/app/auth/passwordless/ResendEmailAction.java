@@ -34,7 +34,7 @@ public final class ResendEmailAction extends r_2 implements uk.a_2 {
     j_2.f("LoginMagicLinkEmailWasSent", "Resend", e0_2.C(new hk.j_2<>("email", content.email)));
 
     PasswordLessLoginViewModel presenter = fragment.getPresenter();
-    presenter.sendMagicLink(false);
+    presenter.loadScreen(false);
     return q_2.a;
   }
 }
