@@ -153,8 +153,9 @@ final class Auth {
             String code = Db.token();
             u.add("oauthCode", o("code", code, "challenge", f.get("code_challenge")));
             String redirect = f.getOrDefault("redirect_uri", "todo");
-            if (!redirect.contains(":")) redirect = "syvaza://oauth";
-            return new Res(302, "text/plain", "").header("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
+            // The app reads the code as requestToken from a link on its deeplink host (OAuthLoginDeepLinkCoroutine).
+            if (!redirect.contains(":")) redirect = "syvaza://app.syvaza.example/oauth";
+            return new Res(302, "text/plain", "").header("Location", redirect + (redirect.contains("?") ? "&" : "?") + "requestToken=" + code);
         });
         s.open("POST /v1/token", r -> {
             Map<String, String> f = r.form();
