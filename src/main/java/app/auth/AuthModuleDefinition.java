@@ -67,6 +67,7 @@ public final class AuthModuleDefinition extends Lambda<Unit> implements Function
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyvazaAuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, AuthFlowDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthStorage.class), null, AuthStorageDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(landingscreen.LandingViewModel.class), null, landingscreen.LandingViewModelDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         // OAuthServiceImpl is bound under TokenService. Callers must ask for TokenService, because
         // requesting the implementation class finds no definition.
         org.koin.core.instance.SingleInstanceFactory singleFactory = p0_2.f(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TokenService.class), null, AuthRepositoryDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);
