@@ -42,10 +42,10 @@ public final class UserCurrencies implements Parcelable {
     }
 
     public UserCurrencies(String defaultCurrencyCode, String orgCurrencyCode, String currencyModeId, String userCurrencyCode, Map<String, CurrencyRate> currenciesRate) {
-        Intrinsics.g(defaultCurrencyCode, "defaultCurrencyCode");
-        Intrinsics.g(orgCurrencyCode, "orgCurrencyCode");
-        Intrinsics.g(currencyModeId, "currencyModeId");
-        Intrinsics.g(userCurrencyCode, "userCurrencyCode");
+        Intrinsics.checkNotNullParameter(defaultCurrencyCode, "defaultCurrencyCode");
+        Intrinsics.checkNotNullParameter(orgCurrencyCode, "orgCurrencyCode");
+        Intrinsics.checkNotNullParameter(currencyModeId, "currencyModeId");
+        Intrinsics.checkNotNullParameter(userCurrencyCode, "userCurrencyCode");
 
         this.defaultCurrencyCode = defaultCurrencyCode;
         this.orgCurrencyCode = orgCurrencyCode;
@@ -116,7 +116,7 @@ public final class UserCurrencies implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.defaultCurrencyCode);
         parcel.writeString(this.orgCurrencyCode);
         parcel.writeString(this.currencyModeId);
@@ -135,7 +135,7 @@ public final class UserCurrencies implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<UserCurrencies> {
         @Override
         public final UserCurrencies createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             String defaultCurrencyCode = parcel.readString();
             String orgCurrencyCode = parcel.readString();
