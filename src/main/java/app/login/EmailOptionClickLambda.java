@@ -47,7 +47,7 @@ public final class EmailOptionClickLambda extends Lambda implements Function0 {
             // This type starts a login job through launch instead of navigating.
             case OKTA:
                 {
-                    BaseViewModel.launch$default(viewModel, d1.d_2.l(viewModel), false, false, null, new OktaLoginLambda(viewModel, null), 7, null);
+                    viewModel.launchWithErrorHandling(d1.d_2.l(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PasswordlessLoginCoroutine(viewModel, null));
                     break;
                 }
             // Any further enum constant fails loudly rather than doing nothing.

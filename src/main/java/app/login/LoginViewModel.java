@@ -41,6 +41,6 @@ public final class LoginViewModel extends BaseFragmentViewModel<LoginContent> {
     @Override
     public final Job loadScreen(boolean refresh) {
         // Each call launches a new coroutine whose body only returns, so loading fetches nothing.
-        return BaseViewModel.launchWithErrorHandling$default(this, d1.d_2.l(this), false, false, null, new LoadScreenCoroutine(null), 7, null);
+        return launchWithErrorHandling(d1.d_2.l(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreenCoroutine(null));
     }
 }

@@ -74,6 +74,6 @@ public final class LoginOAuthViewModel extends app.toolbar.BaseFragmentViewModel
                 return unit;
             }
         }
-        return app.ui.base.BaseViewModel.launch(this, d1.d_2.l(this), false, false, null, new LoadScreen(null), 7, null);
+        return launchWithErrorHandling(d1.d_2.l(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreen(null));
     }
 }

@@ -110,7 +110,7 @@ public final class EnterPasswordViewModel extends BaseFragmentViewModel<EnterPas
     @Override
     public Job loadScreen(boolean reload) {
         // Launches an action that finishes at once. The reload flag is ignored.
-        return BaseViewModel.launchWithErrorHandling$default(this, d1.d_2.l(this), false, false, null, new EnterPasswordLoadScreenAction(null), 7, null);
+        return launchWithErrorHandling(d1.d_2.l(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnterPasswordLoadScreenAction(null));
     }
 
     /**

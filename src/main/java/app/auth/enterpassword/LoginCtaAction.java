@@ -56,12 +56,12 @@ public final class LoginCtaAction extends Lambda implements Function0 {
                     // Uses the view model's password, which PasswordChangeHandler keeps current,
                     // rather than state.password.
                     String password = viewModel.password;
-                    BaseViewModel.launchWithErrorHandling$default(viewModel, ResourceProvider.getScope(viewModel), false, false, null, new EnterPasswordDefaultContinuation(viewModel, password, null), 7, null);
+                    viewModel.launchWithErrorHandling(ResourceProvider.getScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> EnterPasswordSyvazaContinuationKt.EnterPasswordSyvazaContinuation(viewModel, password, continuation));
                     break;
                 }
                 case OKTA: {
                     String password = viewModel.password;
-                    BaseViewModel.launchWithErrorHandling$default(viewModel, ResourceProvider.getScope(viewModel), false, false, null, new EnterPasswordOktaContinuation(viewModel, password, null), 7, null);
+                    viewModel.launchWithErrorHandling(ResourceProvider.getScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> EnterPasswordOktaContinuationKt.EnterPasswordOktaContinuation(viewModel, password, continuation));
                     break;
                 }
                 default:
