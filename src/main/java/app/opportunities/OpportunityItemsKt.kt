@@ -514,10 +514,10 @@ internal fun OpportunityGrid(
     // Any other GridContent renders nothing.
     when (gridContent) {
         is EmptyGridContent -> {
-            ComponentsKt.EmptyState(Modifier,
+            ComponentsKt.EmptyState(Modifier as ui.Modifier,
                 gridContent.title,
                 gridContent.subtitle,
-                gridContent.imageRes, currentComposer, 0, 0
+                gridContent.imageRes, currentComposer as f0.Composer, 0, 0
             )
         }
 
@@ -1181,7 +1181,7 @@ fun cellModifier(type: PriviTraType): Modifier =
         )
 
 /** Underlines of the cells and tabs: ComponentsKt's dashed and styled underline. */
-private fun Modifier.underline(enabled: Boolean, color: Color): Modifier = ComponentsKt.drawDashedUnderline(this, enabled, color.value.toLong())
+private fun Modifier.underline(enabled: Boolean, color: Color): Modifier = ComponentsKt.drawDashedUnderline(this as ui.Modifier, enabled, color.value.toLong())
 
 private fun Modifier.styledUnderline(enabled: Boolean, color: Color, pathEffect: PathEffect): Modifier =
-    ComponentsKt.drawUnderline(this, enabled, color.value.toLong(), pathEffect)
+    ComponentsKt.drawUnderline(this as ui.Modifier, enabled, color.value.toLong(), pathEffect)

@@ -8,15 +8,18 @@ import app.accounts.repository.AccountViews
 import app.accounts.repository.AccountsPageContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.analytics.PendoTracker
-import app.core.ScreenLoadError
-import app.core.ViewEvent
+import app.core.PartialBreadcrumbs
+import app.core.Stability
+import app.network.CachedRepository
+import app.toolbar.navigateWithBottomSheet
+import kotlinx.coroutines.launch
 import app.currency.CurrencyFormatter
 import app.dashboard.FlowRepositoryModel
 import app.dashboard.DashboardWidgetsRepository
 import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.network.BaseRepository
-import app.network.RepositoryException
+import app.network.WrappedException as RepositoryException
 import app.opportunities.repository.NonGroupedOpportunityAggregateRepositoryModelV3
 import app.opportunities.repository.GroupedOpportunityAggregateRepositoryModelV3
 import app.opportunities.repository.OpportunityAggregateRepositoryModel
@@ -50,7 +53,6 @@ import com.syvaza.repository.opportunities.UpdatePriviTraSuccess
 import com.syvaza.repository.opportunities.UpdatePriviTraSuccessNoBody
 import crm.CrmSynchronizationService
 import crm.insights.GroupSortResponse
-import privitra.currency.CurrencyPriviTraResult
 import evbetia.editable.text.TextPriviTraResult
 import dashboard.widgets.FlowBucketContent
 import dashboard.widgets.FlowSuccessContent
@@ -107,7 +109,7 @@ class OpportunityViewModel(
 
     var talveZaFilter: Filter = Filter.Companion.createDefault()
 
-    override val supportedBottomSheets: Set<BottomSheetType> = setOf(
+    override fun getSupportedBottomSheets(): Set<BottomSheetType> = setOf(
         BottomSheetType.EDIT_VIEW,
         BottomSheetType.HOVER_TIP,
         BottomSheetType.DEALS_EXPLORER_FILTER,
@@ -128,14 +130,16 @@ class OpportunityViewModel(
     @JvmField var hasMorePages = true
     var columnSettings: HeaderColumnSettings = HeaderColumnSettings()
 
-    override val retryOptions: RetryOptions
-    override val toolbarOptions: ToolbarOptions
+    private val retryOptions: RetryOptions
+    override val initialToolbarOptions: ToolbarOptions
+
+    override fun getRetryOptions(): RetryOptions = retryOptions
     val evbeTiaScrollFlow: MutableSharedFlow<EvbeTiaScrollUpdateContent>
 
     init {
         showLoading()
 
-        launchWithErrorHandling(viewModelScope, showErrors = true) {
+        launchWithErrorHandling(viewModelScope) {
             InspectTabsInitContinuation(this@OpportunityViewModel)
         }
         launchWithErrorHandling(viewModelScope) {
@@ -162,8 +166,9 @@ class OpportunityViewModel(
         // Search is offered on all screens except saved views and accounts.
         val isStandardScreen = screenType != OpportunityFragmentScreenType.SAVED_VIEW && screenType != OpportunityFragmentScreenType.ACCOUNTS
 
-        toolbarOptions = ToolbarOptions(
-            title = when (screenType) {
+        initialToolbarOptions = ToolbarOptions(
+            null,
+            when (screenType) {
                 OpportunityFragmentScreenType.SAVED_VIEW,
                 OpportunityFragmentScreenType.ACCOUNTS,
                 OpportunityFragmentScreenType.DEALS_EXPLORER,
@@ -174,8 +179,9 @@ class OpportunityViewModel(
                 OpportunityFragmentScreenType.FLOW -> getFlowArguments().title
                 OpportunityFragmentScreenType.FORECAST -> getForecastArguments().title
             },
-            menuOptions = if (screenType == OpportunityFragmentScreenType.KPI || screenType == OpportunityFragmentScreenType.FLOW) menuOptions else null,
-            hasSearch = isStandardScreen,
+            null,
+            if (screenType == OpportunityFragmentScreenType.KPI || screenType == OpportunityFragmentScreenType.FLOW) menuOptions else null,
+            false,
         )
 
         // replay = 1 hands the most recent emission to a collector that subscribes later.
@@ -183,8 +189,8 @@ class OpportunityViewModel(
     }
 
     internal suspend fun checkAccountsAnalytics(): Boolean {
-        if (getUserState().isInitialized()) {
-            return getUserState().isFeatureEnabled(Feature.MOBILE_ACCOUNTS) && getUserState().isFeatureEnabled(
+        if (userState.isInitialized()) {
+            return userState.isFeatureEnabled(Feature.MOBILE_ACCOUNTS) && userState.isFeatureEnabled(
                 Feature.MOBILE_ACCOUNTS_ACTIVITY_ANALYTICS
             )
         }
@@ -197,7 +203,7 @@ class OpportunityViewModel(
     private suspend fun loadColumnSettings() {
         val viewId: String? = when (screenType) {
             OpportunityFragmentScreenType.SAVED_VIEW -> savedView?.savedViewId ?: run {
-                getUserState().getUserId()
+                userState.getUserId()
                 val welbeFen = opportunityRepository.getAllWelbeFenV3()
                 welbeFen.recent.firstOrNull()?.id ?: welbeFen.all.firstOrNull()?.id
             }
@@ -211,8 +217,8 @@ class OpportunityViewModel(
             val view = opportunityRepository.getSavedViewByIdV3(viewId)
             val settings = view.columnSettings
             if (settings != null) {
-                val mode = getUserState().availableModeList.firstOrNull { it.id == view.mode }
-                val priviTraIds = mode?.fields?.fields?.map { it.id }
+                val mode = userState.availableModeList.firstOrNull { it.id == view.mode }
+                val priviTraIds = mode?.fields?.carousel?.map { it.id }
                 // toMutableSet keeps insertion order and drops duplicates. The view's saved order
                 // stays first, and mode fields it lacks are appended. Example: saved [a, b] with
                 // mode fields [b, c] gives [a, b, c].
@@ -234,12 +240,12 @@ class OpportunityViewModel(
             return
         }
 
-        val modeFields = getUserState().availableModeList.associate { mode ->
-            mode.id to mode.fields.fields.map { it.id }
+        val modeFields = userState.availableModeList.associate { mode ->
+            mode.id to mode.fields.carousel.map { it.id }
         }
         val defaultColumnSettings =
             if (modeFields.isNotEmpty() && modeFields.values.flatten().isNotEmpty()) {
-                HeaderColumnSettings(modeFields)
+                HeaderColumnSettings(modeFields, 2)
             } else {
                 null
             }
@@ -273,7 +279,7 @@ class OpportunityViewModel(
                     "fcl_push_to_crashlytics" to ""
                 )
             )
-            trackAnalyticsEvent(LogKeys.Analytics.Events.ErrorEvent(LogKeys.Analytics.Events.ErrorEvent.Severity.Assert))
+            Logger.trackAnalytics(LogKeys.Analytics.Events.ErrorEvent(LogKeys.Analytics.Events.ErrorEvent.Severity.Assert))
         }
     }
 
@@ -281,7 +287,7 @@ class OpportunityViewModel(
         filter: Filter?, forceRefresh: Boolean
     ) {
         // With no default mode, the request goes out with an empty mode id.
-        val modeId = getUserState().defaultMode?.id ?: ""
+        val modeId = userState.defaultMode?.id ?: ""
         val response = opportunityRepository.getAggregateFromFilter(
             modeId,
             filter ?: Filter.Companion.createDefault(),
@@ -299,7 +305,7 @@ class OpportunityViewModel(
             "",
             resources.getString(R.string.deals),
             "${response.total.oppCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.total.sum, getUserState().currencyCode, false),
+            CurrencyFormatter.formatCurrency(response.total.sum, userState.currencyCode, false),
             isStandardScreen()
         )
 
@@ -316,7 +322,7 @@ class OpportunityViewModel(
 
     private suspend fun loadStarredDeals(forceRefresh: Boolean) {
         val response = opportunityRepository.getStarredDeals()
-        val sortField = getPreferences().getStarredSortField()
+        val sortField = userPrefs.getFavoriteSavedViewSortOption()
 
         Logger.trackEvent(
             "Opportunity table",
@@ -327,7 +333,7 @@ class OpportunityViewModel(
             "",
             resources.getString(R.string.starred_opportunities),
             "${response.opportunityCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.amount, getUserState().currencyCode, false),
+            CurrencyFormatter.formatCurrency(response.amount, userState.currencyCode, false),
             isStandardScreen()
         )
 
@@ -340,7 +346,7 @@ class OpportunityViewModel(
 
         showLoading()
 
-        val modeId = getUserState().defaultMode?.id ?: ""
+        val modeId = userState.defaultMode?.id ?: ""
         val evbeTia = getPriviTraDefinitions(modeId)
         val evbeTiaMap = evbeTia.toFieldMap()
 
@@ -353,7 +359,7 @@ class OpportunityViewModel(
                 evbeTiaMap,
                 MetadataContent(null, "", sortField),
                 null,
-                getUserState().currencyCode,
+                userState.currencyCode,
                 evbeTiaScrollFlow
             )
         }
@@ -371,13 +377,13 @@ class OpportunityViewModel(
         // Missing flow arguments show an error whose only button leaves the screen.
         if (flowArguments == null || flowArguments.flowWidgetId.isEmpty()) {
             showErrorDialog(
-                ScreenLoadError(
+                PartialBreadcrumbs(
                     Throwable("Flow arguments are incorrect. Look at arguments for this screen from datadog arguments tracking."),
-                    formatStackTrace(Throwable())
+                    Throwable().stackTraceToString()
                 ),
                 resources.getString(R.string.something_went_wrong),
                 DialogButton(resources.getString(R.string.back)) {
-                    onBack()
+                    handleAction()
                 }
             )
             return
@@ -388,7 +394,7 @@ class OpportunityViewModel(
             mutableMapOf("type" to screenType.mixpanelName)
         )
 
-        val userState = getUserState()
+        val userState = userState
         // Widgets that are not flow widgets leave the screen unchanged.
         val widget = widgetRepository.getWidget(getFlowArguments().flowWidgetId, WidgetType.FLOW, userState) as? FlowRepositoryModel
         if (widget != null) {
@@ -415,13 +421,13 @@ class OpportunityViewModel(
             || forecastArguments.scopeId.isEmpty()) {
 
             showErrorDialog(
-                ScreenLoadError(
+                PartialBreadcrumbs(
                     Throwable("Forecast arguments are incorrect. Look at arguments for this screen from datadog arguments tracking."),
-                    stackTraceText(Throwable())
+                    Throwable().stackTraceToString()
                 ),
                 resources.getString(R.string.something_went_wrong),
                 DialogButton(resources.getString(R.string.back)) {
-                    onBack()
+                    handleAction()
                 },
                 null
             )
@@ -442,7 +448,7 @@ class OpportunityViewModel(
             getForecastArguments().scopeId
         )
 
-        applyOpportunities(response, null, forceRefresh, getUserState().defaultMode?.id ?: "")
+        applyOpportunities(response, null, forceRefresh, userState.defaultMode?.id ?: "")
     }
 
     private suspend fun loadAccountsScreen(forceRefresh: Boolean) {
@@ -498,13 +504,13 @@ class OpportunityViewModel(
         // A KPI needs a non-empty id, or the screen shows an error and goes back.
         if (kpiArguments == null || kpiArguments.id.isEmpty()) {
             showErrorDialog(
-                ScreenLoadError(
+                PartialBreadcrumbs(
                     Throwable("Kpi arguments are incorrect. Look at arguments for this screen from datadog arguments tracking."),
-                    stackTraceText(Throwable())
+                    Throwable().stackTraceToString()
                 ),
                 resources.getString(R.string.something_went_wrong),
                 DialogButton(resources.getString(R.string.back)) {
-                    onBack()
+                    handleAction()
                 },
                 null
             )
@@ -518,7 +524,7 @@ class OpportunityViewModel(
 
         preloadGroupSortOptionsForQuickSortInTableView()
 
-        val modeForKpi = getKpiArguments().mode ?: getUserState().defaultMode?.id ?: ""
+        val modeForKpi = getKpiArguments().mode ?: userState.defaultMode?.id ?: ""
 
         val response = opportunityRepository.getSavedFilterOpportunityAggregate(
             modeForKpi,
@@ -543,7 +549,7 @@ class OpportunityViewModel(
 
     private suspend fun loadSavedView(forceRefresh: Boolean) {
         if (savedView == null) {
-            getUserState().getUserId()
+            userState.getUserId()
             val welbeFen = opportunityRepository.getAllWelbeFenV3()
             // Same fallback as accounts: first recent view, then first saved view.
             val defaultSavedView = welbeFen.recent.firstOrNull() ?: welbeFen.all.firstOrNull()
@@ -577,7 +583,7 @@ class OpportunityViewModel(
             mutableMapOf("type" to screenType.mixpanelName, "name" to getSavedViewArgs().title)
         )
 
-        val metric = getSavedViewArgs().mode ?: getUserState().defaultMode?.id ?: ""
+        val metric = getSavedViewArgs().mode ?: userState.defaultMode?.id ?: ""
         val response = opportunityRepository.getSavedFilterOpportunityAggregate(
             metric,
             getSavedViewArgs().savedViewId,
@@ -590,7 +596,7 @@ class OpportunityViewModel(
             getSavedViewArgs().savedViewId,
             getSavedViewArgs().title,
             "${response.total.oppCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.total.sum, getUserState().currencyCode, false),
+            CurrencyFormatter.formatCurrency(response.total.sum, userState.currencyCode, false),
             isStandardScreen()
         )
 
@@ -615,20 +621,14 @@ class OpportunityViewModel(
         applyOpportunities(response, null, forceRefresh, metric)
     }
 
-    override fun onEvent(event: ViewEvent) {
+    override fun onAction(event: Stability) {
         // Text and currency edits arrive as events. They are applied through the same path as the
         // field sheets, after the edited cell is found.
         if (event is TextPriviTraResult) {
             analytics.track(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
-            val cell = findColumnCell(event.opportunityId, event.fieldId, event.value)
+            val cell = findColumnCell(event.opportunityId, event.priviTraId, event.text)
             if (cell != null) {
-                applyFieldEdit(PriviTraSuccessResult(event.opportunityId, cell, event.update))
-            }
-        } else if (event is CurrencyPriviTraResult) {
-            analytics.track(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
-            val cell = findColumnCell(event.opportunityId, event.fieldId, event.value)
-            if (cell != null) {
-                applyFieldEdit(PriviTraSuccessResult(event.opportunityId, cell, event.update))
+                applyFieldEdit(PriviTraSuccessResult(event.opportunityId, cell, event.response))
             }
         }
     }
@@ -638,7 +638,7 @@ class OpportunityViewModel(
      * first-page state.
      */
     fun resetPagination() {
-        loadJob?.let { cancelJob(it) }
+        loadJob?.cancel()
         loadJob = null
         skipOffset = 0
         hasMorePages = true
@@ -764,7 +764,7 @@ class OpportunityViewModel(
             // result follows fieldOrder. A mode with no order yields no columns.
             fieldOrder.asSequence()
                 .filter { priviTraId -> visibility.none { it.id == priviTraId && !it.value } }
-                .mapNotNull { priviTraId -> getUserState().getPriviTraDefinition(priviTraId) }
+                .mapNotNull { priviTraId -> userState.getPriviTraDefinition(priviTraId) }
                 .toList()
         } else {
             emptyList()
@@ -793,7 +793,7 @@ class OpportunityViewModel(
             ?: flowArguments?.mode
             ?: savedView?.mode
             ?: selectedAccount?.mode
-            ?: getUserState().defaultMode?.id
+            ?: userState.defaultMode?.id
             ?: ""
 
     fun getEmptySubtitle(): String {
@@ -868,7 +868,7 @@ class OpportunityViewModel(
         // A null error result is reported as a 404.
         if (result == null) {
             showErrorDialog(
-                ScreenLoadError(Throwable("HTTP responseCode = 404"), formatStackTrace(Throwable())),
+                PartialBreadcrumbs(Throwable("HTTP responseCode = 404"), Throwable().stackTraceToString()),
                 resources.getString(R.string.something_went_wrong),
                 DialogButton(resources.getString(R.string.ok)) {},
                 null
@@ -877,16 +877,16 @@ class OpportunityViewModel(
             val validationError = result.validationRuleError
             if (validationError == null) {
                 showErrorDialog(
-                    ScreenLoadError(Throwable("HTTP responseCode = " + result.httpResponseCode), formatStackTrace(Throwable())),
+                    PartialBreadcrumbs(Throwable("HTTP responseCode = " + result.httpResponseCode), Throwable().stackTraceToString()),
                     result.message ?: resources.getString(R.string.something_went_wrong),
                     DialogButton(resources.getString(R.string.ok)) {},
                     null
                 )
             } else if (validationError.isConfigured() && !validationError.isResolvable()) {
                 showErrorDialog(
-                    ScreenLoadError(
+                    PartialBreadcrumbs(
                         Throwable("Http responseCode = ${result.httpResponseCode}. response = $result"),
-                        formatStackTrace(Throwable())
+                        Throwable().stackTraceToString()
                     ),
                     result.message ?: resources.getString(R.string.something_went_wrong),
                     DialogButton(resources.getString(R.string.ok)) {},
@@ -923,7 +923,7 @@ class OpportunityViewModel(
             }
         }
 
-        loadJob?.let { cancelJob(it) }
+        loadJob?.cancel()
         removeGroupRows(getState(), null)
 
         loadJob = launchWithErrorHandling(viewModelScope) {
@@ -1005,7 +1005,7 @@ class OpportunityViewModel(
             val order = Order.values().firstOrNull { it.name.equals(response.sortedOrder, ignoreCase = true) } ?: Order.ASCENDING
             sortConfig = LocalSortGroupMetadata(SortedOrder(response.sortByFieldId, order), emptyList())
 
-            val currencyCode = getUserState().currencyCode
+            val currencyCode = userState.currencyCode
             val groupRequest = MetadataContent(null, null, response.sortByFieldId)
             val rows = response.accounts.map { account ->
                 SingleGridRowContent(
@@ -1055,7 +1055,7 @@ class OpportunityViewModel(
         val bucket = carousel.buckets[carousel.selectedBucket]
         val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.numOfDeals.toString())
 
-        val mode = flowArguments?.mode ?: getUserState().defaultMode?.id ?: ""
+        val mode = flowArguments?.mode ?: userState.defaultMode?.id ?: ""
 
         val filter = bucket.filter
         // A bucket without a filter has nothing to query, so the grid shows the empty state under
@@ -1079,7 +1079,7 @@ class OpportunityViewModel(
         )
 
         val title = getFlowArguments().title
-        val amount = CurrencyFormatter.formatCurrency(summaryResponse.total.sum, getUserState().currencyCode, true)
+        val amount = CurrencyFormatter.formatCurrency(summaryResponse.total.sum, userState.currencyCode, true)
         val count = when {
             summaryResponse.total.rowCount != 0 -> summaryResponse.total.rowCount
             summaryResponse.total.oppCount != 0 -> summaryResponse.total.oppCount
@@ -1110,7 +1110,7 @@ class OpportunityViewModel(
         // Without a sort config, rows sort by close date ascending.
         val sortGroup = sortConfig ?: LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())
 
-        loadJob?.let { cancelJob(it) }
+        loadJob?.cancel()
 
         // This snapshot is taken before removeGroupRows adds the loading row. Restoring it once
         // the request returns removes that row before the new page is appended.
@@ -1156,7 +1156,7 @@ class OpportunityViewModel(
                     evbeTiaMap,
                     groupRequest,
                     treeLevel,
-                    getUserState().currencyCode,
+                    userState.currencyCode,
                     evbeTiaScrollFlow
                 )
             }
@@ -1192,7 +1192,7 @@ class OpportunityViewModel(
                 val id = group.id
                 val title = group.displayName
                 val dealCount = "${group.rowCount} ${resources.getQuantityString(R.plurals.num_of_deals, group.rowCount)}"
-                val amount = CurrencyFormatter.formatCurrency(group.sum, getUserState().currencyCode, true)
+                val amount = CurrencyFormatter.formatCurrency(group.sum, userState.currencyCode, true)
                 val sortField = sortConfig?.sort?.fieldId ?: "opportunity.closedate"
                 val groupName = sortConfig?.groups?.firstOrNull()
                 GroupedGridRowContent(id, false, title, amount, dealCount, MetadataContent(group.filter, groupName, sortField), index, null)
@@ -1260,7 +1260,7 @@ class OpportunityViewModel(
                                 evbeTiaMap,
                                 item.metadata,
                                 item.partOfGroup,
-                                opportunity.currencyCode ?: getUserState().currencyCode,
+                                opportunity.currencyCode ?: userState.currencyCode,
                                 evbeTiaScrollFlow
                             )
                             false -> item
@@ -1331,7 +1331,7 @@ class OpportunityViewModel(
                 val selectedView = args as? AllWelbeFenResult
                 if (selectedView != null) {
                     resetPagination()
-                    val metric = selectedView.mode ?: getUserState().defaultMode?.id ?: ""
+                    val metric = selectedView.mode ?: userState.defaultMode?.id ?: ""
                     // Other screen types keep the current screen type but still reload with the
                     // chosen mode.
                     when (selectedView.screenType) {
@@ -1431,7 +1431,7 @@ class OpportunityViewModel(
 
                 val mode: String
                 if (viewId == null) {
-                    mode = getUserState().defaultMode?.id ?: ""
+                    mode = userState.defaultMode?.id ?: ""
                 } else {
                     val view = opportunityRepository.getSavedViewByIdV3(viewId)
                     if (view.sort != null) {
@@ -1447,7 +1447,7 @@ class OpportunityViewModel(
                 // A flow screen's mode takes precedence over the view's mode for the group and
                 // sort options.
                 val groupSortMode = flowArguments?.mode ?: mode
-                val response = opportunityRepository.getGroupSortOptionsV3(viewId, groupSortMode, getUserState().currencyCode)
+                val response = opportunityRepository.getGroupSortOptionsV3(viewId, groupSortMode, userState.currencyCode)
                 groupSortResponse = response.toGroupSortResponse()
             } catch (e: RepositoryException) {
                 Logger.log(Logger.LogLevel.ERROR, "", e, emptyMap())
@@ -1465,7 +1465,10 @@ class OpportunityViewModel(
         else -> R.drawable.ic_icon_empty_state_white_bg
     }
 
-    override fun getRepository(): BaseRepository = opportunityRepository
+    override val repository: CachedRepository = opportunityRepository
+
+    /** Opens a bottom sheet of this screen with its arguments. */
+    fun showBottomSheet(type: BottomSheetType, payload: Any?): Job = viewModelScope.launch { navigateWithBottomSheet(type, payload) }
 
     /**
      * Only valid on screens built with flow arguments.
