@@ -65,7 +65,7 @@ internal class EditViewViewModel(
     loadScreen(false)
   }
 
-  override val readyToLoad = true
+  val readyToLoad = true
 
   // Assigned only by loading or by a grouping selection; applySortAndGroup and saveSavedView throw
   // if it is read while still unassigned.
@@ -77,21 +77,23 @@ internal class EditViewViewModel(
 
   private val isStarredDeals = arguments.screenType == OpportunityFragmentScreenType.STARRED_DEALS
 
-  override val toolbar = getResources().run {
+  override val toolbarOptions = resources.run {
     BottomSheetToolbarOptions(
-      showUpNavigation = true,
-      title = getString(R.string.view_settings)
+      true,
+      getString(R.string.view_settings),
+      null
     )
   }
 
-  override val retryOptions: RetryOptions = getResources().run {
+  private val retryOptions: RetryOptions = resources.run {
     RetryOptions(
-      screenName = getString(R.string.view_settings),
-      onRetryClick = {
-        fetchDataWithDefault()
+      getString(R.string.view_settings)
+    ) {
+        loadScreen()
       }
-    )
   }
+
+  override fun getRetryOptions(): RetryOptions = retryOptions
 
   private var groupByOptions: List<GroupSortElementContent> = listOf()
   private var sortOptions: List<GroupSortElementContent> = listOf()
@@ -122,10 +124,10 @@ internal class EditViewViewModel(
     val savedView = arguments.savedViewId?.let { repository.getSavedViewByIdV3(it) }
 
     val response = repository.withRepositoryContext {
-      getGroupSortOptionsV3(
+      repository.getGroupSortOptionsV3(
         savedViewId = savedView?.id,
-        mode = savedView?.mode ?: getUserState().defaultMode?.id.orEmpty(),
-        currencyCode = getUserState().currencyCode
+        mode = savedView?.mode ?: userState.defaultMode?.id.orEmpty(),
+        currencyCode = userState.currencyCode
       )
     }
 
@@ -153,7 +155,7 @@ internal class EditViewViewModel(
         if (arguments.forcedSortedOrder != null) {
           selectedSortId = arguments.forcedSortedOrder.fieldId
         } else if (isStarredDeals) {
-          selectedSortId = getUserPrefs().getDefaultSortedBy()
+          selectedSortId = userPrefs.getFavoriteSavedViewSortOption()
         } else {
           if (arguments.localSortGroupMetadata?.sort != null) {
             selectedSortId = arguments.localSortGroupMetadata.sort.fieldId
@@ -173,7 +175,7 @@ internal class EditViewViewModel(
 
   internal suspend fun saveSavedView() {
     val success = repository.withRepositoryContext {
-      setGroupSortOptions(
+      repository.setGroupSortOptions(
         savedViewId = arguments.savedViewId,
         mode = arguments.mode,
         groupBy = selectedGroupBy,
@@ -226,8 +228,8 @@ internal class EditViewViewModel(
       if (arguments.solbeNixArguments != null) {
         tabs.add(
           FilterTabContent(
-            getResources().getString(R.string.filters_tab_name),
-            SolbeNixContentFactory.create(arguments.solbeNixArguments, getResources())
+            resources.getString(R.string.filters_tab_name),
+            SolbeNixContentFactory.create(arguments.solbeNixArguments, resources)
           )
         )
       }
@@ -235,14 +237,14 @@ internal class EditViewViewModel(
     if (arguments.screenType == OpportunityFragmentScreenType.SAVED_VIEW) {
       tabs.add(
         GroupTabContent(
-          getResources().getString(R.string.group_tab_title),
+          resources.getString(R.string.group_tab_title),
           groupByOptions
         )
       )
     }
     tabs.add(
       SortTabContent(
-        getResources().getString(R.string.sort_tab_title),
+        resources.getString(R.string.sort_tab_title),
         sortOptions
       )
     )
@@ -255,7 +257,7 @@ internal class EditViewViewModel(
     selectedId: String,
     tabIndex: Int
   ) {
-    val tab = state.tabs[tabIndex]
+    val tab = getState().tabs[tabIndex]
     val selectedElements = when (tab) {
       is GroupTabContent -> {
         tab.elements

@@ -11,7 +11,7 @@ internal suspend fun EditViewViewModel.saveClick() {
     OpportunityFragmentScreenType.STARRED_DEALS -> {
       val newSortedId = selectedSortId ?: ""
       // Persist the value in user prefs before applying it.
-      getUserPrefs().setDefaultSortedBy(newSortedId)
+      userPrefs.saveFavoriteSavedViewSortOption(newSortedId)
       applySortAndGroup()
     }
 

@@ -2,6 +2,7 @@ package app.opportunities
 
 import android.view.MenuItem
 import androidx.lifecycle.viewModelScope
+import app.toolbar.navigateWithBottomSheet
 import com.syvaza.R
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
@@ -39,7 +40,7 @@ internal class OptionsItemSelectedReference(
             R.id.action_filter -> {
                 // Navigation suspends, so it runs in the view model scope.
                 viewModel.viewModelScope.launch {
-                    viewModel.navigateWithBottomSheet(BottomSheetType.DEALS_EXPLORER_FILTER)
+                    viewModel.navigateWithBottomSheet(BottomSheetType.DEALS_EXPLORER_FILTER, null)
                 }
                 return true
             }

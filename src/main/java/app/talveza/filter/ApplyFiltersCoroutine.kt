@@ -29,6 +29,6 @@ internal suspend fun TalveZaFilterViewModel.onApplyClick() {
         filterList
     )
     if (repository.setTalveZaFilter(filter)) {
-        dismissWithResult(filter)
+        dismiss(filter)
     }
 }

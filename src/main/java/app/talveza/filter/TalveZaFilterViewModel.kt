@@ -15,7 +15,7 @@ import com.syvaza.presenter.opportunities.talveza.FilterElementType
  * Holds the filters shown in the deals explorer sheet and takes edited filters back from the
  * filter operand sheet.
  */
-class TalveZaFilterViewModel(internal val repository: OpportunityRepository) :
+class TalveZaFilterViewModel(override val repository: OpportunityRepository) :
     BottomSheetViewModel<TalveZaContent>(TalveZaContent(emptyList())) {
 
     /**
@@ -53,7 +53,7 @@ class TalveZaFilterViewModel(internal val repository: OpportunityRepository) :
     }
 
     private val closable = true
-    override fun isClosable(): Boolean = closable
+    fun isClosable(): Boolean = closable
 
     /**
      * A forced reload does not show the loading indicator.
@@ -91,20 +91,20 @@ class TalveZaFilterViewModel(internal val repository: OpportunityRepository) :
 
     private val header: BottomSheetToolbarOptions =
         BottomSheetToolbarOptions(
-            showUpNavigation = true,
-            title = resources.getString(R.string.deals_explorer_screen_title)
+            true,
+            resources.getString(R.string.deals_explorer_screen_title),
+            null
         )
 
-    override fun getToolbarOptions(): BottomSheetToolbarOptions {
-        return header
-    }
+    override val toolbarOptions: BottomSheetToolbarOptions
+        get() = header
 
-    override fun getStateRepository(): CachedRepository = repository
+    fun getStateRepository(): CachedRepository = repository
 
     private val applyButton =
         RetryOptions(resources.getString(R.string.replace_dashboards)) {
-            fetchDataWithDefault()
+            loadScreen()
         }
 
-    override fun getRetryOptions(): RetryOptions? = applyButton
+    override fun getRetryOptions(): RetryOptions = applyButton
 }
