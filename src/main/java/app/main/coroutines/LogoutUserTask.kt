@@ -19,7 +19,7 @@ class LogoutUserTask(
 ) {
     suspend operator fun invoke() {
 
-        Logger.trackAnalytics(AuthorizationEvent(AuthorizationEvent.Action.SignOut))
+        Logger.log(AuthorizationEvent(AuthorizationEvent.Action.SignOut))
 
         // Launched in viewModelScope and not awaited, so it runs alongside the rest of logout.
         viewModel.launchWithErrorHandling(viewModel.viewModelScope, ValidateOAuthService(viewModel)::invoke)

@@ -172,7 +172,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
 
 
                 // The raw body is logged before the trace id and URL are appended.
-                Logger.trackAnalytics(ErrorPopupScreenEvent(causeMsg, body, errorTraceIdEnabled, errorUrlEnabled))
+                Logger.log(ErrorPopupScreenEvent(causeMsg, body, errorTraceIdEnabled, errorUrlEnabled))
 
                 val errorDisplayTraceId = userState.isFeatureEnabled(Feature.ERROR_DISPLAY_TRACE_ID)
                 val errorDisplayUrl = userState.isFeatureEnabled(Feature.ERROR_DISPLAY_URL)

@@ -29,7 +29,7 @@ class SubscribeToLoginEvents(private val viewModel: MainViewModel) {
                 is UserState.Idle -> {
                     // Idle logs a sign-in event and marks the user authorized, but runs a
                     // different follow-up than Authenticated.
-                    Logger.trackAnalytics(
+                    Logger.log(
                         LogKeys.Analytics.Events.AuthorizationEvent(
                             LogKeys.Analytics.Events.AuthorizationEvent.Action.SignIn
                         )
