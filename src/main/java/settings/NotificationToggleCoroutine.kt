@@ -1,6 +1,7 @@
 package settings
 
 import app.network.withRepositoryContext
+import com.syvaza.presenter.settings.SettingsViewModel
 import com.syvaza.repository.notifications.NotificationSubscriptionType
 import notification.repository.SubscriptionStatusUpdateCoroutine
 
@@ -11,9 +12,7 @@ import notification.repository.SubscriptionStatusUpdateCoroutine
 class NotificationToggleCoroutine(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
 
     suspend operator fun invoke() {
-        withRepositoryContext(
-            viewModel.notificationsRepository
-        ) {
+        viewModel.notificationsRepository.withRepositoryContext(null) {
             SubscriptionStatusUpdateCoroutine(
                 viewModel.notificationsRepository,
                 NotificationSubscriptionType.OPPORTUNITY_SUBSCRIPTION,

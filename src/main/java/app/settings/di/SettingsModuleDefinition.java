@@ -2,6 +2,10 @@ package app.settings.di;
 
 import com.syvaza.presenter.settings.SettingsViewModel;
 
+import app.whatsnew.WhatsNewViewModel;
+
+import i6.DebugMenuViewModel;
+
 import org.koin.core.definition.Kind;
 
 import r.DefinitionRegistry;
@@ -40,6 +44,13 @@ public final class SettingsModuleDefinition extends Lambda implements Function1 
         // registers SettingsViewModel as a factory definition in the root scope
         DefinitionRegistry.register(new BeanDefinition<>(scopeQualifier,
                 Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition, kind, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(scopeQualifier,
+                Reflection.getOrCreateKotlinClass(DebugMenuViewModel.class), null, DebugMenuViewModelFactory.INSTANCE, kind, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(scopeQualifier,
+                Reflection.getOrCreateKotlinClass(WhatsNewViewModel.class), null, WhatsNewViewModelFactory.INSTANCE, kind, java.util.Collections.emptyList()), module);
+        // One flow of permission requests for the whole app (MainViewModel and the what's new screen).
+        DefinitionRegistry.register(new BeanDefinition<>(scopeQualifier,
+                Reflection.getOrCreateKotlinClass(kotlinx.coroutines.flow.MutableSharedFlow.class), PermissionRequestsDefinition.QUALIFIER, PermissionRequestsDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), module);
         return Unit.INSTANCE;
     }
 

@@ -19,6 +19,7 @@ import app.ui.base.DialogButton
 import authstorage.AuthStorage
 import com.syvaza.R
 import com.syvaza.common.models.ServerEnvironment
+import com.syvaza.common.util.permission.PermissionType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import notification.repository.NotificationRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.qualifier.named
 
 /**
  * The main activity's model: loads the app (session check, start-up data), turns the user state
@@ -56,8 +58,8 @@ class MainViewModel(
     /** Links that open screens of the signed-in app (handled once the home screen is up). */
     val permissionRequests = MutableSharedFlow<Deeplink>(replay = 1)
 
-    /** Requests for the notification permission. */
-    val permissionFlow = MutableSharedFlow<Unit>()
+    /** Requests for runtime permissions (the what's new screen's Continue). */
+    val permissionFlow: MutableSharedFlow<PermissionType> by inject(named("PermissionRequests"))
 
     /** Firebase push tokens, sent to Courier. */
     val firebaseTokenFlow = MutableSharedFlow<String>()
@@ -100,11 +102,14 @@ class MainViewModel(
     }
 
     /**
-     * With a session cookie stored: loads the user's start-up data, then opens the signed-in app,
-     * or the Salesforce connect screen while the user's Salesforce identity is missing or expired.
+     * With a session cookie stored: loads the user's start-up data, hands MainActivity the user's
+     * initials for the settings button, then opens the signed-in app, or the Salesforce connect
+     * screen while the user's Salesforce identity is missing or expired.
      */
     suspend fun runStartup() {
         userInfo.processUserInfo(repository.getUserInfo())
+        // The settings button shows the user's initials, e.g. "AM" for Alex Morgan.
+        snackbarFlow.emit(MainEvent.SettingsMenu(userInfo.username.orEmpty().split(" ").filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }))
         val salesforceConnected = repository.getIdentity().identities.orEmpty()
             .any { it.service == "salesforce" && !it.isExpired }
         events.emit(if (salesforceConnected) UserState.Idle.INSTANCE else UserState.Authenticated.INSTANCE)

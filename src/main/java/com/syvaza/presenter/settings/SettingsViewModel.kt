@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableSharedFlow as s0_2
 import kotlinx.coroutines.Job
 import notification.repository.NotificationRepository
+import settings.LogoutClickCoroutine
 import settings.SettingsRow
 import settings.SettingsState
 import settings.SubscriptionsItem
@@ -22,8 +23,8 @@ import app.toolbar.ToolbarOptions
 class SettingsViewModel(
         private val serverEnvironment: ServerEnvironment,
         private val appInfo: AppInfo,
-        private val mainNavigator: s0_2<UserState>,
-        private val notificationsRepository: NotificationRepository
+        val mainNavigator: s0_2<UserState>,
+        val notificationsRepository: NotificationRepository
 ) : BaseFragmentViewModel<SettingsState>(SettingsState(emptyList())) {
 
     /**
@@ -40,8 +41,7 @@ class SettingsViewModel(
      */
     private val menuItem =
             ToolbarOptions(
-                    resources.getString(R.string.home_menu_settings),
-                    hideAccountMenu = true
+                    null, resources.getString(R.string.home_menu_settings), null, null, false
             )
 
     override val initialToolbarOptions: ToolbarOptions
@@ -51,7 +51,7 @@ class SettingsViewModel(
             RetryOptions(resources.getString(R.string.home_menu_settings)) {
             }
 
-    override fun retryOptions(): RetryOptions = navItem
+    override fun getRetryOptions(): RetryOptions = navItem
 
     /**
      * Rows are rebuilt from userState on every load, so they reflect its values at that moment.
@@ -101,17 +101,15 @@ class SettingsViewModel(
                                             secondaryText =
                                                     resources.getString(R.string.sign_out),
                                             onClick = {
-                                                Logger.e(
+                                                Logger.log(
                                                         LogKeys.Analytics.Events.TrackEvent(
-                                                                name = "SignOut",
-                                                                elementType =
-                                                                        LogKeys.Analytics.Events
+                                                                "SignOut",
+                                                                LogKeys.Analytics.Events
                                                                                 .TrackEvent
                                                                                 .ElementType
                                                                                 .Button,
-                                                                category = "ProfileSettings",
-                                                                experience =
-                                                                        LogKeys.Analytics.Events
+                                                                "ProfileSettings",
+                                                                LogKeys.Analytics.Events
                                                                                 .Experience
                                                                                 .ProfileSettings
                                                         )
@@ -121,11 +119,11 @@ class SettingsViewModel(
                                                         false,
                                                         false,
                                                         null
-                                                ) { mainNavigator.value.logout() }
+                                                ) { LogoutClickCoroutine(this@SettingsViewModel)() }
                                             }
                                     )
                             ),
-                            version = serverEnvironment.syvazaServer.displayName,
+                            version = serverEnvironment.syvazaServer.name,
                             clientVersion =
                                     resources.getString(
                                             R.string.formatted_app_version,
