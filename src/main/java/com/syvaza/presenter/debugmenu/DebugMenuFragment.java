@@ -8,15 +8,15 @@ import i6.DebugMenuContent;
 import i6.DebugMenuUiState;
 import i6.DebugMenuViewModel;
 
-import jj.Lazy;
-import jj.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-import uj.Function1;
-import uj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vj.Intrinsics;
 
@@ -34,8 +34,8 @@ public final class DebugMenuFragment extends BaseFragment {
     public final DebugMenuInflater inflater = DebugMenuInflater.INSTANCE;
 
     @Override // com.syvaza.common.ui.fragment.BaseFragment
-    public final void render(Object obj) {
-        // render takes untyped state, so anything other than a DebugMenuUiState fails here with
+    public final void renderState(Object obj) {
+        // renderState takes untyped state, so anything other than a DebugMenuUiState fails here with
         // ClassCastException.
         DebugMenuUiState uiState = (DebugMenuUiState) obj;
         Intrinsics.g(uiState, "<this>");
@@ -48,7 +48,7 @@ public final class DebugMenuFragment extends BaseFragment {
     }
 
     @Override
-    public final DebugMenuViewModel getViewModel() {
+    public final DebugMenuViewModel getPresenter() {
         return (DebugMenuViewModel) this.viewModel$delegate.getValue();
     }
 }
