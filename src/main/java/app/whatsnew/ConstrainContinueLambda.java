@@ -28,7 +28,7 @@ public final class ConstrainContinueLambda extends Lambda implements Function1 {
     }
 
     public ConstrainContinueLambda(a2.f_2 constrainedLayoutReference) {
-        reference = constrainedLayoutReference;
         super(1);
+        reference = constrainedLayoutReference;
     }
 }

@@ -31,8 +31,8 @@ public final class ConstrainIconLambda extends Lambda implements Function1 {
     }
 
     public ConstrainIconLambda(h_2.b_2 verticalAnchor, h_2.a_2 horizontalAnchor) {
+        super(1);
         vertical = verticalAnchor;
         horizontal = horizontalAnchor;
-        super(1);
     }
 }

@@ -29,7 +29,7 @@ public final class ConstrainMessageLambda extends Lambda implements Function1 {
     }
 
     public ConstrainMessageLambda(a2.f_2 constrainedLayoutReference) {
-        reference = constrainedLayoutReference;
         super(1);
+        reference = constrainedLayoutReference;
     }
 }

@@ -29,7 +29,7 @@ public final class ConstrainNewAlertsLambda extends Lambda implements Function1 
     }
 
     public ConstrainNewAlertsLambda(a2.f_2 constrainedLayoutReference) {
-        reference = constrainedLayoutReference;
         super(1);
+        reference = constrainedLayoutReference;
     }
 }

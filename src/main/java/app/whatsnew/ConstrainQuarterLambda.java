@@ -31,7 +31,7 @@ public final class ConstrainQuarterLambda extends Lambda implements Function1 {
     }
 
     public ConstrainQuarterLambda(a2.f_2 constrainedLayoutReference) {
-        reference = constrainedLayoutReference;
         super(1);
+        reference = constrainedLayoutReference;
     }
 }

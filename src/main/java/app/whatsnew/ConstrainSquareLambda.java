@@ -29,7 +29,7 @@ public final class ConstrainSquareLambda extends Lambda implements Function1 {
     }
 
     public ConstrainSquareLambda(a2.f_2 constrainedLayoutReference) {
-        reference = constrainedLayoutReference;
         super(1);
+        reference = constrainedLayoutReference;
     }
 }

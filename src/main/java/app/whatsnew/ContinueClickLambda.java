@@ -14,8 +14,8 @@ public final class ContinueClickLambda extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public ContinueClickLambda(Function0<Unit> function0) {
-        onClick = function0;
         super(0);
+        onClick = function0;
     }
 
     @Override

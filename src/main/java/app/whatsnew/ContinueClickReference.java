@@ -15,7 +15,7 @@ public final class ContinueClickReference extends vk.a_2 implements Function0 {
     @Override
     public final Object invoke() {
         WhatsNewViewModel receiver = (WhatsNewViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling(receiver, d1.d_2.l(receiver), false, false, null, new ContinueClickJob(receiver, null), 7, null);
+        receiver.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ContinueClickJob(receiver, null));
         return Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class WhatsNewMessageContent extends Lambda implements Function2 {
     }
 
     public WhatsNewMessageContent(WhatsNewFragment whatsNewFragment) {
-        fragment = whatsNewFragment;
         super(2);
+        fragment = whatsNewFragment;
     }
 }

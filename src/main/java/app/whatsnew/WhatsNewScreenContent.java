@@ -20,8 +20,8 @@ public final class WhatsNewScreenContent extends Lambda implements Function2 {
     public final WhatsNewFragment fragment;
 
     public WhatsNewScreenContent(WhatsNewFragment whatsNewFragment) {
-        fragment = whatsNewFragment;
         super(2);
+        fragment = whatsNewFragment;
     }
 
     @Override

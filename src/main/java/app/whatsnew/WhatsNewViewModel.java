@@ -2,38 +2,37 @@ package app.whatsnew;
 
 import com.syvaza.common.util.permission.PermissionType;
 
-import gl.CoroutineScope;
-import gl.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import hk.ResultKt;
-import hk.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.RetryOptions;
-import app.ui.base.ScreenEffect;
 
-import jl.s0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.toolbar.BaseFragmentViewModel;
 
-import mk.DebugMetadata;
-import mk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class WhatsNewViewModel extends BaseFragmentViewModel<ScreenState> {
-    public final s0_2<PermissionType> permissions;
+    public final MutableSharedFlow<PermissionType> permissions;
     public final RetryOptions screen;
 
     /**
      * screen is assigned before loadScreen runs, so it is already non-null if it is read during
      * the launch. The load starts as soon as the view model is built.
      */
-    public WhatsNewViewModel(s0_2<PermissionType> mutableStateFlow) {
+    public WhatsNewViewModel(MutableSharedFlow<PermissionType> mutableStateFlow) {
         super(ScreenState.instance);
         permissions = mutableStateFlow;
         screen = new RetryOptions("Whats New Screen", EmptyCallback.instance);
@@ -47,8 +46,8 @@ public final class WhatsNewViewModel extends BaseFragmentViewModel<ScreenState> 
 
     @Override
     public final Job loadScreen(boolean refresh) {
-        return BaseViewModel.launchWithErrorHandling(this, d1.d_2.l(this), false,
-                false, null, new LoadScreenJob(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false,
+                false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreenJob(null));
     }
 
     /**
@@ -77,7 +76,7 @@ public final class WhatsNewViewModel extends BaseFragmentViewModel<ScreenState> 
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows if the value it was resumed with is a failure, before any effect is sent.
             ResultKt.throwOnFailure(obj);
-            WhatsNewViewModel.this.sendEffect(new ScreenEffect.UiEffect.SetBottomNavigationVisibility(false));
+            WhatsNewViewModel.this.sendAction(new app.ui.base.ScreenState.ScreenEffect.UiEffect.BottomNavigation(false));
             return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,42 @@
+package app.whatsnew;
+
+import com.syvaza.common.util.permission.PermissionType;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The what's new screen's Continue: asks for the notification permission (MainViewModel takes the
+ * request to MainActivity) and leaves the screen.
+ */
+public final class ContinueClickJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final WhatsNewViewModel viewModel;
+
+    public ContinueClickJob(WhatsNewViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new ContinueClickJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ContinueClickJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.permissions.tryEmit(PermissionType.NOTIFICATION);
+        viewModel.handleAction(null);
+        return Unit.INSTANCE;
+    }
+}
