@@ -50,7 +50,8 @@ public final class CurrencyLoader {
                 // A null value in the parsed map throws NullPointerException, which the
                 // IOException handler below does not catch.
                 Objects.requireNonNull((SyvazaCurrency) entry.getValue());
-                currencies.put(null, key);
+                // Each currency's symbol maps to its code.
+                currencies.put(((SyvazaCurrency) entry.getValue()).getSymbol(), key);
             }
         } catch (IOException e) {
             Logger logger = Logger.INSTANCE;

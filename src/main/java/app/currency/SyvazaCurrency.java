@@ -3,10 +3,15 @@ package app.currency;
 import vk.Intrinsics;
 
 /**
- * Declares no fields, so toString always returns the same fixed text with null names and zero
- * digit counts.
+ * One currency of json/Common-Currency.json. Only its symbol is read (CurrencyLoader maps symbols to
+ * codes); toString returns the same fixed text with null names and zero digit counts.
  */
 public final class SyvazaCurrency {
+    private String symbol;
+
+    public final String getSymbol() {
+        return this.symbol;
+    }
 
     @Override
     public int hashCode() {
