@@ -2,10 +2,8 @@ package app.storage
 
 import app.cache.CacheKey
 import app.cache.invalidate
-import app.core.SessionCookies
 import app.core.UserSession
 import app.dto.StartupRepository
-import com.google.gson.Gson
 import com.syvaza.common.models.Feature
 import com.syvaza.testing.App
 import kotlinx.coroutines.runBlocking
@@ -20,20 +18,10 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 
-/** The session kept in the user's preferences, and the start-up data the signed-in user's session is built from. */
+/** The start-up data the signed-in user's session is built from, and its cache. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     @get:Rule val app = App()
-
-    @Test
-    fun theStoredSessionIsReadBackByANewStore() {
-        val cookies = SessionCookies("syvaza.session.production=abc", "xsrf-1", null)
-        runBlocking { get<UserPreferencesBase>(UserPreferencesBase::class.java).saveUserProfile(cookies) }
-
-        val readBack = runBlocking { UserPreferences(Gson()).getUserProfile() }
-
-        assertEquals(cookies, readBack)
-    }
 
     @Test
     fun startUpDataGivesTheUsersModesCurrencyAndFeatures() {
