@@ -4,7 +4,7 @@ import app.network.NetworkViewModel;
 
 import com.syvaza.common.network.NetworkManager;
 
-import jl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import uk.Function2;
 
@@ -31,8 +31,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      // NetworkManager and MutableStateFlow are both looked up unqualified. Each needs an
+      // NetworkManager and MutableSharedFlow are both looked up unqualified. Each needs an
       // unqualified binding reachable from this scope, or creation fails.
-      return new NetworkViewModel((NetworkManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkManager.class), null, null), (MutableStateFlow)$this$viewModel.get(Reflection.getOrCreateKotlinClass(MutableStateFlow.class), null, null));
+      return new NetworkViewModel((NetworkManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkManager.class), null, null), (MutableSharedFlow)$this$viewModel.get(Reflection.getOrCreateKotlinClass(MutableSharedFlow.class), null, null));
    }
 }
