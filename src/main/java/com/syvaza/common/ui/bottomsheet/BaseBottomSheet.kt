@@ -40,7 +40,8 @@ import app.bottomsheet.SheetResultCallbacks
 abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argument> :
     BottomSheetDialogFragment(), SheetResultCallbacks {
 
-    private var binding: VB? = null
+    var binding: VB? = null
+        private set
 
     private var baseBinding: BottomSheetBaseBinding? = null
     var listener: SheetResultCallbacks? = null
