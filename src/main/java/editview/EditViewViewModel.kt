@@ -7,6 +7,8 @@ import app.network.withRepositoryContext
 import app.opportunities.LocalSortGroupMetadata
 import app.opportunities.SortedOrder
 import app.opportunities.repository.OpportunityRepository
+import app.opportunities.repository.getGroupSortOptionsV3
+import app.opportunities.repository.setGroupSortOptions
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
@@ -23,8 +25,8 @@ internal class EditViewViewModel(
   override val repository: OpportunityRepository
 ): BottomSheetViewModel<EditViewContent>(
   EditViewContent(
-    tabPosition = 0,
-    tabs = buildList {
+    0,
+    buildList {
       /**
        * Tab order must match buildTabs: Filters only when a hover tip is given, then Grouping for
        * saved views only, then Sorting for every screen type.
@@ -63,7 +65,7 @@ internal class EditViewViewModel(
     loadScreen(false)
   }
 
-  override val readyToLoad = true
+  val readyToLoad = true
 
   // Assigned only by loading or by a grouping selection; applySortAndGroup and saveSavedView throw
   // if it is read while still unassigned.
@@ -75,21 +77,23 @@ internal class EditViewViewModel(
 
   private val isStarredDeals = arguments.screenType == OpportunityFragmentScreenType.STARRED_DEALS
 
-  override val toolbar = getResources().run {
+  override val toolbarOptions = resources.run {
     BottomSheetToolbarOptions(
-      showUpNavigation = true,
-      title = getString(R.string.view_settings)
+      true,
+      getString(R.string.view_settings),
+      null
     )
   }
 
-  override val retryOptions: RetryOptions = getResources().run {
+  private val retryOptions: RetryOptions = resources.run {
     RetryOptions(
-      screenName = getString(R.string.view_settings),
-      onRetryClick = {
-        fetchDataWithDefault()
+      getString(R.string.view_settings)
+    ) {
+        loadScreen()
       }
-    )
   }
+
+  override fun getRetryOptions(): RetryOptions = retryOptions
 
   private var groupByOptions: List<GroupSortElementContent> = listOf()
   private var sortOptions: List<GroupSortElementContent> = listOf()
@@ -107,8 +111,8 @@ internal class EditViewViewModel(
       val tabs = buildTabs(groupByOptions, sortOptions)
       setState(
         EditViewContent(
-          tabPosition = tabPosition,
-          tabs = tabs
+          tabPosition,
+          tabs
         )
       )
     }
@@ -117,13 +121,13 @@ internal class EditViewViewModel(
   private suspend fun loadGroupSortOptionsForSavedView() {
     // With no saved view id, viewId is null and mode falls back to the user's default mode, or an
     // empty string.
-    val savedView = arguments.savedViewId?.let { repository.getSavedViewById(it) }
+    val savedView = arguments.savedViewId?.let { repository.getSavedViewByIdV3(it) }
 
     val response = repository.withRepositoryContext {
-      getGroupSortOptions(
-        viewId = savedView?.id,
-        mode = savedView?.mode ?: getUserState().defaultMode?.id.orEmpty(),
-        currencyCode = getUserState().currencyCode
+      repository.getGroupSortOptionsV3(
+        savedViewId = savedView?.id,
+        mode = savedView?.mode ?: userState.defaultMode?.id.orEmpty(),
+        currencyCode = userState.currencyCode
       )
     }
 
@@ -136,9 +140,9 @@ internal class EditViewViewModel(
     }
     groupByOptions = response.groupByElements.map {
       GroupSortElementContent(
-        id = it.id,
-        displayName = it.displayName,
-        checked = it.id == selectedGroupBy
+        it.id,
+        it.displayName,
+        it.id == selectedGroupBy
       )
     }
 
@@ -151,7 +155,7 @@ internal class EditViewViewModel(
         if (arguments.forcedSortedOrder != null) {
           selectedSortId = arguments.forcedSortedOrder.fieldId
         } else if (isStarredDeals) {
-          selectedSortId = getUserPrefs().getDefaultSortedBy()
+          selectedSortId = userPrefs.getFavoriteSavedViewSortOption()
         } else {
           if (arguments.localSortGroupMetadata?.sort != null) {
             selectedSortId = arguments.localSortGroupMetadata.sort.fieldId
@@ -161,9 +165,9 @@ internal class EditViewViewModel(
         }
         // If the selected id matches no element, no sort option shows as checked.
         GroupSortElementContent(
-          id = it.id,
-          displayName = it.displayName,
-          checked = it.id == selectedSortId
+          it.id,
+          it.displayName,
+          it.id == selectedSortId
         )
       }
     }
@@ -171,11 +175,11 @@ internal class EditViewViewModel(
 
   internal suspend fun saveSavedView() {
     val success = repository.withRepositoryContext {
-      setGroupSortOptions(
-        viewId = arguments.savedViewId,
+      repository.setGroupSortOptions(
+        savedViewId = arguments.savedViewId,
         mode = arguments.mode,
-        groupByFieldId = selectedGroupBy,
-        sortByFieldId = selectedSortId ?: "",
+        groupBy = selectedGroupBy,
+        sortBy = selectedSortId ?: "",
       )
     }
     // If the server reports failure the sheet stays open and nothing is applied.
@@ -189,11 +193,11 @@ internal class EditViewViewModel(
     if (selectedSortId != null) {
       dismiss(
         LocalSortGroupMetadata(
-          sort = SortedOrder(
-            fieldId = selectedSortId!!,
-            order = Order.ASCENDING
+          SortedOrder(
+            selectedSortId!!,
+            Order.ASCENDING
           ),
-          groups = listOf(
+          listOf(
             selectedGroupBy
           )
         )
@@ -201,11 +205,11 @@ internal class EditViewViewModel(
     } else {
       dismiss(
         LocalSortGroupMetadata(
-          sort = SortedOrder(
-            fieldId = "opportunity.closedate",
-            order = Order.ASCENDING
+          SortedOrder(
+            "opportunity.closedate",
+            Order.ASCENDING
           ),
-          groups = listOf(
+          listOf(
             selectedGroupBy
           )
         )
@@ -224,8 +228,8 @@ internal class EditViewViewModel(
       if (arguments.solbeNixArguments != null) {
         tabs.add(
           FilterTabContent(
-            getResources().getString(R.string.filters_tab_name),
-            solbeNixContent = SolbeNixContentFactory.create(arguments.solbeNixArguments, getResources())
+            resources.getString(R.string.filters_tab_name),
+            SolbeNixContentFactory.create(arguments.solbeNixArguments, resources)
           )
         )
       }
@@ -233,15 +237,15 @@ internal class EditViewViewModel(
     if (arguments.screenType == OpportunityFragmentScreenType.SAVED_VIEW) {
       tabs.add(
         GroupTabContent(
-          name = getResources().getString(R.string.group_tab_title),
-          elements = groupByOptions
+          resources.getString(R.string.group_tab_title),
+          groupByOptions
         )
       )
     }
     tabs.add(
       SortTabContent(
-        name = getResources().getString(R.string.sort_tab_title),
-        elements = sortOptions
+        resources.getString(R.string.sort_tab_title),
+        sortOptions
       )
     )
     return tabs
@@ -253,7 +257,7 @@ internal class EditViewViewModel(
     selectedId: String,
     tabIndex: Int
   ) {
-    val tab = state.tabs[tabIndex]
+    val tab = getState().tabs[tabIndex]
     val selectedElements = when (tab) {
       is GroupTabContent -> {
         tab.elements
@@ -263,11 +267,11 @@ internal class EditViewViewModel(
         tab.elements
       }
 
-      is FilterTabContent -> {
+      else -> {
         listOf()
       }
     }.map {
-      it.withChecked(selectedId = selectedId)
+      GroupSortElementContent.copy(it, it.id == selectedId)
     }
     val updatedGroupByOptions = if (tab is GroupTabContent) {
       groupByOptions = selectedElements
@@ -291,8 +295,8 @@ internal class EditViewViewModel(
 
     setState(
       EditViewContent(
-        tabPosition = tabPosition,
-        tabs = updatedTabs
+        tabPosition,
+        updatedTabs
       )
     )
   }

@@ -5,6 +5,7 @@ import app.bottomsheet.BottomSheetToolbarOptions
 import app.bottomsheet.BottomSheetViewModel
 import app.network.CachedRepository
 import app.opportunities.repository.OpportunityRepository
+import app.opportunities.repository.getFilterSpecs
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
@@ -14,7 +15,7 @@ import com.syvaza.presenter.opportunities.talveza.FilterElementType
  * Holds the filters shown in the deals explorer sheet and takes edited filters back from the
  * filter operand sheet.
  */
-class TalveZaViewModel(internal val repository: OpportunityRepository) :
+class TalveZaFilterViewModel(override val repository: OpportunityRepository) :
     BottomSheetViewModel<TalveZaContent>(TalveZaContent(emptyList())) {
 
     /**
@@ -52,7 +53,7 @@ class TalveZaViewModel(internal val repository: OpportunityRepository) :
     }
 
     private val closable = true
-    override fun isClosable(): Boolean = closable
+    fun isClosable(): Boolean = closable
 
     /**
      * A forced reload does not show the loading indicator.
@@ -63,19 +64,19 @@ class TalveZaViewModel(internal val repository: OpportunityRepository) :
                 showLoading()
             }
             val filterSpec =
-                repository.getFilterSpecsViaCoroutine()
+                repository.getFilterSpecs()
             filters = filterSpec.getFilterBy().map {
                 FilterElementContent(
-                    filterId = it.getFilterId(),
-                    filterName = it.getTitle(),
-                    valueOptions = it.getElements().map { element ->
+                    it.getFilterId(),
+                    it.getTitle(),
+                    it.getElements().map { element ->
                         FilterValueContent(
-                            elementId = element.getElementId(),
-                            name = element.getDisplayName(),
-                            isSelected = element.getChecked()
+                            element.getElementId(),
+                            element.getDisplayName(),
+                            element.getChecked()
                         )
                     },
-                    filterElementType = if (it.getSelectionType()
+                    if (it.getSelectionType()
                             .equals("RADIO", ignoreCase = true)
                     ) {
                         FilterElementType.RADIO
@@ -90,20 +91,20 @@ class TalveZaViewModel(internal val repository: OpportunityRepository) :
 
     private val header: BottomSheetToolbarOptions =
         BottomSheetToolbarOptions(
-            showUpNavigation = true,
-            title = resources.getString(R.string.deals_explorer_screen_title)
+            true,
+            resources.getString(R.string.deals_explorer_screen_title),
+            null
         )
 
-    override fun getToolbarOptions(): BottomSheetToolbarOptions {
-        return header
-    }
+    override val toolbarOptions: BottomSheetToolbarOptions
+        get() = header
 
-    override fun getStateRepository(): CachedRepository = repository
+    fun getStateRepository(): CachedRepository = repository
 
     private val applyButton =
         RetryOptions(resources.getString(R.string.replace_dashboards)) {
-            fetchDataWithDefault()
+            loadScreen()
         }
 
-    override fun getRetryOptions(): RetryOptions? = applyButton
+    override fun getRetryOptions(): RetryOptions = applyButton
 }
