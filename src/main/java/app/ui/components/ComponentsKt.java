@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 import drawing.DrawScope;
 
 import androidx.compose.ui.text.font.Font;
-import fonts.FontKt;
+import font.FontKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import fonts.FontWeight;
 

@@ -64,7 +64,15 @@ public final class Main {
                 return 1;
             }
             for (Map.Entry<String, byte[]> e : rewritten.entrySet()) Files.write(files.get(e.getKey()), e.getValue());
-            for (String stub : m.real.keySet()) Files.delete(files.get(stub));
+            for (String stub : m.real.keySet()) {
+                Files.delete(files.get(stub));
+                // A package left empty must not stay as a directory (e.g. fonts/ hides Robolectric's fonts).
+                for (Path d = files.get(stub).getParent(); d.startsWith(opt.get("--classes")) && !d.equals(Path.of(opt.get("--classes")));
+                        d = d.getParent()) {
+                    try (Stream<Path> in = Files.list(d)) { if (in.findAny().isPresent()) break; }
+                    Files.delete(d);
+                }
+            }
             List<String> unused = m.unused();
             if (opt.containsKey("--report")) Files.write(Path.of(opt.get("--report")), unused);
             out.printf("mapper: %d classes rewritten, %d stubs removed, %d unused mappings%s, %d ms%n",

@@ -1,7 +1,7 @@
-/* Helper: R8's copy of androidx.compose.ui.text.font.FontKt under the spelling fonts.FontKt: font(resId, weight,
+/* Helper: R8's copy of androidx.compose.ui.text.font.FontKt under the spelling fonts.FontKt (kept in package font: a run-time package fonts/ would hide Robolectric's system fonts): font(resId, weight,
    style, mask) is Font(resId, weight, style, loadingStrategy) with its default mask; R8 dropped the loading
    strategy (always the default) and the marker. */
-package fonts;
+package font;
 
 import androidx.compose.ui.text.font.Font;
 
