@@ -2,6 +2,7 @@ package com.syvaza.logging.core;
 
 import androidx.datastore.preferences.protobuf.p0_2;
 
+import app.analytics.AnalyticsEvent;
 import app.analytics.InitializationData;
 
 import java.util.Arrays;
@@ -168,6 +169,11 @@ public final class Logger {
     }
   }
 
+  /** Sends an analytics event, by its name and properties, to the trees. */
+  public static void log(AnalyticsEvent event) {
+    trackEvent(event.getEventName(), event.getProperties());
+  }
+
   public static void addTree(Tree tree) {
     // Re-adding a tree leaves the set unchanged but still prints the "added Tree" line.
     trees.add(tree);
@@ -185,10 +191,6 @@ public final class Logger {
         (Throwable) null,
         map,
         Arrays.copyOf(obscureWords, obscureWords.length));
-  }
-
-  public static void trackAnalytics(app.analytics.AnalyticsEvent event) {
-    trackEvent(event.getEventName(), event.getProperties());
   }
 
   public static void trackAnalytics(String message, Object... obscureWords) {
