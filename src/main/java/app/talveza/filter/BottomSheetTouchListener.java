@@ -28,7 +28,7 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
         switch (this.kind) {
             case 0: {
                 BaseBottomSheet bottomSheet = (FilterOperandBottomSheet) this.target;
-                ((FilterOperandSheetBinding) bottomSheet.getBinding()).searchEditText.clearFocus();
+                ((FilterOperandSheetBinding) bottomSheet.getRequiredBinding()).searchEditText.clearFocus();
                 // Focus is cleared before the keyboard is hidden. Returning false leaves the touch
                 // unconsumed, so the sheet still gets it.
                 bottomSheet.hideKeyboard();

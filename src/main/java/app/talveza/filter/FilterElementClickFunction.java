@@ -1,9 +1,6 @@
 package app.talveza.filter;
 
-import androidx.activity.z_2;
 
-import app.bottomsheet.BottomSheetViewModel;
-import app.bottomsheet.NavigateCoroutine;
 
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 
@@ -28,7 +25,7 @@ public final class FilterElementClickFunction extends vk.o_2 implements uk.l_2 {
         vk.q_2.g(type, "<this>");
         // Starts NavigateCoroutine with the view model as BottomSheetViewModel, the FILTER_OPERAND
         // type and the clicked element.
-        z_2.y(d1.d_2.l(viewModel), null, null, new NavigateCoroutine((BottomSheetViewModel) viewModel, type, filterElementContent, null), 3);
+        viewModel.navigate(type, filterElementContent);
         return hk.q_2.a;
     }
 }

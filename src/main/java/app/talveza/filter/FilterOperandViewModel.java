@@ -2,12 +2,10 @@ package app.talveza.filter;
 
 import app.bottomsheet.BottomSheetToolbarOptions;
 import app.bottomsheet.BottomSheetViewModel;
-import app.ui.base.BaseViewModel;
 import app.ui.base.RetryOptions;
 
 import com.syvaza.R;
 
-import util.ResourceProvider;
 
 import kotlinx.coroutines.Job;
 
@@ -46,7 +44,7 @@ public final class FilterOperandViewModel extends BottomSheetViewModel<FilterEle
     }
 
     @Override
-    public final BottomSheetToolbarOptions getToolbar() {
+    public final BottomSheetToolbarOptions getToolbarOptions() {
         return this.toolbar;
     }
 
@@ -59,7 +57,7 @@ public final class FilterOperandViewModel extends BottomSheetViewModel<FilterEle
     }
 
     @Override
-    public final RetryOptions getHeader() {
+    public final RetryOptions getRetryOptions() {
         return this.header;
     }
 
@@ -69,6 +67,6 @@ public final class FilterOperandViewModel extends BottomSheetViewModel<FilterEle
      */
     @Override
     public final Job loadScreen(boolean refresh) {
-        return BaseViewModel.launchWithErrorHandling$default(this, ResourceProvider.scopeOf(this), false, false, null, new LoadScreenCoroutine(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreenCoroutine(null));
     }
 }

@@ -53,7 +53,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 arrayList.add(next);
             }
         }
-        viewModel.updateContent(new TalveZaContent(arrayList));
+        viewModel.setState(new TalveZaContent(arrayList));
         // Only the search action is consumed; every other action returns false above.
         return true;
     }

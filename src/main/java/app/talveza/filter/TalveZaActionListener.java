@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ui.base.BaseViewModel;
 
 import com.syvaza.presenter.opportunities.talveza.TalveZaFilterBottomSheet;
 import com.syvaza.presenter.search.SearchFragment;
@@ -35,7 +34,7 @@ public final class TalveZaActionListener implements View.OnClickListener {
                 TalveZaFilterViewModel viewModel = sheet.getViewModel();
                 // Applies the filters by launching ApplyFiltersCoroutine on the sheet's view
                 // model.
-                BaseViewModel.launchWithDefaults(viewModel, d1.d_2.l(viewModel), false, false, null, new ApplyFiltersCoroutine(viewModel, null), 7, null);
+                viewModel.applyClick();
                 return;
             case 1:
                 Object obj2 = this.target;

@@ -34,7 +34,7 @@ public final class TalveZaClickListener implements View.OnClickListener {
                 TalveZaFilterViewModel viewModel = sheet.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // Closes through the sheet's view model, passing false.
-                viewModel.close(false);
+                viewModel.cancel(null);
                 return;
             case 1:
                 Object obj2 = this.target;

@@ -1,6 +1,7 @@
 package app.talveza.filter
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import app.bottomsheet.BottomSheetToolbarOptions
 import app.bottomsheet.BottomSheetViewModel
 import app.network.CachedRepository
@@ -21,7 +22,7 @@ class TalveZaFilterViewModel(override val repository: OpportunityRepository) :
     /**
      * Set only by loadScreen, so reading it before the first load has finished throws.
      */
-    private lateinit var filters: List<FilterElementContent>
+    lateinit var filters: List<FilterElementContent>
 
     init {
         loadScreen(false)
@@ -107,4 +108,7 @@ class TalveZaFilterViewModel(override val repository: OpportunityRepository) :
         }
 
     override fun getRetryOptions(): RetryOptions = applyButton
+
+    /** Save: applies the ticked filters (POST m/state) and closes the sheet with the filter. */
+    fun applyClick(): Job = launchWithErrorHandling(viewModelScope) { onApplyClick() }
 }

@@ -29,7 +29,7 @@ public final class TalveZaTouchListener implements View.OnTouchListener {
 
                 int sheetFlags = TalveZaFilterBottomSheet.DEFAULT_FLAGS;
                 vk.q_2.g(baseBottomSheet, "this$0");
-                ((ValidationFormBinding) baseBottomSheet.getBinding()).inputField.clearFocus();
+                ((ValidationFormBinding) baseBottomSheet.getRequiredBinding()).inputField.clearFocus();
                 baseBottomSheet.hideKeyboard();
 
                 return false;
