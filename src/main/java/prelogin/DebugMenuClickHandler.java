@@ -4,7 +4,6 @@ import com.syvaza.R;
 
 import hk.Unit;
 
-import navigation.NavigationViewModel;
 
 import uk.Function0;
 
@@ -21,7 +20,7 @@ public final class DebugMenuClickHandler extends o_2 implements Function0<Unit> 
     @Override
     public final Unit invoke() {
         PreLoginViewModel viewModel = (PreLoginViewModel) this.receiver;
-        NavigationViewModel.navigate$default(viewModel, new z3.a_2(R.id.to_debug_menu), null, 2, null);
+        viewModel.navigate(new z3.a_2(R.id.to_debug_menu), null);
         return Unit.a;
     }
 }

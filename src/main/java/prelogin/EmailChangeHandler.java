@@ -20,7 +20,7 @@ public final class EmailChangeHandler extends o_2 implements Function1<String, U
         // hold the same email.
         viewModel.email = t_2.T0(email).toString();
         // Mask 1 keeps the current progress flag and takes only the new email.
-        viewModel.setState(PreLoginContent.copy$default(viewModel.getState$presenter_prodRelease(), false, viewModel.email, 1));
+        viewModel.setState(PreLoginContent.copy$default(viewModel.getState(), false, viewModel.email, 1));
         return Unit.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FuzzyEmailYesAction extends Lambda implements Function1<Dialo
         PreLoginViewModel preLoginViewModel = this.this$0;
         // The email is set before setState and login, so both use the corrected address.
         preLoginViewModel.email = this.$suggestedEmail;
-        preLoginViewModel.setState(PreLoginContent.copy$default(preLoginViewModel.getState$presenter_prodRelease(), false, this.this$0.email, 1));
+        preLoginViewModel.setState(PreLoginContent.copy$default(preLoginViewModel.getState(), false, this.this$0.email, 1));
         this.this$0.loginWithEmailOrShowError(this.this$0.email);
         return Unit.a;
     }

@@ -3,7 +3,6 @@ package prelogin;
 import app.ui.base.BaseViewModel;
 import app.ui.base.DialogButton;
 import app.ui.base.MessageSource;
-import base.ScreenState;
 
 import com.syvaza.R;
 import com.syvaza.logging.core.LogKeys;
@@ -22,8 +21,7 @@ import uk.Function0;
 import vk.Lambda;
 
 /**
- * Login CTA click: logs analytics, notifies the view model, starts LoginCoroutine, then checks the
- * typed email.
+ * Login CTA click: logs analytics, persists the typed email, then checks it.
  */
 public final class LoginCtaAction extends Lambda implements Function0<Unit> {
     public final PreLoginContent $content;
@@ -46,18 +44,17 @@ public final class LoginCtaAction extends Lambda implements Function0<Unit> {
         // viewModel.email read below.
         androidx.compose.material.j_2.f("LoginWelcome", "CTA", e0_2.C(new Pair<>("email", email)));
         PreLoginViewModel viewModel = this.$fragment.getPresenter();
-        viewModel.onLoginCtaClick();
-        // The coroutine is launched before the format check, so it starts even when the email is
+        // The email is persisted before the format check, so it is saved even when the email is
         // then rejected.
-        BaseViewModel.launch$default(viewModel, d1.d_2.l(viewModel), false, false, null, new LoginCoroutine(viewModel, null), 7, null);
+        viewModel.persistEmail();
         String typedEmail = viewModel.email;
         Pattern emailPattern = Pattern.compile("[a-zA-Z0-9\\+\\.\\'\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
         if (!emailPattern.matcher(typedEmail).matches()) {
-            MessageSource.Resource message = new MessageSource.Resource(null, R.string.invalid_email_format);
+            MessageSource.Res message = new MessageSource.Res(null, R.string.invalid_email_format);
             Integer color = R.color.syvaza_red;
             // A format failure shows a timed message in red with duration 2000, and no login is
             // attempted.
-            viewModel.emitEvent(new ScreenState.Event.Message.Timed(message, 2000, color));
+            viewModel.sendEvent(message, 2000, color);
         } else {
             String currentEmail = viewModel.email;
             // The leading "." is unescaped and matches any character, so only "c" plus two letters
@@ -86,7 +83,7 @@ public final class LoginCtaAction extends Lambda implements Function0<Unit> {
                 String no = viewModel.getResources().getString(R.string.no);
                 FuzzyEmailNoAction noAction = new FuzzyEmailNoAction(viewModel);
                 // Yes logs in with the corrected email. No logs in with the email as typed.
-                BaseViewModel.showDialog$default(viewModel, null, suggestion, yesButton, new DialogButton(no, noAction), 1, null);
+                viewModel.showStaticDialog(null, suggestion, yesButton, new DialogButton(no, noAction));
             } else {
                 viewModel.loginWithEmailOrShowError(viewModel.email);
             }

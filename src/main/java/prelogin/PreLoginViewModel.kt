@@ -18,56 +18,57 @@ import kotlinx.coroutines.launch
 class PreLoginViewModel(
     val authService: AuthDependencies
 ) : BaseFragmentViewModel<PreLoginContent>(
-    initialState = PreLoginContent(false, "")
+    PreLoginContent(false, "")
 ) {
 
     private val screenTitle =
-        RetryOptions(title = resources.getString(R.string.pre_login_screen_name), onRetry = {})
+        RetryOptions(resources.getString(R.string.pre_login_screen_name)) {}
 
+    @JvmField
     var email = ""
 
-    override fun provideRepository() = authService
+    override val repository get() = authService
 
-    override fun retryOptions(): RetryOptions = screenTitle
+    override fun getRetryOptions(): RetryOptions = screenTitle
 
-    override fun loadScreen(forceRefresh: Boolean) = viewModelScope.launchWithErrorHandling {
+    override fun loadScreen(forceRefresh: Boolean) = launchWithErrorHandling(viewModelScope) {
     }
 
-    fun loginWithEmailOrShowError(email: String) = viewModelScope.launchWithErrorHandling {
+    fun loginWithEmailOrShowError(email: String) = launchWithErrorHandling(viewModelScope) {
         // Shows inline progress while the address is validated. The invalid, SYVAZA and OKTA paths
         // each hide it again.
-        setState(state.copy(isInlineProgressVisible = true))
+        setState(PreLoginContent(true, state.email))
         val emailValidationResponse = authService.validateEmail(email)
         if (!emailValidationResponse.isValid) {
-            showStaticDialogWithDefaults(
-                title = resources.getString(R.string.invalid_email),
-                button1 = DialogButton(resources.getString(R.string.ok), {})
+            showStaticDialog(
+                message = resources.getString(R.string.invalid_email),
+                positiveButton = DialogButton(resources.getString(R.string.ok), {})
             )
-            setState(state.copy(isInlineProgressVisible = false))
+            setState(PreLoginContent(false, state.email))
         } else {
             when (emailValidationResponse.authServiceType) {
                 AuthServiceType.SYVAZA -> {
                     val ssoSettings = emailValidationResponse.ssoSettings
-                    setState(state.copy(isInlineProgressVisible = false))
+                    setState(PreLoginContent(false, state.email))
                     // With SSO settings, the user goes to the SSO screen with the SAMLRequest
                     // taken from the settings body. Without them, the user goes to the SYVAZA
                     // password login.
                     if (ssoSettings != null) {
                         navigate(
                             ToSsoAction(
-                                email = email,
-                                url = ssoSettings.url,
-                                method = ssoSettings.method,
-                                samlRequest = ssoSettings.body.get("SAMLRequest") as String?,
-                                authServiceType = AuthServiceType.SYVAZA,
-                                idpId = null
+                                email,
+                                ssoSettings.url,
+                                ssoSettings.method,
+                                ssoSettings.body.get("SAMLRequest") as String?,
+                                AuthServiceType.SYVAZA,
+                                null
                             ),
                             null
                         )
                     } else {
                         navigate(ToLoginAction(email, AuthServiceType.SYVAZA), null)
                     }
-                    setState(state.copy(isInlineProgressVisible = false))
+                    setState(PreLoginContent(false, state.email))
                 }
 
                 AuthServiceType.OKTA -> {
@@ -88,18 +89,18 @@ class PreLoginViewModel(
         if (idpId != null) {
             navigate(
                 ToSsoAction(
-                    email = email,
-                    url = null,
-                    method = null,
-                    samlRequest = null,
-                    authServiceType = AuthServiceType.OKTA,
-                    idpId = idpId
+                    email,
+                    null,
+                    null,
+                    null,
+                    AuthServiceType.OKTA,
+                    idpId
                 )
             )
         } else {
-            navigate(ToLoginAction(email = email, authServiceType = AuthServiceType.OKTA))
+            navigate(ToLoginAction(email, AuthServiceType.OKTA))
         }
-        setState(state.copy(isInlineProgressVisible = false))
+        setState(PreLoginContent(false, state.email))
     }
 
     fun persistEmail() {
