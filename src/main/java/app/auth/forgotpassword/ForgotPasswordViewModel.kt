@@ -3,12 +3,10 @@ package app.auth.forgotpassword
 import android.app.Dialog
 import androidx.lifecycle.viewModelScope
 import app.auth.forgotpassword2.AuthTokenUseCase
-import app.network.CachedRepository
 import app.toolbar.BaseFragmentViewModel
 import app.ui.base.DialogButton
 import app.ui.base.MessageSource
 import app.ui.base.RetryOptions
-import app.ui.base.ScreenState
 import com.syvaza.R
 import com.syvaza.common.models.ServerEnvironment
 import com.syvaza.presenter.auth.AuthServiceType
@@ -16,20 +14,19 @@ import kotlinx.coroutines.Job
 
 class ForgotPasswordViewModel constructor(
     private val email: String,
-    private val repository: AuthTokenUseCase,
+    override val repository: AuthTokenUseCase,
     private val authServiceType: AuthServiceType,
     val environment: ServerEnvironment,
 ) :
     BaseFragmentViewModel<ForgotPasswordContent>(ForgotPasswordContent(email, false)) {
 
-    override val repo: CachedRepository
-        get() = repository
-
-    override val screen =
+    private val screen =
         RetryOptions(
-            screenName = resources.getString(R.string.pre_login_screen_name),
-            action = NoOpAction
+            resources.getString(R.string.pre_login_screen_name),
+            NoOpAction
         )
+
+    override fun getRetryOptions() = screen
 
     /**
      * Initializers run in declaration order, so screen is already set when loadScreen runs; the
@@ -52,12 +49,8 @@ class ForgotPasswordViewModel constructor(
      * SYVAZA and OKTA no request is made, so it only toggles on and off.
      */
     fun resendEmail(): Job {
-        return viewModelScope.launchSafe {
-            updateState {
-                copy(
-                    isInlineProgressVisible = true,
-                )
-            }
+        return launchWithErrorHandling(viewModelScope) {
+            setState(ForgotPasswordContent.copy(state, true))
 
             when (authServiceType) {
                 AuthServiceType.SYVAZA -> sendSyvazaReset()
@@ -65,11 +58,7 @@ class ForgotPasswordViewModel constructor(
                 else -> {}
             }
 
-            updateState {
-                copy(
-                    isInlineProgressVisible = false,
-                )
-            }
+            setState(ForgotPasswordContent.copy(state, false))
         }
     }
 
@@ -81,30 +70,20 @@ class ForgotPasswordViewModel constructor(
         // email-does-not-exist message.
         when {
             !result.isSuccess() && !result.isFailure() -> {
-                sendEffect(
-                    ScreenState.Effect.Message.Show(
-                        message = MessageSource.ResMessage(
-                            textColorResId = R.color.white,
-                            textResId = R.string.something_went_wrong,
-                        ),
-                        duration = 3000,
-                        backgroundColor = R.color.syvaza_red,
-                    )
+                sendEvent(
+                    MessageSource.Res(R.color.white, R.string.something_went_wrong),
+                    3000,
+                    R.color.syvaza_red,
                 )
             }
 
             result.isSuccess() && !result.isFailure() -> showSuccessDialog()
 
             else -> {
-                sendEffect(
-                    ScreenState.Effect.Message.Show(
-                        message = MessageSource.ResMessage(
-                            textColorResId = R.color.white,
-                            textResId = R.string.forgot_password_email_does_not_exist_message,
-                        ),
-                        duration = 3000,
-                        backgroundColor = R.color.syvaza_red,
-                    )
+                sendEvent(
+                    MessageSource.Res(R.color.white, R.string.forgot_password_email_does_not_exist_message),
+                    3000,
+                    R.color.syvaza_red,
                 )
             }
         }
@@ -120,21 +99,16 @@ class ForgotPasswordViewModel constructor(
         if (result) {
             showSuccessDialog()
         } else {
-            sendEffect(
-                ScreenState.Effect.Message.Show(
-                    message = MessageSource.ResMessage(
-                        textColorResId = R.color.white,
-                        textResId = R.string.something_went_wrong,
-                    ),
-                    duration = 2000,
-                    backgroundColor = R.color.syvaza_red,
+            sendEvent(
+                    MessageSource.Res(R.color.white, R.string.something_went_wrong),
+                    2000,
+                    R.color.syvaza_red,
                 )
-            )
         }
     }
 
     private fun showSuccessDialog() {
-        showStaticDialogWithDefaults(
+        showStaticDialog(
             title = resources.getString(R.string.success),
             message = resources.getString(R.string.forgot_password_email_sent_message),
             positiveButton = DialogButton(
@@ -145,7 +119,7 @@ class ForgotPasswordViewModel constructor(
     }
 
     override fun loadScreen(isRetry: Boolean): Job {
-        return viewModelScope.launchSafe(isRetry) {
+        return launchWithErrorHandling(viewModelScope) {
             resendEmail()
         }
     }

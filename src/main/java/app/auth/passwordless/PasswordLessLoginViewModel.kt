@@ -1,10 +1,9 @@
 package app.auth.passwordless
 
-import app.network.Repository
+import app.network.CachedRepository
 import app.toolbar.BaseFragmentViewModel
 import app.ui.base.MessageSource
 import app.ui.base.RetryOptions
-import app.ui.base.ScreenEffect
 import androidx.lifecycle.viewModelScope
 import com.syvaza.R
 import com.syvaza.presenter.auth.AuthServiceType
@@ -18,14 +17,16 @@ class PasswordLessLoginViewModel(
   private val passwordlessService: AuthDependencies,
 ) : BaseFragmentViewModel<PasswordLessLoginContent>(PasswordLessLoginContent(email = email)) {
 
-  override val authRepository: Repository get() = passwordlessService
+  override val repository: CachedRepository get() = passwordlessService
 
   /**
    * Retry repeats the whole request through loadScreen.
    */
-  override val header = RetryOptions(
+  private val header = RetryOptions(
     resources.getString(R.string.pre_login_screen_name)
   ) { loadScreen() }
+
+  override fun getRetryOptions() = header
 
   init {
     // The request goes out as soon as the view model is built, with only the inline progress
@@ -47,38 +48,35 @@ class PasswordLessLoginViewModel(
 
     // A null response is the only failure signal here and gets the generic message.
     if (response != null) {
-      getUserPrefs().saveXXsrfToken(response.stateToken)
-      getUserPrefs().saveUserEmail(response.url)
+      userPrefs.savexXsrfToken(response.stateToken)
+      userPrefs.saveUserEmail(response.url)
       showSuccess()
     } else
       showError(resources.getString(R.string.something_went_wrong))
   }
 
   private fun showSuccess() {
-    emitUiEffect(
-      ScreenEffect.UiEffect.Snackbar.ShowSnackbar(
-        MessageSource.TextMessage(
-          R.color.white,
-          resources.getString(R.string.email_send_success, email)
-        ),
-        2000,
-        R.color.syvaza_green
-      )
+    sendEvent(
+      MessageSource.Text(
+        R.color.white,
+        resources.getString(R.string.email_send_success, email)
+      ),
+      2000,
+      R.color.syvaza_green
     )
   }
 
   private fun showError(message: String) {
     sendEvent(
-      MessageSource.TextMessage(R.color.black, message), 2000, R.color.syvaza_red
+      MessageSource.Text(R.color.black, message), 2000, R.color.syvaza_red
     )
   }
 
   override fun loadScreen(showFullScreenProgress: Boolean) = launchWithErrorHandling(
-    scope = viewModelScope,
-    showFullScreenProgress = showFullScreenProgress
+    viewModelScope
   ) {
 
-    setState { copy(isInlineProgressVisible = true) }
+    setState(PasswordLessLoginContent.copy(state, true))
 
     // Other service types send no request; the inline progress just turns on and off.
     when (authServiceType) {
@@ -88,6 +86,6 @@ class PasswordLessLoginViewModel(
     }
 
     // Not reached if the request throws, so the inline progress stays visible then.
-    setState { copy(isInlineProgressVisible = false) }
+    setState(PasswordLessLoginContent.copy(state, false))
   }
 }
