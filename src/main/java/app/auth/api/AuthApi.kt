@@ -10,6 +10,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * The Syvaza sign-in service (Retrofit, on the Syvaza server without the session headers). Written
@@ -45,6 +46,11 @@ interface AuthApi {
     /** Emails a password reset link; 404 when no account has this email. */
     @POST("/api/login/forgot-password")
     suspend fun forgotPassword(@Body request: ValidateEmailRequest): Response<ResponseBody>
+
+    /** Posts the SAML request to the SSO URL; the answer is the page the web view shows. */
+    @FormUrlEncoded
+    @POST
+    suspend fun loadSamlHtml(@Url url: String, @Field("SAMLRequest") formData: String): ResponseBody
 
     @POST("/api/logout")
     suspend fun logout(): Response<ResponseBody>

@@ -1,7 +1,6 @@
 package app.auth.sso
 
 import android.webkit.CookieManager
-import androidx.compose.ui.platform.y1_2
 import androidx.datastore.preferences.protobuf.e_2
 import androidx.lifecycle.viewModelScope
 import app.auth4.SyvazaAuthServiceHolder
@@ -44,11 +43,13 @@ class SsoViewModel (
     /**
      * Retrying through these options does nothing.
      */
-    override val retryOptions: RetryOptions = RetryOptions(resources.getString(R.string.pre_login_screen_name), NoOpAction)
+    private val retryOptions: RetryOptions = RetryOptions(resources.getString(R.string.pre_login_screen_name), NoOpAction)
 
-    override val titleBar: ToolbarOptions = ToolbarOptions(
-        title = resources.getString(R.string.sso_title),
-        showNavigateUp = true
+    override fun getRetryOptions() = retryOptions
+
+    override val initialToolbarOptions: ToolbarOptions = ToolbarOptions(
+        null, resources.getString(R.string.sso_title), null, null,
+        true
     )
 
     init {
@@ -56,7 +57,7 @@ class SsoViewModel (
         loadScreen(false)
     }
 
-    override fun loadScreen(bypassCache: Boolean) = viewModelScope.launchWithErrorHandling(bypassCache) {
+    override fun loadScreen(bypassCache: Boolean) = launchWithErrorHandling(viewModelScope) {
         when (authServiceType) {
             AuthServiceType.OKTA -> {
                 if (oktaId == null) {
@@ -70,7 +71,7 @@ class SsoViewModel (
             }
             AuthServiceType.SYVAZA -> {
                 // This nested launch passes no bypassCache, so the outer flag does not reach it.
-                viewModelScope.launchWithErrorHandling {
+                launchWithErrorHandling(viewModelScope) {
                     if ((ssoUrl == null || ssoMethod == null)) {
                         showError(Throwable("ssoUrl = $ssoUrl, ssoMethod = $ssoMethod. Both need to be non null to perform syvaza sso login."))
                         Logger.trackEvent("sso_error", e_2.c("message", "ssoUrl and ssoMethod are both null"))
@@ -86,13 +87,13 @@ class SsoViewModel (
                                 Logger.trackEvent("sso_error", e_2.c("message", "ssoSamlRequest is null"))
                             } else {
                                 val html = ssoRepository.withRepositoryContext(null) {
-                                    loadSamlHtml(
+                                    SyvazaAuthServiceHolder.`access$getSyvazaAuthService`(ssoRepository).loadSamlHtml(
                                         url = ssoUrl,
                                         formData = ssoSamlRequest
-                                    )
+                                    ).string()
                                 }
                                 // The html is shown with this fixed url, not ssoUrl.
-                                setState(SsoContent(showWebView = true, url = "https://sso.example", html = html))
+                                setState(SsoContent(true, "https://sso.example", html))
                                 Logger.trackEvent("sso_step", e_2.c("message", "Opening html received for \"$ssoUrl\" and \"$ssoSamlRequest\""))
                             }
                         }
@@ -118,17 +119,17 @@ class SsoViewModel (
 
     fun showError(error: Throwable) {
         // Keeps the call site's stack trace next to the original error
-        val breadcrumbs = PartialBreadcrumbs(error, y1_2.v(Throwable()))
+        val breadcrumbs = PartialBreadcrumbs(error, Throwable().stackTraceToString())
         showErrorDialog(
             breadcrumbs,
             resources.getString(R.string.something_went_wrong),
             DialogButton(resources.getString(R.string.retry)) { loadScreen() },
-            DialogButton(resources.getString(R.string.back)) { navigateBack() }
+            DialogButton(resources.getString(R.string.back)) { handleAction(null) }
         )
     }
 
 
-    fun finishSso(url: String) = viewModelScope.launchWithErrorHandling {
+    fun finishSso(url: String) = launchWithErrorHandling(viewModelScope) {
         showLoading()
         val cookieManager = CookieManager.getInstance()
         val xSession = cookieManager.getCookie(url)
@@ -144,6 +145,6 @@ class SsoViewModel (
         // WebView cookie is cleared.
         cookieManager.removeAllCookies(IgnoreResultCallback.Instance)
         sink.emit(UserState.InitializeUserState(SessionCookies(xSession, xXsrf, null)))
-        hideLoading()
+        dismissLoadingSpinner()
     }
 }
