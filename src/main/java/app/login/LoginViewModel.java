@@ -5,7 +5,7 @@ import app.ui.base.RetryOptions;
 
 import com.syvaza.presenter.auth.AuthServiceType;
 
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import app.toolbar.BaseFragmentViewModel;
 
@@ -34,7 +34,7 @@ public final class LoginViewModel extends BaseFragmentViewModel<LoginContent> {
     }
 
     @Override
-    public final RetryOptions getScreen() {
+    public final RetryOptions getRetryOptions() {
         return this.screen;
     }
 

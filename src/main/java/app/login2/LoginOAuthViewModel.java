@@ -1,7 +1,6 @@
 package app.login2;
 
 import gl.c0_2;
-import gl.k1_2;
 
 import app.ui.base.RetryOptions;
 
@@ -33,12 +32,12 @@ public final class LoginOAuthViewModel extends app.toolbar.BaseFragmentViewModel
     }
 
     @Override
-    public final RetryOptions getScreen() {
+    public final RetryOptions getRetryOptions() {
         return this.screen;
     }
 
     @Override
-    public final k1_2 loadScreen(boolean force) {
+    public final kotlinx.coroutines.Job loadScreen(boolean force) {
         @mk.e_2(c = "com.syvaza.presenter.auth.oauth.LoginOAuthViewModel$loadScreen$1", f = "LoginOAuthViewModel.kt", l = {}, m = "invokeSuspend")
         final class LoadScreen extends mk.i_2 implements p {
             @Override

@@ -15,7 +15,7 @@ import app.ui.base.RetryOptions;
 import app.ui.base.ScreenState;
 
 import gl.CoroutineScope;
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import hk.ResultKt;
 import hk.Unit;
@@ -81,7 +81,7 @@ public final class EnterPasswordViewModel extends BaseFragmentViewModel<EnterPas
         Objects.requireNonNull(viewModel);
         // No login result: show the failure snackbar
         if (loginResult == null) {
-            viewModel.sendUiEffect(new ScreenState.ScreenEffect.UiEffect.ShowSnackbar(new MessageSource.ResMessage(new Integer(com.syvaza.R.color.white), com.syvaza.R.string.login_failed), 3000, new Integer(com.syvaza.R.color.syvaza_red)));
+            viewModel.sendEvent(new MessageSource.Res(new Integer(com.syvaza.R.color.white), com.syvaza.R.string.login_failed), 3000, new Integer(com.syvaza.R.color.syvaza_red));
             viewModel.setState(EnterPasswordContent.copy(viewModel.getState(), false));
             return Unit.INSTANCE;
         }
@@ -98,12 +98,12 @@ public final class EnterPasswordViewModel extends BaseFragmentViewModel<EnterPas
     }
 
     @Override
-    public CachedRepository getAuthSession() {
+    public CachedRepository getRepository() {
         return this.authSession;
     }
 
     @Override
-    public RetryOptions getScreenState() {
+    public RetryOptions getRetryOptions() {
         return this.screenState;
     }
 
