@@ -9,21 +9,21 @@ import androidx.viewbinding.ViewBindings;
 
 import com.syvaza.R;
 
-import databinding.FragmentLandingBinding;
+import ui.binding.ConstraintOnlyBinding;
 
 import kotlin.jvm.functions.Function1;
 import vk.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentLandingBinding> {
+public final class BindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ConstraintOnlyBinding> {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     public BindingInflater() {
-        super(1, FragmentLandingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentLandingBinding;", 0);
+        super(1, ConstraintOnlyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentLandingBinding;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public FragmentLandingBinding invoke(LayoutInflater layoutInflater) {
+    public ConstraintOnlyBinding invoke(LayoutInflater layoutInflater) {
         LayoutInflater layoutInflater2 = layoutInflater;
         Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
         // Inflated with no parent and not attached, so the root is returned detached.
@@ -33,7 +33,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
         // is missing, this fails immediately with the resource name of the id.
         if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
             // The layout root must be a ConstraintLayout, or this cast fails.
-            FragmentLandingBinding fragmentLandingBinding = new FragmentLandingBinding((ConstraintLayout) view);
+            ConstraintOnlyBinding fragmentLandingBinding = new ConstraintOnlyBinding((ConstraintLayout) view);
             return fragmentLandingBinding;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
 
-import databinding.FragmentLandingBinding;
+import ui.binding.ConstraintOnlyBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public final class LandingFragment extends BaseFragment {
     public final BindingInflater inflater = BindingInflater.INSTANCE;
 
     @Override
-    public Function1<LayoutInflater, FragmentLandingBinding> getBindingInflater() {
+    public Function1<LayoutInflater, ConstraintOnlyBinding> getBindingInflater() {
         return this.inflater;
     }
 

@@ -9,21 +9,21 @@ import com.syvaza.R;
 
 import java.util.Objects;
 
-import databinding.FragmentEnterPasswordBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A function reference to FragmentEnterPasswordBinding.inflate. It holds no state, so the single
+ * A function reference to ComposeItemBinding.inflate. It holds no state, so the single
  * INSTANCE is shared.
  */
 public final class EnterPasswordFragment$ViewInflater extends FunctionReferenceImpl implements Function1 {
     public static final EnterPasswordFragment$ViewInflater INSTANCE = new EnterPasswordFragment$ViewInflater();
 
     public EnterPasswordFragment$ViewInflater() {
-        super(1, FragmentEnterPasswordBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentEnterPasswordBinding;", 0);
+        super(1, ComposeItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentEnterPasswordBinding;", 0);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class EnterPasswordFragment$ViewInflater extends FunctionReferenceI
         Objects.requireNonNull(inflate, "rootView");
 
         // The layout's root must be a ComposeView, or this cast throws ClassCastException.
-        return new FragmentEnterPasswordBinding((ComposeView) inflate);
+        return new ComposeItemBinding((ComposeView) inflate);
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgsLazy;
 import com.syvaza.common.ui.fragment.BaseFragment;
 import com.syvaza.logging.core.LogKeys;
 
-import databinding.FragmentEnterPasswordBinding;
+import ui.binding.ComposeItemBinding;
 
 import app.auth.enterpassword.EnterPasswordContent;
 import app.auth.enterpassword.EnterPasswordContentComposable;
@@ -50,12 +50,12 @@ public final class EnterPasswordFragment extends BaseFragment {
     public final EnterPasswordFragment$ViewInflater inflater = EnterPasswordFragment$ViewInflater.INSTANCE;
 
     @Override
-    public final void render(Object o) {
+    public final void renderState(Object o) {
         // A null content passes the cast and then fails the check, while content of any other type
         // fails the cast.
         EnterPasswordContent content = (EnterPasswordContent) o;
         Intrinsics.checkNotNullParameter(content, "<this>");
-        ((FragmentEnterPasswordBinding) getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
+        ((ComposeItemBinding) getBinding()).rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 2018265286,
                 true,
                 new EnterPasswordContentComposable(content, this)
@@ -63,7 +63,7 @@ public final class EnterPasswordFragment extends BaseFragment {
     }
 
     @Override
-    public final Function1<LayoutInflater, FragmentEnterPasswordBinding> getBindingInflater() {
+    public final Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return inflater;
     }
 

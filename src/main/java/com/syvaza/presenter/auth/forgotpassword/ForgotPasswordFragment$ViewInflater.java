@@ -9,21 +9,21 @@ import com.syvaza.R;
 
 import java.util.Objects;
 
-import databinding.FragmentForgotPasswordBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A function reference to FragmentForgotPasswordBinding.inflate. It holds no state, so the single
+ * A function reference to ComposeItemBinding.inflate. It holds no state, so the single
  * INSTANCE is shared.
  */
 public final class ForgotPasswordFragment$ViewInflater extends FunctionReferenceImpl implements Function1 {
     public static final ForgotPasswordFragment$ViewInflater INSTANCE = new ForgotPasswordFragment$ViewInflater();
 
     public ForgotPasswordFragment$ViewInflater() {
-        super(1, FragmentForgotPasswordBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentForgotPasswordBinding;", 0);
+        super(1, ComposeItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentForgotPasswordBinding;", 0);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ForgotPasswordFragment$ViewInflater extends FunctionReference
         Objects.requireNonNull(inflate, "rootView");
 
         // The layout's root must be a ComposeView, or this cast throws ClassCastException.
-        return new FragmentForgotPasswordBinding((ComposeView) inflate);
+        return new ComposeItemBinding((ComposeView) inflate);
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgsLazy;
 import com.syvaza.common.ui.fragment.BaseFragment;
 import com.syvaza.logging.core.LogKeys;
 
-import databinding.FragmentForgotPasswordBinding;
+import ui.binding.ComposeItemBinding;
 
 import app.auth.forgotpassword.ForgotPasswordComposable;
 import app.auth.forgotpassword.ForgotPasswordContent;
@@ -50,12 +50,12 @@ public final class ForgotPasswordFragment extends BaseFragment {
     public final ForgotPasswordFragment$ViewInflater inflater = ForgotPasswordFragment$ViewInflater.INSTANCE;
 
     @Override
-    public final void render(Object o) {
+    public final void renderState(Object o) {
         // A null content passes the cast and then fails the check, while content of any other type
         // fails the cast.
         ForgotPasswordContent content = (ForgotPasswordContent) o;
         Intrinsics.checkNotNullParameter(content, "<this>");
-        ((FragmentForgotPasswordBinding) getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
+        ((ComposeItemBinding) getBinding()).rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 -263308078,
                 true,
                 new ForgotPasswordComposable(content, this)
@@ -63,7 +63,7 @@ public final class ForgotPasswordFragment extends BaseFragment {
     }
 
     @Override
-    public final Function1<LayoutInflater, FragmentForgotPasswordBinding> getBindingInflater() {
+    public final Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return inflater;
     }
 

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import databinding.FragmentLoginBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import navigation.NavArgsLazy;
  * Screen for choosing a login method. Nothing reads the navigation arguments during construction;
  * they are read on first use of the presenter.
  */
-public final class LoginFragment extends BaseFragment<LoginContent, FragmentLoginBinding, LoginViewModel> {
+public final class LoginFragment extends BaseFragment<ComposeItemBinding, LoginContent> {
     public final LoginFragmentInflater bindingInflater;
     public final Lazy presenter;
     public final NavArgsLazy viewModel;
@@ -68,7 +68,7 @@ public final class LoginFragment extends BaseFragment<LoginContent, FragmentLogi
     }
 
     @Override
-    public final Function1<LayoutInflater, FragmentLoginBinding> getBindingInflater() {
+    public final Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -78,10 +78,10 @@ public final class LoginFragment extends BaseFragment<LoginContent, FragmentLogi
     }
 
     @Override
-    public final void setupContent(final LoginContent loginContent) {
+    public final void renderState(final LoginContent loginContent) {
         // Null content throws here rather than leaving the view empty.
         Intrinsics.checkNotNullParameter(loginContent, "<this>");
-        ((FragmentLoginBinding)this.getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1199198970, true, new LoginContentLambda(loginContent, this)));
+        ((ComposeItemBinding)this.getBinding()).rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1199198970, true, new LoginContentLambda(loginContent, this)));
     }
 
     @Override

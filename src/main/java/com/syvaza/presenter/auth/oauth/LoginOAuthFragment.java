@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import databinding.FragmentComposeBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * OAuth login screen. It takes no navigation arguments and overrides neither experienceEvent nor
  * screenName, so BaseFragment's versions apply.
  */
-public final class LoginOAuthFragment extends BaseFragment<LoginOAuthContent, FragmentComposeBinding, LoginOAuthViewModel> {
+public final class LoginOAuthFragment extends BaseFragment<ComposeItemBinding, LoginOAuthContent> {
     public static final int MODE_DEFAULT;
     public final LoginOAuthFragmentInflater bindingInflater;
     public final Lazy presenter;
@@ -43,7 +43,7 @@ public final class LoginOAuthFragment extends BaseFragment<LoginOAuthContent, Fr
     }
 
     @Override
-    public final Function1<LayoutInflater, FragmentComposeBinding> getBindingInflater() {
+    public final Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -53,9 +53,9 @@ public final class LoginOAuthFragment extends BaseFragment<LoginOAuthContent, Fr
     }
 
     @Override
-    public final void setupContent(final LoginOAuthContent loginOAuthContent) {
+    public final void renderState(final LoginOAuthContent loginOAuthContent) {
         // Null content throws here rather than leaving the view empty.
         Intrinsics.checkNotNullParameter(loginOAuthContent, "<this>");
-        ((FragmentComposeBinding)this.getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2097252041, true, new LoginOAuthComposable(loginOAuthContent, this)));
+        ((ComposeItemBinding)this.getBinding()).rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2097252041, true, new LoginOAuthComposable(loginOAuthContent, this)));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Objects;
 
-import databinding.FragmentComposeBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginOAuthFragmentInflater
     extends FunctionReferenceImpl
-    implements Function1<LayoutInflater, FragmentComposeBinding> {
+    implements Function1<LayoutInflater, ComposeItemBinding> {
     public static final LoginOAuthFragmentInflater INSTANCE = new LoginOAuthFragmentInflater();
 
     public LoginOAuthFragmentInflater() {
-        super(1, FragmentComposeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentComposeBinding;", 0);
+        super(1, ComposeItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentComposeBinding;", 0);
     }
 
     @Override
-    public final FragmentComposeBinding invoke(LayoutInflater inflater) {
+    public final ComposeItemBinding invoke(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // The view is inflated without a parent, so the caller attaches it.
         View view = inflater.inflate(com.syvaza.R.layout.fragment_compose, null, false);
         Objects.requireNonNull(view, "rootView");
         // Throws ClassCastException if the layout root is not a ComposeView.
-        return new FragmentComposeBinding((ComposeView) view);
+        return new ComposeItemBinding((ComposeView) view);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import databinding.FragmentPasswordLessLoginBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import navigation.NavArgsLazy;
  * Passwordless login screen. Its presenter takes two values from the navigation arguments, which
  * are read lazily on first use.
  */
-public final class PasswordLessLoginFragment extends BaseFragment<PasswordLessLoginContent, FragmentPasswordLessLoginBinding, PasswordLessLoginViewModel> {
+public final class PasswordLessLoginFragment extends BaseFragment<ComposeItemBinding, PasswordLessLoginContent> {
     public final PasswordLessLoginFragmentInflater bindingInflater;
     public final Lazy presenter;
     public final NavArgsLazy viewModel;
@@ -72,7 +72,7 @@ public final class PasswordLessLoginFragment extends BaseFragment<PasswordLessLo
     }
 
     @Override
-    public final Function1<LayoutInflater, FragmentPasswordLessLoginBinding> getBindingInflater() {
+    public final Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return this.bindingInflater;
     }
 
@@ -82,9 +82,9 @@ public final class PasswordLessLoginFragment extends BaseFragment<PasswordLessLo
     }
 
     @Override
-    public final void setupContent(final PasswordLessLoginContent passwordLessLoginContent) {
+    public final void renderState(final PasswordLessLoginContent passwordLessLoginContent) {
         Intrinsics.checkNotNullParameter(passwordLessLoginContent, "<this>");
-        ((FragmentPasswordLessLoginBinding)this.getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1155375582, true, new PasswordLessLoginComposable(passwordLessLoginContent, this)));
+        ((ComposeItemBinding)this.getBinding()).rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1155375582, true, new PasswordLessLoginComposable(passwordLessLoginContent, this)));
     }
 
     @Override

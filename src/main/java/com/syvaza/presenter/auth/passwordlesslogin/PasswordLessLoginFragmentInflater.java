@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Objects;
 
-import databinding.FragmentPasswordLessLoginBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,21 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PasswordLessLoginFragmentInflater
     extends FunctionReferenceImpl
-    implements Function1<LayoutInflater, FragmentPasswordLessLoginBinding> {
+    implements Function1<LayoutInflater, ComposeItemBinding> {
     public static final PasswordLessLoginFragmentInflater INSTANCE = new PasswordLessLoginFragmentInflater();
 
     public PasswordLessLoginFragmentInflater() {
         // Arity 1, plus the owner, name and JVM signature this function reference reports.
-        super(1, FragmentPasswordLessLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentPasswordLessLoginBinding;", 0);
+        super(1, ComposeItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentPasswordLessLoginBinding;", 0);
     }
 
     @Override
-    public final FragmentPasswordLessLoginBinding invoke(LayoutInflater inflater) {
+    public final ComposeItemBinding invoke(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // The view is inflated without a parent, so the caller attaches it itself.
         View view = inflater.inflate(com.syvaza.R.layout.fragment_password_less_login, null, false);
         Objects.requireNonNull(view, "rootView");
         // Throws ClassCastException if the layout root is not a ComposeView.
-        return new FragmentPasswordLessLoginBinding((ComposeView) view);
+        return new ComposeItemBinding((ComposeView) view);
     }
 }

@@ -9,14 +9,14 @@ import com.syvaza.R;
 
 import java.util.Objects;
 
-import databinding.FragmentPreLoginBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference to FragmentPreLoginBinding.inflate. The single INSTANCE is shared by every
+ * Function reference to ComposeItemBinding.inflate. The single INSTANCE is shared by every
  * fragment that uses it.
  */
 public final class PreLoginBindingInflater extends FunctionReferenceImpl implements Function1 {
@@ -30,10 +30,10 @@ public final class PreLoginBindingInflater extends FunctionReferenceImpl impleme
         // cast below throws ClassCastException.
         View view = p0.inflate(R.layout.fragment_pre_login, null, false);
         Objects.requireNonNull(view, "rootView");
-        return new FragmentPreLoginBinding((ComposeView) view);
+        return new ComposeItemBinding((ComposeView) view);
     }
 
     public PreLoginBindingInflater() {
-        super(1, FragmentPreLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentPreLoginBinding;", 0);
+        super(1, ComposeItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentPreLoginBinding;", 0);
     }
 }

@@ -12,7 +12,7 @@ import com.syvaza.logging.core.LogKeys.Analytics.Events.Experience;
 import com.syvaza.logging.core.LogKeys.Analytics.Events.ScreenEvent;
 import com.syvaza.logging.core.Logger;
 
-import databinding.FragmentPreLoginBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,7 +29,7 @@ import prelogin.PreLoginViewModel;
  * Pre-login screen whose whole view is one ComposeView. Each render call swaps in a new
  * PreLoginScreenContent built from that state.
  */
-public final class PreLoginFragment extends BaseFragment<PreLoginContent, PreLoginViewModel, FragmentPreLoginBinding> {
+public final class PreLoginFragment extends BaseFragment<ComposeItemBinding, PreLoginContent> {
 
     /**
      * The view model is resolved on the first getPresenter() call, not at construction.
@@ -39,7 +39,7 @@ public final class PreLoginFragment extends BaseFragment<PreLoginContent, PreLog
     public final PreLoginBindingInflater bindingInflater = PreLoginBindingInflater.INSTANCE;
 
     @Override
-    public Function1<LayoutInflater, FragmentPreLoginBinding> getBindingInflater() {
+    public Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return bindingInflater;
     }
 
@@ -69,9 +69,9 @@ public final class PreLoginFragment extends BaseFragment<PreLoginContent, PreLog
     }
 
     @Override
-    public void render(final PreLoginContent content) {
+    public void renderState(final PreLoginContent content) {
         // Every render replaces the whole Compose content of the view. The key and the tracking
         // flag are passed unchanged.
-        getBinding().composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(166068610, true, new PreLoginScreenContent(content, this)));
+        getBinding().rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(166068610, true, new PreLoginScreenContent(content, this)));
     }
 }

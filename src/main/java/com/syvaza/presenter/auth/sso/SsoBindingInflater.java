@@ -9,14 +9,14 @@ import com.syvaza.R;
 
 import java.util.Objects;
 
-import databinding.FragmentSsoBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference to FragmentSsoBinding.inflate. One shared INSTANCE serves every fragment.
+ * Function reference to ComposeItemBinding.inflate. One shared INSTANCE serves every fragment.
  */
 public final class SsoBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SsoBindingInflater INSTANCE = new SsoBindingInflater();
@@ -29,10 +29,10 @@ public final class SsoBindingInflater extends FunctionReferenceImpl implements F
         // throws ClassCastException.
         View view = p0.inflate(R.layout.fragment_sso, null, false);
         Objects.requireNonNull(view, "rootView");
-        return new FragmentSsoBinding((ComposeView) view);
+        return new ComposeItemBinding((ComposeView) view);
     }
 
     public SsoBindingInflater() {
-        super(1, FragmentSsoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentSsoBinding;", 0);
+        super(1, ComposeItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/syvaza/databinding/FragmentSsoBinding;", 0);
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavArgsLazy;
 import com.syvaza.common.ui.fragment.BaseFragment;
 import com.syvaza.logging.core.LogKeys.Analytics.Events.Experience;
 
-import databinding.FragmentSsoBinding;
+import ui.binding.ComposeItemBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,7 +29,7 @@ import util.ColorUtil;
 /**
  * SSO login screen. Its view model is created from values read out of the navigation arguments.
  */
-public final class SsoFragment extends BaseFragment<SsoContent, SsoViewModel, FragmentSsoBinding> {
+public final class SsoFragment extends BaseFragment<ComposeItemBinding, SsoContent> {
 
     /**
      * Holds the SsoFragmentArgs parsed from the fragment's Bundle. Reading it throws
@@ -60,7 +60,7 @@ public final class SsoFragment extends BaseFragment<SsoContent, SsoViewModel, Fr
     public final SsoBindingInflater bindingInflater = SsoBindingInflater.INSTANCE;
 
     @Override
-    public final Function1<LayoutInflater, FragmentSsoBinding> getBindingInflater() {
+    public final Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return bindingInflater;
     }
 
@@ -87,9 +87,9 @@ public final class SsoFragment extends BaseFragment<SsoContent, SsoViewModel, Fr
     }
 
     @Override
-    public void render(final SsoContent content) {
+    public void renderState(final SsoContent content) {
         // Each render replaces the whole Compose content with a new SsoContentLambda for this
         // state.
-        getBinding().composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-653220946, true, new SsoContentLambda(content, this)));
+        getBinding().rootView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-653220946, true, new SsoContentLambda(content, this)));
     }
 }
