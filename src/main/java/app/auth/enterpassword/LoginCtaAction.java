@@ -46,9 +46,8 @@ public final class LoginCtaAction extends Lambda implements Function0 {
         EnterPasswordViewModel viewModel = this.fragment.getPresenter();
         // An empty password stops here after logging, with no state change and no request.
         if ((viewModel.password.length() > 0 ? 1 : 0) != 0) {
-            viewModel.prepareForLogin();
             // Progress is shown before the request launches, so the UI reflects the pending login.
-            viewModel.updateState(EnterPasswordContent.copy(viewModel.getState(), true));
+            viewModel.setState(EnterPasswordContent.copy(viewModel.getState(), true));
             AuthServiceType authServiceType = viewModel.authServiceType;
             // Each auth service type gets its own continuation. Any other value launches nothing.
             switch (authServiceType) {

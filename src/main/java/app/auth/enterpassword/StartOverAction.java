@@ -1,7 +1,7 @@
 package app.auth.enterpassword;
 
 import app.toolbar.BaseFragmentViewModel;
-import app.ui.base.NavOptions;
+import app.ui.base.PopUpTo;
 
 import com.syvaza.R;
 import com.syvaza.logging.core.LogKeys;
@@ -46,7 +46,7 @@ public final class StartOverAction extends Lambda implements Function0 {
         BaseFragmentViewModel viewModel = this.fragment.getPresenter();
         // A null presenter throws here, before any navigation happens.
         Objects.requireNonNull(viewModel);
-        viewModel.navigate(new NavigateAction(R.id.to_pre_login), new NavOptions(R.id.pre_login_fragment, true));
+        viewModel.navigate(new NavigateAction(R.id.to_pre_login), new PopUpTo(R.id.pre_login_fragment, true));
         return Unit.INSTANCE;
     }
 }

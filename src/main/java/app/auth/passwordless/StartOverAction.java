@@ -2,7 +2,7 @@ package app.auth.passwordless;
 
 import androidx.compose.material.j_2;
 
-import app.ui.base.PopUpOptions;
+import app.ui.base.PopUpTo;
 
 import com.syvaza.R;
 import com.syvaza.logging.core.LogKeys;
@@ -37,7 +37,7 @@ public final class StartOverAction extends r_2 implements uk.a_2 {
     j_2.f("LoginMagicLinkEmailWasSent", "StartOver", e0_2.C(new hk.j_2<>("email", content.email)));
 
     // The pop-up options name pre_login_fragment, the same screen this navigation leads to.
-    fragment.getPresenter().navigate(new z3.a_2(R.id.to_pre_login), new PopUpOptions(R.id.pre_login_fragment, true));
+    fragment.getPresenter().navigate(new z3.a_2(R.id.to_pre_login), new PopUpTo(R.id.pre_login_fragment, true));
     return q_2.a;
   }
 }
