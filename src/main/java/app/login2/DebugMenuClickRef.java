@@ -21,7 +21,7 @@ public final class DebugMenuClickRef extends o_2 implements uk.a_2 {
         LoginOAuthViewModel viewModel = (LoginOAuthViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
         // The trailing null, 2, null arguments are passed as given.
-        BaseFragmentViewModel.navigate(viewModel, new z3.a_2(com.syvaza.R.id.to_debug_menu), null, 2, null);
+        viewModel.navigate(new z3.a_2(com.syvaza.R.id.to_debug_menu), null);
         return q_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class PrivacyPolicyClickRef extends o_2 implements uk.a_2 {
 
     @Override
     public final Object invoke() {
-        ((LoginOAuthViewModel) this.receiver).openUrl("http://www.company.example/privacy");
+        ((LoginOAuthViewModel) this.receiver).openInBrowserTab("http://www.company.example/privacy");
         return q_2.a;
     }
 }
