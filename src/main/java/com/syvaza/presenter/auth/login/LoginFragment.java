@@ -53,8 +53,8 @@ public final class LoginFragment extends BaseFragment<ComposeItemBinding, LoginC
 
             @Override
             public final Object invoke() {
-                return ParamsKt.parametersOf(((LoginFragmentArgs) LoginFragment.this.viewModel.getValue()).getFirstPresenterArg(),
-                        ((LoginFragmentArgs) LoginFragment.this.viewModel.getValue()).getSecondPresenterArg());
+                return ParamsKt.parametersOf(((LoginFragmentArgs) LoginFragment.this.viewModel.getValue()).getEmail(),
+                        ((LoginFragmentArgs) LoginFragment.this.viewModel.getValue()).getAuthServiceType());
             }
         }
         final ActivityArgsProvider activityArgsProvider = new ActivityArgsProvider();

@@ -55,8 +55,8 @@ public final class PasswordLessLoginFragment extends BaseFragment<ComposeItemBin
             public final Object invoke() {
                 // Both presenter parameters come from the same arguments. Their order here must
                 // match what the view model definition expects.
-                return ParamsKt.parametersOf(((PasswordLessLoginFragmentArgs) PasswordLessLoginFragment.this.viewModel.getValue()).getFirstPresenterArg(),
-                        ((PasswordLessLoginFragmentArgs) PasswordLessLoginFragment.this.viewModel.getValue()).getSecondPresenterArg());
+                return ParamsKt.parametersOf(((PasswordLessLoginFragmentArgs) PasswordLessLoginFragment.this.viewModel.getValue()).getEmail(),
+                        ((PasswordLessLoginFragmentArgs) PasswordLessLoginFragment.this.viewModel.getValue()).getAuthServiceType());
             }
         }
         final ActivityArgsProvider activityArgsProvider = new ActivityArgsProvider();
