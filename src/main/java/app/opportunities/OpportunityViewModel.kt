@@ -279,7 +279,7 @@ class OpportunityViewModel(
                     "fcl_push_to_crashlytics" to ""
                 )
             )
-            Logger.trackAnalytics(LogKeys.Analytics.Events.ErrorEvent(LogKeys.Analytics.Events.ErrorEvent.Severity.Assert))
+            Logger.log(LogKeys.Analytics.Events.ErrorEvent(LogKeys.Analytics.Events.ErrorEvent.Severity.Assert))
         }
     }
 

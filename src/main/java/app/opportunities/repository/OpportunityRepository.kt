@@ -88,7 +88,7 @@ class OpportunityRepository(
             response.toUpdatePriviTraModel()
         }
 
-    private fun Response<OpportunityResponse?>.toUpdatePriviTraModel(): UpdatePriviTraRepositoryModel? {
+    private fun Response<OpportunityResponse>.toUpdatePriviTraModel(): UpdatePriviTraRepositoryModel? {
         return if (isSuccessful) {
             this.body()?.let { toOpportunityRepositoryModel(it) }?.let {
                 UpdatePriviTraSuccess(

@@ -10,7 +10,7 @@ import dashboard.widgets.FlowClickListener;
 
 public final class FilterDetailCheckboxItem implements ListItem {
     public final FilterValueContent content;
-    public final uk.p<FilterValueContent, Boolean, hk.q_2> onCheckedChange;
+    public final kotlin.jvm.functions.Function2<FilterValueContent, Boolean, kotlin.Unit> onCheckedChange;
 
 
     /**
@@ -18,10 +18,10 @@ public final class FilterDetailCheckboxItem implements ListItem {
      */
     public final int layoutRes = com.syvaza.R.layout.filter_detail_checkbox_item;
 
-    public FilterDetailCheckboxItem(FilterValueContent content, uk.p<? super FilterValueContent, ? super Boolean, hk.q_2> onCheckedChange) {
+    public FilterDetailCheckboxItem(FilterValueContent content, kotlin.jvm.functions.Function2<? super FilterValueContent, ? super Boolean, kotlin.Unit> onCheckedChange) {
         vk.q_2.g(content, "content");
         this.content = content;
-        this.onCheckedChange = (uk.p<FilterValueContent, Boolean, hk.q_2>) onCheckedChange;
+        this.onCheckedChange = (kotlin.jvm.functions.Function2<FilterValueContent, Boolean, kotlin.Unit>) onCheckedChange;
     }
 
     final class CheckBoxBinder extends vk.r_2 implements uk.l_2 {

@@ -12,6 +12,7 @@ import app.talveza.filter.CheckboxElementSelectedHandler
 import app.talveza.filter.FilterDetailCheckboxItem
 import app.talveza.filter.FilterElementContent
 import app.talveza.filter.FilterOperandViewModel
+import app.talveza.filter.FilterValueContent
 import app.talveza.filter.RadioElementItem
 import app.talveza.filter.RadioElementSelectedHandler
 import app.talveza.filter.SearchEditorActionListener2
@@ -47,8 +48,8 @@ class FilterOperandBottomSheet : BaseBottomSheet<FilterOperandSheetBinding, Filt
 
     override fun renderState(state: FilterElementContent) {
         adapter.submitList(state.valueOptions.map { value ->
-            if (state.type == FilterElementType.RADIO) RadioElementItem(value, RadioElementSelectedHandler(viewModel))
-            else FilterDetailCheckboxItem(value, CheckboxElementSelectedHandler(viewModel))
+            if (state.type == FilterElementType.RADIO) RadioElementItem(value, RadioElementSelectedHandler(viewModel) as (FilterValueContent) -> Unit)
+            else FilterDetailCheckboxItem(value, CheckboxElementSelectedHandler(viewModel) as (FilterValueContent, Boolean) -> Unit)
         })
     }
 

@@ -49,7 +49,7 @@ class TalveZaFilterBottomSheet : BaseBottomSheet<ValidationFormBinding, TalveZaC
     }
 
     override fun renderState(state: TalveZaContent) {
-        adapter.submitList(state.filters.map { FilterElementItem(it, FilterElementClickFunction(viewModel)) })
+        adapter.submitList(state.filters.map { FilterElementItem(it, FilterElementClickFunction(viewModel) as (app.talveza.filter.FilterElementContent) -> Unit) })
     }
 
     companion object {
