@@ -108,7 +108,7 @@ public final class OpportunityMappersKt {
         } else {
             int groupCount = opportunityAggregateResponseV3.getGroups().size();
             // a single group only counts as grouped when it has a display name
-            CharSequence displayName = groupCount == 1 ? kotlin.collections.s_2.d0(opportunityAggregateResponseV3.getGroups()).getDisplayName() : null;
+            CharSequence displayName = groupCount == 1 ? ((OpportunityGroupResponse) kotlin.collections.s_2.d0(opportunityAggregateResponseV3.getGroups())).getDisplayName() : null;
             // Zero groups also lands here, through groupCount != 1. The check is on length only,
             // so a name made of spaces still counts as grouped.
             if (groupCount != 1 || displayName == null || displayName.length() == 0) {
