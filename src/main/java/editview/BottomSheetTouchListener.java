@@ -24,7 +24,7 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
     EditViewBottomSheet editViewBottomSheet = this.bottomSheet;
     int i = EditViewBottomSheet.sheetId;
     Intrinsics.checkNotNullParameter(editViewBottomSheet, "this$0");
-    ((EditViewBottomSheetBinding) editViewBottomSheet.getBinding()).searchEditText.clearFocus();
+    ((EditViewBottomSheetBinding) editViewBottomSheet.getRequiredBinding()).searchEditText.clearFocus();
     editViewBottomSheet.hideKeyboard();
     // Returning false leaves the touch unconsumed, so the view's own handling still runs.
     return false;

@@ -66,7 +66,7 @@ public final class OpportunityFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindContent(Object o) {
+    public final void renderState(Object o) {
         InspectContent content = (InspectContent) o;
         q_2.g(content, "<this>");
         ((ComposeItemBinding) getBinding()).composeView.setContent((p) c_2.b(-2101638043, true, new OpportunityScreenContent(this, content)));

@@ -33,12 +33,12 @@ public final class AllWelbeFenBottomSheet extends BaseBottomSheet {
     public final Lazy viewModel = LazyFactoryKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WelbeFenViewModelProvider(this));
 
     @Override
-    public final void onBindContent(Object obj) {
+    public final void renderState(Object obj) {
         // Anything other than AllWelbeFenContent throws ClassCastException here, and a null
         // passes the cast but fails the not-null check below.
         AllWelbeFenContent content = (AllWelbeFenContent) obj;
         Intrinsics.checkNotNullParameter(content, "<this>");
-        ((ComposeItemBinding) getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1773939028, true, new AllWelbeFenSheetLambda(this, content)));
+        ((ComposeItemBinding) getRequiredBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1773939028, true, new AllWelbeFenSheetLambda(this, content)));
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
                 int value = EditViewBottomSheet.DEFAULT_VALUE;
                 // The sheet's arguments must be EditViewArguments, or this cast throws when the
                 // view model is first created.
-                parameters[0] = (EditViewArguments) sheet.getArgs();
+                parameters[0] = (EditViewArguments) sheet.getArgument();
                 return y_2.w(parameters);
             }
 
@@ -130,7 +130,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
 
     @Override
     public final void onDestroyView() {
-        ((EditViewBottomSheetBinding) this.getBinding()).vp.unregisterOnPageChangeCallback(this.pageChangeListener);
+        ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp.unregisterOnPageChangeCallback(this.pageChangeListener);
         super.onDestroyView();
     }
 
@@ -138,24 +138,24 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
     public final void onViewCreated(View view, Bundle bundle) {
         q_2.g(view, "view");
         super.onViewCreated(view, bundle);
-        ((EditViewBottomSheetBinding) this.getBinding()).vp.setAdapter(this.adapter);
-        Button cancelButton = ((EditViewBottomSheetBinding) this.getBinding()).cancelButton;
+        ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp.setAdapter(this.adapter);
+        Button cancelButton = ((EditViewBottomSheetBinding) this.getRequiredBinding()).cancelButton;
         cancelButton.setText(cancelButton.getResources().getString(com.syvaza.R.string.cancel));
         cancelButton.setOnClickListener(new ActionClickListener(this, 0));
-        Button saveButton = ((EditViewBottomSheetBinding) this.getBinding()).saveButton;
+        Button saveButton = ((EditViewBottomSheetBinding) this.getRequiredBinding()).saveButton;
         saveButton.setText(saveButton.getResources().getString(com.syvaza.R.string.save));
         saveButton.setOnClickListener(new ButtonClickListener(this, 1));
-        EditText editText = ((EditViewBottomSheetBinding) this.getBinding()).searchEditText;
+        EditText editText = ((EditViewBottomSheetBinding) this.getRequiredBinding()).searchEditText;
         editText.setOnEditorActionListener(new SearchEditorActionListener(editText, this));
-        ((EditViewBottomSheetBinding) this.getBinding()).layeredViewForRemovingFocusFromEditText.setOnTouchListener(new BottomSheetTouchListener(this));
-        ((EditViewBottomSheetBinding) this.getBinding()).vp.registerOnPageChangeCallback(this.pageChangeListener);
+        ((EditViewBottomSheetBinding) this.getRequiredBinding()).layeredViewForRemovingFocusFromEditText.setOnTouchListener(new BottomSheetTouchListener(this));
+        ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp.registerOnPageChangeCallback(this.pageChangeListener);
     }
 
     /**
      * Shorthand used by the page listener to reach the typed binding.
      */
     public static final EditViewBottomSheetBinding bindingOf(EditViewBottomSheet sheet) {
-        return (EditViewBottomSheetBinding) sheet.getBinding();
+        return (EditViewBottomSheetBinding) sheet.getRequiredBinding();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public final void render(Object o) {
+    public final void renderState(Object o) {
         EditViewContent state = (EditViewContent) o;
         q_2.g(state, "<this>");
         ListAdapter listAdapter = this.adapter;
@@ -206,7 +206,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
         // Page order equals tab order, which the page listener relies on when it indexes tabs by
         // position.
         listAdapter.submitList(list);
-        new c_2(((EditViewBottomSheetBinding) this.getBinding()).tabLayout, ((EditViewBottomSheetBinding) this.getBinding()).vp, new TabBindingListener(state, 0)).a();
-        ((EditViewBottomSheetBinding) this.getBinding()).vp.setCurrentItem(state.selectedTabPosition, true);
+        new c_2(((EditViewBottomSheetBinding) this.getRequiredBinding()).tabLayout, ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp, new TabBindingListener(state, 0)).a();
+        ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp.setCurrentItem(state.selectedTabPosition, true);
     }
 }

@@ -59,7 +59,7 @@ public final class SolbeNixBottomSheet extends BaseBottomSheet {
   }
 
   @Override
-  public void bindData(Object data) {
+  public void renderState(Object data) {
     SolbeNixContent content = (SolbeNixContent) data;
     // Each section becomes a title row followed by one row per value
     ArrayList<ListItem> items = new ArrayList<>();
@@ -75,12 +75,12 @@ public final class SolbeNixBottomSheet extends BaseBottomSheet {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    RecyclerView it = ((SolbenixBottomSheetBinding) this.getBinding()).rv;
+    RecyclerView it = ((SolbenixBottomSheetBinding) this.getRequiredBinding()).rv;
     this.getContext();
     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
     it.setLayoutManager(layoutManager);
-    ((SolbenixBottomSheetBinding) this.getBinding()).rv.setAdapter(this.adapter);
-    Button closeButton = ((SolbenixBottomSheetBinding) this.getBinding()).closeButton;
+    ((SolbenixBottomSheetBinding) this.getRequiredBinding()).rv.setAdapter(this.adapter);
+    Button closeButton = ((SolbenixBottomSheetBinding) this.getRequiredBinding()).closeButton;
     // The label is read from a string resource each time the view is created, so it follows the
     // current locale.
     String closeText = closeButton.getResources().getString(com.syvaza.R.string.close);
