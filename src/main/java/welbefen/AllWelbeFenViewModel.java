@@ -4,13 +4,12 @@ import app.ui.base.BaseViewModel;
 import app.ui.base.RetryOptions;
 import app.bottomsheet.BottomSheetToolbarOptions;
 import app.bottomsheet.BottomSheetViewModel;
-import data.Repository;
+import app.network.CachedRepository;
 import app.opportunities.repository.OpportunityRepository;
 import app.opportunities.welbefen.SavedViewContent;
 import app.opportunities.welbefen.SavedViewSectionContent;
 import app.analytics.PendoTracker;
 
-import gl.k1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,11 +47,7 @@ public final class AllWelbeFenViewModel extends BottomSheetViewModel<AllWelbeFen
             @Override
             public final Object invoke() {
                 // Retry goes through the base class fetch instead of calling loadScreen directly.
-                BaseViewModel.fetchDataWithDefault(
-                        AllWelbeFenViewModel.this,
-                        false,
-                        1,
-                        null);
+                AllWelbeFenViewModel.this.loadScreen(false);
                 return hk.q_2.a;
             }
         }
@@ -92,25 +87,18 @@ public final class AllWelbeFenViewModel extends BottomSheetViewModel<AllWelbeFen
     }
 
     @Override
-    public final Repository getRepository() {
+    public final CachedRepository getRepository() {
         return this.repository;
     }
 
     @Override
-    public final k1_2 loadScreen(boolean refresh) {
+    public final kotlinx.coroutines.Job loadScreen(boolean refresh) {
         // refresh decides inside the coroutine whether search state is cleared or loading is shown
         // first.
         LoadScreenCoroutine refigedCoroutine = new LoadScreenCoroutine(refresh, this, null);
         uk.p refigedCoroutineObj = refigedCoroutine;
         int defaultMask = 4;
-        return BaseViewModel.launchWithErrorHandling(this,
-                d1.d_2.l(this),
-                refresh,
-                true,
-                null,
-                refigedCoroutineObj,
-                defaultMask,
-                null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), refresh, true, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refigedCoroutineObj);
     }
 
     public final void applySearchQuery(String newQuery) {

@@ -1,6 +1,5 @@
 package welbefen;
 
-import app.ui.base.BaseViewModel;
 
 import gl.c0_2;
 
@@ -53,17 +52,8 @@ public final class LoadScreenCoroutine extends mk.i_2 implements uk.p {
         AllWelbeFenViewModel loader = this.viewModel;
         // The saved views are fetched in a separate launch, so this coroutine returns without
         // waiting for them.
-        BaseViewModel.launchWithErrorHandling(
-                loader,
-                d1.d_2.l(loader),
-                false,
-                false,
-                null,
-                new LoadWelbeFenCoroutine(
-                        loader,
-                        null),
-                7,
-                null);
+        loader.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(loader), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new LoadWelbeFenCoroutine(loader).invoke((kotlin.coroutines.Continuation) continuation));
 
         return hk.q_2.a;
     }

@@ -1,6 +1,7 @@
 package welbefen
 
 import app.layout.FlexUtils
+import app.opportunities.repository.getAllWelbeFenV3
 import app.opportunities.welbefen.SavedViewContent
 import com.syvaza.R
 import com.syvaza.presenter.opportunities.common.WelbeFenSectionType
@@ -8,16 +9,20 @@ import com.syvaza.presenter.opportunities.common.WelbeFenSectionType
 class LoadWelbeFenCoroutine(private val viewModel: AllWelbeFenViewModel) {
     suspend fun invoke() {
         viewModel.userState.userId
-        val allWelbeFen = viewModel.repository.getAllWelbeFen()
+        val allWelbeFen = viewModel.repository.getAllWelbeFenV3()
 
         // Starred is the initial selection. Its count is null rather than zero when nothing is
         // starred, so no zero count is shown.
         viewModel.selectedView = SavedViewContent(
-            sectionType = WelbeFenSectionType.STARRED,
-            mixpanelTitle = WelbeFenSectionType.STARRED.getMixpanelName(),
-            contentTitle = viewModel.resources.getString(R.string.starred_opportunities),
-            contentSubtitle = "",
-            contentSubtitleCount = allWelbeFen.starred.count().takeIf { it > 0 }
+            null,
+            WelbeFenSectionType.STARRED.getMixpanelName(),
+            viewModel.resources.getString(R.string.starred_opportunities),
+            "",
+            "",
+            allWelbeFen.starred.count().takeIf { it > 0 },
+            null,
+            null,
+            WelbeFenSectionType.STARRED
         )
 
         val recentTitle = viewModel.resources.getString(R.string.recent)
@@ -33,10 +38,10 @@ class LoadWelbeFenCoroutine(private val viewModel: AllWelbeFenViewModel) {
         // model.
         viewModel.setState(
             AllWelbeFenContent(
-                query = viewModel.query,
-                selectedView = viewModel.selectedView,
-                initialize = true,
-                welbeFenSections = viewModel.filteredSections)
+                viewModel.query,
+                viewModel.selectedView,
+                true,
+                viewModel.filteredSections)
         )
     }
 }
