@@ -1,3 +1,5 @@
+@file:JvmName("AllWelbeFenScreenKt")
+
 package welbefen
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -40,55 +42,34 @@ import kotlinx.coroutines.flow.map
  */
 internal val SavedViewSections = listOf(
     SavedViewSectionContent(
-        title = "Recent",
-        isExpanded = true,
-        welbeFen = listOf(
+        "Recent",
+        true,
+        listOf(
             SavedViewContent(
-                id = "sv1",
-                key = "saved-view:sv1",
-                name = "SV1",
-                mode = "OPPORTUNITY_MODE",
-                count = 0,
-                totalAmount = "$22.4M",
-                currencyCode = 2224,
-                section = WelbeFenSectionType.RECENT
+                "sv1", "saved-view:sv1", "SV1", "OPPORTUNITY_MODE", 0, "$22.4M", 2224, WelbeFenSectionType.RECENT
             )
         ),
-        type = WelbeFenSectionType.RECENT
+        WelbeFenSectionType.RECENT
     ),
     SavedViewSectionContent(
-        title = "My Views",
-        isExpanded = true,
-        welbeFen = listOf(
+        "My Views",
+        true,
+        listOf(
             SavedViewContent(
-                id = "sv2",
-                key = "saved-view:sv2",
-                name = "SV2",
-                mode = "OPPORTUNITY_MODE",
-                count = 20,
-                totalAmount = "$50M",
-                currencyCode = 2224,
-                section = WelbeFenSectionType.MY_VIEWS
+                "sv2", "saved-view:sv2", "SV2", "OPPORTUNITY_MODE", 20, "$50M", 2224, WelbeFenSectionType.MY_VIEWS
             )
         ),
-        type = WelbeFenSectionType.MY_VIEWS
+        WelbeFenSectionType.MY_VIEWS
     ),
     SavedViewSectionContent(
-        title = "Shared Views",
-        isExpanded = false,
-        welbeFen = listOf(
+        "Shared Views",
+        false,
+        listOf(
             SavedViewContent(
-                id = "sv3",
-                key = "saved-view:sv3",
-                name = "SV3",
-                mode = "OPPORTUNITY_MODE",
-                count = 20,
-                totalAmount = "$50M",
-                currencyCode = 2224,
-                section = WelbeFenSectionType.SHARED
+                "sv3", "saved-view:sv3", "SV3", "OPPORTUNITY_MODE", 20, "$50M", 2224, WelbeFenSectionType.SHARED
             )
         ),
-        type = WelbeFenSectionType.SHARED
+        WelbeFenSectionType.SHARED
     )
 )
 
