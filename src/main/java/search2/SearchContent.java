@@ -1,6 +1,7 @@
 package search2;
 
-import c4.h1_2;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
 
 import com.syvaza.presenter.search.SearchType;
 
@@ -18,11 +19,11 @@ public final class SearchContent {
 
   public final EmptySearchMessage emptySearchMessage;
 
-  public final jl.f_2<h1_2<SearchResultContent>> searchFlow;
+  public final Flow<PagingData<SearchResultContent>> searchFlow;
 
   public final SearchType searchType;
 
-  public SearchContent(boolean areAccountsAvailable, SearchType searchType, jl.f_2<h1_2<SearchResultContent>> searchFlow, EmptySearchMessage emptySearchMessage) {
+  public SearchContent(boolean areAccountsAvailable, SearchType searchType, Flow<PagingData<SearchResultContent>> searchFlow, EmptySearchMessage emptySearchMessage) {
     Intrinsics.checkNotNullParameter(searchType, "searchType");
     this.areAccountsAvailable = areAccountsAvailable;
     this.searchType = searchType;
@@ -31,7 +32,7 @@ public final class SearchContent {
   }
 
   // Each set bit of the mask keeps the matching value of the given content (1, 2, 4, 8 in parameter order).
-  public static SearchContent copy$default(SearchContent searchContent, boolean z, SearchType searchType, jl.f_2 searchFlow, EmptySearchMessage emptySearchMessage, int i) {
+  public static SearchContent copy$default(SearchContent searchContent, boolean z, SearchType searchType, Flow searchFlow, EmptySearchMessage emptySearchMessage, int i) {
     // Example: mask 3 (1|2) keeps areAccountsAvailable and searchType but takes searchFlow and
     // emptySearchMessage from the arguments, so passing null for them clears both.
     if ((i & 1) != 0) {
@@ -40,11 +41,11 @@ public final class SearchContent {
     if ((i & 2) != 0) {
       searchType = searchContent.searchType;
     }
-    jl.f_2 flow = searchFlow;
+    Flow flow = searchFlow;
     if ((i & 4) != 0) {
       flow = searchContent.searchFlow;
     }
-    jl.f_2 newFlow = flow;
+    Flow newFlow = flow;
     EmptySearchMessage emptySearchMessage2 = emptySearchMessage;
     if ((i & 8) != 0) {
       emptySearchMessage2 = searchContent.emptySearchMessage;
@@ -65,7 +66,7 @@ public final class SearchContent {
     // The hash is ((flag*31 + searchType)*31 + flow)*31 + message, where flag is 1 or 0 and null
     // parts count as 0.
     int hashCode = (this.searchType.hashCode() + (i * 31)) * 31;
-    jl.f_2<h1_2<SearchResultContent>> searchFlow = this.searchFlow;
+    Flow<PagingData<SearchResultContent>> searchFlow = this.searchFlow;
     int hashCode2 = (hashCode + (searchFlow == null ? 0 : searchFlow.hashCode())) * 31;
     EmptySearchMessage emptySearchMessage = this.emptySearchMessage;
     return hashCode2 + (emptySearchMessage != null ? emptySearchMessage.hashCode() : 0);
@@ -74,7 +75,7 @@ public final class SearchContent {
   public String toString() {
     boolean z = this.areAccountsAvailable;
     SearchType searchType2 = this.searchType;
-    jl.f_2<h1_2<SearchResultContent>> searchFlow = this.searchFlow;
+    Flow<PagingData<SearchResultContent>> searchFlow = this.searchFlow;
     EmptySearchMessage emptySearchMessage = this.emptySearchMessage;
     return "SearchContent(areAccountsAvailable=" + z + ", searchType=" + searchType2 + ", searchFlow=" + searchFlow + ", emptySearchMessage=" + emptySearchMessage + ")";
   }

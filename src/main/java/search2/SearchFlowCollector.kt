@@ -53,7 +53,7 @@ class SearchFlowCollector(
         fun map(content: SearchResultContent) =
             SearchResultItem(
                 content,
-                onResultClick = fragment.viewModel()::onSearchResultClick,
+                fragment.presenter::onSearchResultClick,
             )
     }
 }

@@ -4,7 +4,10 @@ import app.analytics.PendoTracker
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.network.CachedRepository
-import app.ui.base.UserState
+import app.ui.base.RetryOptions
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.ToolbarOptions
 import com.syvaza.R
@@ -17,7 +20,7 @@ import kotlinx.coroutines.Job
 import search.paging.SearchPagingRepository
 
 class SearchViewModel(
-    private val repository: SearchPagingRepository,
+    override val repository: SearchPagingRepository,
     private val analytics: PendoTracker,
 ) :
     BaseFragmentViewModel<SearchContent>(SearchContent(false, SearchType.OPPORTUNITIES, null, null)) {
@@ -34,16 +37,15 @@ class SearchViewModel(
      */
     private val modeKey = "AM_MODE_AE"
     
-    private val userState =
-        UserState(
-            title = resources.getString(R.string.search_screen_name),
-            onRetryClick = {
+    private val retryOptions =
+        RetryOptions(
+            resources.getString(R.string.search_screen_name)
+        ) {
                 processSearchQuery(query)
             }
-        )
     
     private val toolbarOptions =
-        ToolbarOptions(searchHint = resources.getString(R.string.search))
+        ToolbarOptions(null, resources.getString(R.string.search), null, null, false)
     
     fun buildEmptyState(): EmptySearchMessage {
         // An empty query gets a per-type prompt with no tip. A non-empty query with no results
@@ -72,11 +74,7 @@ class SearchViewModel(
             }
         }
         
-        return EmptySearchMessage(
-            emptyPlaceHolderDrawable = placeholderResId,
-            mainMessageRes = emptyMessageResId,
-            helpTipRes = emptyTipResId
-        )
+        return EmptySearchMessage(placeholderResId, emptyMessageResId, emptyTipResId)
     }
     
     fun setSearchType(newType: SearchType) {
@@ -87,7 +85,7 @@ class SearchViewModel(
         searchType = newType
         // The old flow and empty state are cleared first, so results of the previous type never
         // show under the new one.
-        setState(state.copy(searchType = searchType, mappedSearchFlow = null, emptySearchState = null))
+        setState(getState().copy(searchType = searchType, mappedSearchFlow = null, emptySearchState = null))
         
         processSearchQuery(query)
     }
@@ -97,7 +95,7 @@ class SearchViewModel(
         val results = repository.searchAccounts(search, 40, modeKey)
         
         setState(
-            state.copy(
+            getState().copy(
                 mappedSearchFlow = MappedSearchFlow(results.flow),
                 emptySearchState = null
             )
@@ -114,13 +112,13 @@ class SearchViewModel(
             is LoadState.Loading -> showLoading()
             is LoadState.NotLoading -> {
                 if (index == 0) {
-                    setState(state.copy(mappedSearchFlow = null, emptySearchState = buildEmptyState()))
-                } else hideLoading()
+                    setState(getState().copy(mappedSearchFlow = null, emptySearchState = buildEmptyState()))
+                } else dismissLoadingSpinner()
             }
             
             is LoadState.Error -> {
                 setState(
-                    state.copy(
+                    getState().copy(
                         mappedSearchFlow = null,
                         emptySearchState = buildEmptyState()
                     )
@@ -129,16 +127,15 @@ class SearchViewModel(
         }
     }
     
-    override fun getRepository(): CachedRepository = repository
-    override fun getUserState(): UserState = userState
-    override fun getToolbarOptions(): ToolbarOptions = toolbarOptions
+    override fun getRetryOptions(): RetryOptions = retryOptions
+    override val initialToolbarOptions: ToolbarOptions get() = toolbarOptions
     
     /**
      * A blank query skips analytics and the repository. Note that buildEmptyState reads the query
      * property, not this parameter.
      */
     fun processSearchQuery(query: String): Job {
-        return launchWithErrorHandling {
+        return launchWithErrorHandling(viewModelScope) {
             // Loading stays visible until onLoadStates reports the refresh state.
             showLoading()
             
@@ -156,8 +153,8 @@ class SearchViewModel(
                         val result = repository.search(query, selectedTab)
                         
                         setState(
-                            state.copy(
-                                mappedSearchFlow = MappedOpportunityFlow(result.flow),
+                            getState().copy(
+                                mappedSearchFlow = MappedSearchFlow(result.flow),
                                 emptySearchState = null
                             )
                         )
@@ -171,7 +168,7 @@ class SearchViewModel(
                 }
             } else {
                 setState(
-                    state.copy(
+                    getState().copy(
                         searchType = searchType,
                         mappedSearchFlow = null,
                         emptySearchState = buildEmptyState()
@@ -189,12 +186,12 @@ class SearchViewModel(
         Logger.trackEvent("search_result_clicked", properties)
         when (searchType) {
             SearchType.OPPORTUNITIES -> {
-                onAction(
+                navigate(
                     ToOpportunityDetailsArgs(content.id).apply {
                         arguments["initialSelectedTab"] = 0
                         // A missing default mode becomes an empty string, and a null starred
                         // status becomes false.
-                        arguments["mode"] = currentUser.getDefaultMode()?.getId() ?: ""
+                        arguments["mode"] = userState.defaultMode?.id ?: ""
                         arguments["opportunityStarredStatus"] = content.starredStatus ?: false
                     },
                     null
@@ -202,7 +199,7 @@ class SearchViewModel(
             }
             
             SearchType.ACCOUNTS -> {
-                onAction(
+                navigate(
                     ToAccountsDetailsArgs(
                         content.id,
                         modeKey,
@@ -227,15 +224,23 @@ class SearchViewModel(
     }
     
     override fun loadScreen(fromCache: Boolean): Job {
-        return launchWithErrorHandling(showLoadingIndicator = true) {
+        return launchWithErrorHandling(viewModelScope) {
             // Account activity analytics needs both feature flags to be on.
             setState(
-                state.copy(
-                    isAccountActivityAnalyticsEnabled = currentUser.isFeatureEnabled(
+                getState().copy(
+                    isAccountActivityAnalyticsEnabled = userState.isFeatureEnabled(
                         Feature.MOBILE_ACCOUNTS
-                    ) && currentUser.isFeatureEnabled(Feature.MOBILE_ACCOUNTS_ACTIVITY_ANALYTICS)
+                    ) && userState.isFeatureEnabled(Feature.MOBILE_ACCOUNTS_ACTIVITY_ANALYTICS)
                 )
             )
         }
     }
 }
+
+/** The search screen's state with the given parts replaced. */
+private fun SearchContent.copy(
+    isAccountActivityAnalyticsEnabled: Boolean = areAccountsAvailable,
+    searchType: SearchType = this.searchType,
+    mappedSearchFlow: Flow<PagingData<SearchResultContent>>? = searchFlow,
+    emptySearchState: EmptySearchMessage? = emptySearchMessage,
+) = SearchContent(isAccountActivityAnalyticsEnabled, searchType, mappedSearchFlow, emptySearchState)

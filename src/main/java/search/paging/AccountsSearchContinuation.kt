@@ -4,11 +4,9 @@ import app.accounts.repository.AccountActivityPeriodsContinuation
 import app.accounts.repository.AccountsAnalyticsContinuation
 import app.cache.CacheKey
 import app.network.withRepositoryContext
-import app.paging.createPagingFlow
-import search.SearchRepository
 
 internal class AccountsSearchContinuation(
-    private val repository: SearchRepository,
+    private val repository: SearchPagingRepository,
     private val query: String,
     private val pageSize: Int,
     private val mode: String,

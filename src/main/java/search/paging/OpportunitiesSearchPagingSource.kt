@@ -2,8 +2,8 @@ package search.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.opportunities.repository.OpportunityRepositoryModel
-import app.opportunities.repository.toOpportunityRepositoryModel
+import com.syvaza.repository.opportunities.OpportunityRepositoryModel
+import app.opportunities.repository.OpportunityMappersKt.toOpportunityRepositoryModel
 import app.network.WrappedException
 import search.SearchApi
 
@@ -37,11 +37,11 @@ internal class OpportunitiesSearchPagingSource(
             // Asks for loadSize records at this page index, so a larger load fetches more records
             // under the same index.
             val searchResponse = searchService.opportunitySearch(
-                query = query,
+                queryString = query,
                 sortBy = sortBy,
-                status = status,
-                pageIndex = pageIndex,
-                pageSize = params.loadSize,
+                closedStatus = status,
+                start = pageIndex,
+                max = params.loadSize,
             )
 
             val response = searchResponse.records
@@ -49,7 +49,7 @@ internal class OpportunitiesSearchPagingSource(
             // truncates, so 60 also advances by 1. Fewer records than requested ends paging.
             val nextKey = if (response.size == params.loadSize) pageIndex + (params.loadSize / pageSize) else null
             LoadResult.Page(
-                data = response.map { it.toOpportunityRepositoryModel() },
+                data = response.map { toOpportunityRepositoryModel(it) },
                 prevKey = if (pageIndex > 0) pageIndex - 1 else null,
                 nextKey = nextKey
             )
