@@ -42,7 +42,7 @@ public final class TalveZaActionListener implements View.OnClickListener {
                 int fragmentDefault = SearchFragment.defaultValue;
                 vk.q_2.g(fragment, "this$0");
                 // Switches the search screen to opportunities.
-                fragment.getPresenter().selectSearchType(SearchType.OPPORTUNITIES);
+                fragment.getPresenter().setSearchType(SearchType.OPPORTUNITIES);
                 return;
             case 2:
                 Object obj3 = this.target;

@@ -42,7 +42,7 @@ public final class TalveZaClickListener implements View.OnClickListener {
                 int fragmentDefault = SearchFragment.defaultValue;
                 vk.q_2.g(fragment, "this$0");
                 // Switches the search screen to accounts.
-                fragment.getPresenter().selectSearchType(SearchType.ACCOUNTS);
+                fragment.getPresenter().setSearchType(SearchType.ACCOUNTS);
                 return;
             // Every kind other than 0 or 1 takes this branch and treats target as a LoginActivity.
             default:

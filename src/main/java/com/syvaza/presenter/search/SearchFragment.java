@@ -31,7 +31,6 @@ import ui.binding.FragmentSearchBinding;
 import app.talveza.filter.TalveZaActionListener;
 import app.talveza.filter.TalveZaClickListener;
 
-import flow.DataStream;
 
 import functions.Func1;
 
@@ -39,7 +38,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.list.BindingItemAdapter;
 
-import paging.LoadStates;
 
 import runtime.Checks;
 
@@ -57,7 +55,7 @@ import util.ColorUtilKt;
  * collection task, so its paged results survive switching tabs. updateUi only changes which
  * adapter is attached.
  */
-public final class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchViewModel, SearchContent> {
+public final class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchContent> {
     public final BindingInflater inflater = BindingInflater.INSTANCE;
     /**
      * Resolved on the first getPresenter call. SYNCHRONIZED means concurrent first calls share one
@@ -76,7 +74,8 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
     public final AdapterView.OnItemSelectedListener opportunityStatusListener;
 
     @Override
-    public final void updateUi(SearchContent state) {
+    public final void renderState(Object o) {
+        SearchContent state = (SearchContent) o;
         Checks.requireParameter(state, "<this>");
         getBinding().searchEt.setHint(state.searchType == SearchType.OPPORTUNITIES ? R.string.search_hint_text_opportunities : R.string.search_hint_text_accounts);
         AppCompatTextView accountsButton = getBinding().accountsButton;
@@ -121,7 +120,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         ColorUtilKt.setVisibleOrGone(imageView, state.emptySearchMessage != null);
         EmptySearchMessage iconMessage = state.emptySearchMessage;
         if (iconMessage != null) {
-            imageView.setImageResource(iconMessage.iconRes);
+            imageView.setImageResource(iconMessage.icon);
         }
         TextView textView = getBinding().emptyResultsTitleTv;
         Checks.requireValue(textView, "updateUi$lambda$11");
@@ -129,7 +128,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         EmptySearchMessage titleMessage = state.emptySearchMessage;
         String title;
         if (titleMessage != null) {
-            title = textView.getResources().getString(titleMessage.titleRes);
+            title = textView.getResources().getString(titleMessage.title);
         } else {
             title = null;
         }
@@ -140,11 +139,11 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         EmptySearchMessage visibilityMessage = state.emptySearchMessage;
         // The subtitle is optional. A message without subtitleRes hides only this view; the icon
         // and title still show.
-        ColorUtilKt.setVisibleOrGone(textView2, (visibilityMessage != null ? visibilityMessage.subtitleRes : null) != null);
+        ColorUtilKt.setVisibleOrGone(textView2, (visibilityMessage != null ? visibilityMessage.subtitle : null) != null);
         EmptySearchMessage subtitleMessage = state.emptySearchMessage;
         Number subtitleRes;
         String subtitle;
-        if (subtitleMessage != null && (subtitleRes = subtitleMessage.subtitleRes) != null) {
+        if (subtitleMessage != null && (subtitleRes = subtitleMessage.subtitle) != null) {
             subtitle = textView2.getResources().getString(subtitleRes.intValue());
         } else {
             subtitle = null;
@@ -157,7 +156,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         // collector emits anything.
         recyclerView.setAdapter(adapterToUse);
         SearchType it = state.searchType;
-        DataStream searchFlow = state.searchFlow;
+        kotlinx.coroutines.flow.Flow searchFlow = state.searchFlow;
         // Cancel the previous collection for this tab before collecting the new flow.
         if (it == SearchType.OPPORTUNITIES) {
             Task prev = this.opportunitiesJob;
@@ -166,13 +165,13 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
             }
             // The task is stored so the next updateUi for this tab can cancel it, which keeps one
             // collector per tab. The other tab's collector is left running.
-            this.opportunitiesJob = (LaunchedTask) z_2.y(y_2.e(this), null, null, new SearchFlowCollector(searchFlow, this, adapterToUse, null), 3);
+            this.opportunitiesJob = (LaunchedTask) kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SearchFlowCollector(searchFlow, this, adapterToUse).collect((kotlin.coroutines.Continuation) continuation));
         } else if (it == SearchType.ACCOUNTS) {
             Task prev2 = this.accountsJob;
             if (prev2 != null) {
                 prev2.cancel(null);
             }
-            this.accountsJob = (LaunchedTask) z_2.y(y_2.e(this), null, null, new SearchFlowCollector(searchFlow, this, adapterToUse, null), 3);
+            this.accountsJob = (LaunchedTask) kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SearchFlowCollector(searchFlow, this, adapterToUse).collect((kotlin.coroutines.Continuation) continuation));
         }
     }
 
@@ -193,13 +192,13 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
             Checks.requireParameter(loadStates, "it");
             // The presenter gets the adapter's current items together with every load-state
             // change, so it can tell a finished empty load from a loading one.
-            getPresenter().onLoadStatesChanged((LoadStates) loadStates, this.opportunitiesAdapter.currentItems());
+            getPresenter().onLoadStates((androidx.paging.CombinedLoadStates) loadStates, this.opportunitiesAdapter.getItemCount());
             return UnitValue.INSTANCE;
         });
         this.accountsAdapter.setStateRestorationPolicy(StateRestorationPolicy.PREVENT_WHEN_EMPTY);
         this.accountsAdapter.addLoadStateListener(loadStates -> {
             Checks.requireParameter(loadStates, "it");
-            getPresenter().onLoadStatesChanged((LoadStates) loadStates, this.accountsAdapter.currentItems());
+            getPresenter().onLoadStates((androidx.paging.CombinedLoadStates) loadStates, this.accountsAdapter.getItemCount());
             return UnitValue.INSTANCE;
         });
     }
