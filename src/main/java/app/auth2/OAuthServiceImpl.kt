@@ -75,7 +75,7 @@ class OAuthServiceImpl(
      */
     override suspend fun refreshToken(token: String?): AuthResult {
         return withServiceContext {
-            AuthResult.NoCookie
+            AuthResult.NoCookie.INSTANCE
         }
     }
 

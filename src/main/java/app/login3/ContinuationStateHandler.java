@@ -3,7 +3,7 @@ package app.login3;
 import com.okta.authn.sdk.AuthenticationStateHandler;
 import com.okta.authn.sdk.resource.AuthenticationResponse;
 
-import kk.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every authentication state unchanged to the same continuation, including lockout,
@@ -14,11 +14,11 @@ public final class ContinuationStateHandler implements AuthenticationStateHandle
     /**
      * Held for a single authentication call; every handler method resumes this one object.
      */
-    public final d_2<AuthenticationResponse> continuation;
+    public final Continuation<AuthenticationResponse> continuation;
 
-    public ContinuationStateHandler(d_2<? super AuthenticationResponse> cont) {
+    public ContinuationStateHandler(Continuation<? super AuthenticationResponse> cont) {
         // Unchecked cast narrows the wildcard so a response can be passed to resumeWith.
-        this.continuation = (d_2<AuthenticationResponse>) cont;
+        this.continuation = (Continuation<AuthenticationResponse>) cont;
     }
 
     @Override

@@ -13,8 +13,8 @@ internal suspend fun LoginRepository.oktaLoginForDeeplink(
     val response = oktaAuthService.loginForDeeplink(
         accountUrl = url,
         requestBody = OktaDeeplinkLoginRequestBody(
-            stateToken = stateToken,
-            loginToken = loginToken
+            stateToken,
+            loginToken
         )
     )
     // Unlike oktaLogin, the token is used without a status check. Only the authorize step can turn

@@ -35,7 +35,7 @@ public final class PasswordLessLoginComposable extends r_2 implements p {
       PasswordLessLoginContent loginContent = this.content;
       // Both actions are rebuilt on each composition and bound to the current content. That way
       // the email they record always matches the email shown.
-      PasswordLessScreenKt.PasswordLessScreen(modifier, loginContent.email, loginContent.isInlineProgressVisible,(uk.Function0) (Object)  (kotlin.jvm.functions.Function0) (Object) new ResendEmailAction(this.fragment, loginContent),(uk.Function0) (Object)  (kotlin.jvm.functions.Function0) (Object) new StartOverAction(this.fragment, this.content), composer, 6);
+      PasswordLessScreenKt.PasswordLessScreen(modifier, loginContent.email, loginContent.isInlineProgressVisible,(uk.Function0) (Object)  (kotlin.jvm.functions.Function0) (Object) new ResendEmailAction(this.fragment, loginContent),(uk.Function0) (Object)  (kotlin.jvm.functions.Function0) (Object) new StartOverAction(this.fragment, this.content), (f0.Composer) composer, 6);
     } else {
       composer.J();
     }
