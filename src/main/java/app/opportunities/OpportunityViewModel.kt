@@ -1301,7 +1301,7 @@ class OpportunityViewModel(
             } else {
                 sortConfig = LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())
             }
-            sortConfig = args as? LocalSortGroupMetadata
+            sortConfig = args as? LocalSortGroupMetadata ?: sortConfig
             setState(
                 getState().copy(
                     grid = GridContent.SuccessGridContent(getCurrentMode(), emptyList()),
