@@ -37,19 +37,19 @@ class PreLoginViewModel(
     fun loginWithEmailOrShowError(email: String) = launchWithErrorHandling(viewModelScope) {
         // Shows inline progress while the address is validated. The invalid, SYVAZA and OKTA paths
         // each hide it again.
-        setState(PreLoginContent(true, state.email))
+        setState(PreLoginContent(true, getState().email))
         val emailValidationResponse = authService.validateEmail(email)
         if (!emailValidationResponse.isValid) {
             showStaticDialog(
                 message = resources.getString(R.string.invalid_email),
                 positiveButton = DialogButton(resources.getString(R.string.ok), {})
             )
-            setState(PreLoginContent(false, state.email))
+            setState(PreLoginContent(false, getState().email))
         } else {
             when (emailValidationResponse.authServiceType) {
                 AuthServiceType.SYVAZA -> {
                     val ssoSettings = emailValidationResponse.ssoSettings
-                    setState(PreLoginContent(false, state.email))
+                    setState(PreLoginContent(false, getState().email))
                     // With SSO settings, the user goes to the SSO screen with the SAMLRequest
                     // taken from the settings body. Without them, the user goes to the SYVAZA
                     // password login.
@@ -68,7 +68,7 @@ class PreLoginViewModel(
                     } else {
                         navigate(ToLoginAction(email, AuthServiceType.SYVAZA), null)
                     }
-                    setState(PreLoginContent(false, state.email))
+                    setState(PreLoginContent(false, getState().email))
                 }
 
                 AuthServiceType.OKTA -> {
@@ -100,7 +100,7 @@ class PreLoginViewModel(
         } else {
             navigate(ToLoginAction(email, AuthServiceType.OKTA))
         }
-        setState(PreLoginContent(false, state.email))
+        setState(PreLoginContent(false, getState().email))
     }
 
     fun persistEmail() {

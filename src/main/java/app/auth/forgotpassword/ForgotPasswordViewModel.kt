@@ -50,7 +50,7 @@ class ForgotPasswordViewModel constructor(
      */
     fun resendEmail(): Job {
         return launchWithErrorHandling(viewModelScope) {
-            setState(ForgotPasswordContent.copy(state, true))
+            setState(ForgotPasswordContent.copy(getState(), true))
 
             when (authServiceType) {
                 AuthServiceType.SYVAZA -> sendSyvazaReset()
@@ -58,7 +58,7 @@ class ForgotPasswordViewModel constructor(
                 else -> {}
             }
 
-            setState(ForgotPasswordContent.copy(state, false))
+            setState(ForgotPasswordContent.copy(getState(), false))
         }
     }
 

@@ -15,7 +15,7 @@ class PasswordLessLoginViewModel(
   private val email: String,
   private val authServiceType: AuthServiceType,
   private val passwordlessService: AuthDependencies,
-) : BaseFragmentViewModel<PasswordLessLoginContent>(PasswordLessLoginContent(email = email)) {
+) : BaseFragmentViewModel<PasswordLessLoginContent>(PasswordLessLoginContent(email)) {
 
   override val repository: CachedRepository get() = passwordlessService
 
@@ -76,7 +76,7 @@ class PasswordLessLoginViewModel(
     viewModelScope
   ) {
 
-    setState(PasswordLessLoginContent.copy(state, true))
+    setState(PasswordLessLoginContent.copy(getState(), true))
 
     // Other service types send no request; the inline progress just turns on and off.
     when (authServiceType) {
@@ -86,6 +86,6 @@ class PasswordLessLoginViewModel(
     }
 
     // Not reached if the request throws, so the inline progress stays visible then.
-    setState(PasswordLessLoginContent.copy(state, false))
+    setState(PasswordLessLoginContent.copy(getState(), false))
   }
 }

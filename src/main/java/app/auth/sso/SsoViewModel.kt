@@ -65,7 +65,7 @@ class SsoViewModel (
                     Logger.trackEvent("sso_error", e_2.c("message", "OktaId is null"))
                 } else {
                     val oktaSSOUrl = serverEnvironment.oktaServer.buildAuthorizeUrl(oktaId, null)
-                    setState(SsoContent.copy(state, true, oktaSSOUrl, 4))
+                    setState(SsoContent.copy(getState(), true, oktaSSOUrl, 4))
                     Logger.trackEvent("sso_step", e_2.c("message", "Loading \"$oktaSSOUrl\" in the webview"))
                 }
             }
@@ -79,7 +79,7 @@ class SsoViewModel (
                         // Any method not starting with "get", ignoring case, takes the form-post
                         // path and needs ssoSamlRequest.
                         if (ssoMethod.startsWith("get", ignoreCase = true)) {
-                            setState(SsoContent.copy(state, true, ssoUrl, 4))
+                            setState(SsoContent.copy(getState(), true, ssoUrl, 4))
                             Logger.trackEvent("sso_step", e_2.c("message", "Loading the \"$ssoUrl\" in webview"))
                         } else {
                             if (ssoSamlRequest == null) {
