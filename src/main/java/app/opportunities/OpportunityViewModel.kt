@@ -279,7 +279,7 @@ class OpportunityViewModel(
                     "fcl_push_to_crashlytics" to ""
                 )
             )
-            Logger.trackAnalytics(LogKeys.Analytics.Events.ErrorEvent(LogKeys.Analytics.Events.ErrorEvent.Severity.Assert))
+            Logger.log(LogKeys.Analytics.Events.ErrorEvent(LogKeys.Analytics.Events.ErrorEvent.Severity.Assert))
         }
     }
 
@@ -1301,7 +1301,7 @@ class OpportunityViewModel(
             } else {
                 sortConfig = LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())
             }
-            sortConfig = args as? LocalSortGroupMetadata
+            sortConfig = args as? LocalSortGroupMetadata ?: sortConfig
             setState(
                 getState().copy(
                     grid = GridContent.SuccessGridContent(getCurrentMode(), emptyList()),
