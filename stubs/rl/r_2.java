@@ -6,6 +6,7 @@ import mapping.MapsTo;
 
 @MapsTo("okhttp3/HttpUrl")
 public class r_2 {
+    @MapsTo("host()") public String d;
     @MapsTo("pathSegments()") public List<String> f;
 
     protected r_2(String scheme, String username, String password, String host, int port, List<String> pathSegments, List<String> queryNamesAndValues, String fragment, String url) { throw null; }
