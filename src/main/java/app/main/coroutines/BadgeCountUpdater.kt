@@ -7,13 +7,13 @@ import notification.repository.BadgeCountCoroutine
 
 class BadgeCountUpdater(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
-        val count = viewModel.deepLinkHandler.withRepositoryContext(null, BadgeCountCoroutine(viewModel.deepLinkHandler))
+        val count = viewModel.notificationSettings.withRepositoryContext(null, BadgeCountCoroutine(viewModel.notificationSettings))
         // A null count emits nothing.
         count?.let {
-            // A non-numeric count such as "9+" emits an empty, hidden badge; "0" keeps its text
-            // but hides the badge.
+            // "99+" counts as more than zero; another non-numeric count emits an empty, hidden
+            // badge; "0" keeps its text but hides the badge.
             val content = try {
-                NotificationBadgeCountContent(it, it.toInt() != 0)
+                NotificationBadgeCountContent(it, it.removeSuffix("+").toInt() != 0)
             } catch (e: NumberFormatException) {
                 NotificationBadgeCountContent("", false)
             }

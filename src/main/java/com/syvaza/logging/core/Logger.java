@@ -193,6 +193,10 @@ public final class Logger {
         Arrays.copyOf(obscureWords, obscureWords.length));
   }
 
+  public static void trackAnalytics(app.analytics.AnalyticsEvent event) {
+    trackEvent(event.getEventName(), event.getProperties());
+  }
+
   public static void trackAnalytics(String message, Object... obscureWords) {
     log(LogLevel.ANALYTICS, message, (Throwable) null, v_2.f,
         Arrays.copyOf(obscureWords, obscureWords.length));
