@@ -36,7 +36,7 @@ public final class ActivityCircleClickFunction extends vk.o_2 implements Functio
             Logger.INSTANCE.trackEvent("activity_signal", androidx.datastore.preferences.protobuf.e_2.c("signal_type", str));
             // The list is bounded by the period's start and end dates and scoped to the view
             // model's opportunity.
-            opportunityDetailsViewModel.navigate(new ToActivityListAction(str, activityTimePeriodContent.startDate, activityTimePeriodContent.endDate, opportunityDetailsViewModel.opportunityId, opportunityDetailsViewModel.getOpportunityName()), (String) null);
+            opportunityDetailsViewModel.navigate(new ToActivityListAction(str, activityTimePeriodContent.startDate, activityTimePeriodContent.endDate, opportunityDetailsViewModel.getOpportunityId(), opportunityDetailsViewModel.resolveModeId()), null);
         }
         return Unit.a;
     }

@@ -16,7 +16,7 @@ public final class ActivityTimePeriodContent {
     public final String title;
 
     public ActivityTimePeriodContent(String str, String str2, String str3) {
-        JvmHelpers.requireNonNullParameters(str, "title", str2, "startDate", str3, "endDate");
+        JvmHelpers.checkNotNullPairs(str, "title", str2, "startDate", str3, "endDate");
         this.title = str;
         this.startDate = str2;
         this.endDate = str3;

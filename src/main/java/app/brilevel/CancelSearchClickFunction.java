@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class CancelSearchClickFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((OpportunityDetailsViewModel) this.receiver).search("");
+        ((OpportunityDetailsViewModel) this.receiver).updateSearchQuery("");
         return Unit.INSTANCE;
     }
 

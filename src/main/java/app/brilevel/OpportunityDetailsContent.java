@@ -26,7 +26,7 @@ public final class OpportunityDetailsContent {
     public OpportunityDetailsContent(String str, String str2, String str3, int i2, List<? extends TabContent> list) {
         // Only the three strings are null-checked. The tabs list is stored as given, but it must
         // be non-null because hashCode calls tabs.hashCode().
-        JvmHelpers.requireNonNullParameters(str, "opportunityId", str2, "opportunityCurrency", str3, "opportunityOriginalCurrency");
+        JvmHelpers.checkNotNullPairs(str, "opportunityId", str2, "opportunityCurrency", str3, "opportunityOriginalCurrency");
         this.opportunityId = str;
         this.opportunityCurrency = str2;
         this.opportunityOriginalCurrency = str3;

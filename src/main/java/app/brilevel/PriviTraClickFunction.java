@@ -1,7 +1,5 @@
 package app.brilevel;
 
-import androidx.activity.z_2;
-
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
 import privitra.currency.CurrencyPriviTraArguments;
 import app.evbetia.date.DatePriviTraArguments;
@@ -19,9 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ViewModelScopes;
+import app.opportunities.OpportunityNavDirections;
 import app.opportunities.PriviTraContent;
-import app.toolbar.NavigateWithBottomSheetContinuation;
 
 import java.util.Objects;
 
@@ -54,9 +51,9 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                     }
                     // Each bottom-sheet branch passes null as the first argument and hands over
                     // the whole field object.
-                    CheckboxPriviTraArguments arguments = new CheckboxPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra);
+                    CheckboxPriviTraArguments arguments = new CheckboxPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.resolveModeId(),priviTra);
                     // opens the bottom sheet from the view model's coroutine scope
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type, arguments, null), 3);
+                    viewModel.showBottomSheet(type, arguments);
                     break;
                 case TEXT:
                     String secondaryText = priviTra.getSecondaryText();
@@ -69,7 +66,7 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                     }
                     // The text editor gets the field's title, limit and id as separate values
                     // rather than the field object.
-                    viewModel.navigate(new ToTextPriviTraAction(desc,priviTra.title,priviTra.fieldLimit,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra.fieldId), null);
+                    viewModel.navigate(OpportunityNavDirections.toTextPriviTra(desc,priviTra.title,priviTra.fieldLimit,viewModel.opportunity.getId(),viewModel.opportunity.getName(),null,viewModel.resolveModeId(),priviTra.fieldId), null);
                     break;
                 case DATE:
                     BottomSheetType type2 = BottomSheetType.DATE_CRM_FIELD;
@@ -77,8 +74,8 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                         Intrinsics.throwUninitializedPropertyAccessException("opportunity");
                         throw null;
                     }
-                    DatePriviTraArguments dateArguments = new DatePriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra);
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type2, dateArguments, null), 3);
+                    DatePriviTraArguments dateArguments = new DatePriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.resolveModeId(),priviTra);
+                    viewModel.showBottomSheet(type2, dateArguments);
                     break;
                 case PICKLIST:
                     BottomSheetType type3 = BottomSheetType.PICKLIST_CRM_FIELD;
@@ -89,8 +86,8 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                     // This constructor takes the field before the mode, as do the multi-picklist
                     // and reference ones. Checkbox, date, number, currency and percent take the
                     // mode first. Keep each order when editing.
-                    PicklistPriviTraArguments picklistArguments = new PicklistPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),priviTra,viewModel.getMode());
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type3, picklistArguments, null), 3);
+                    PicklistPriviTraArguments picklistArguments = new PicklistPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),priviTra,viewModel.resolveModeId());
+                    viewModel.showBottomSheet(type3, picklistArguments);
                     break;
                 case MULTI_PICKLIST:
                     BottomSheetType type4 = BottomSheetType.MULTI_PICKLIST_CRM_FIELD;
@@ -98,8 +95,8 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                         Intrinsics.throwUninitializedPropertyAccessException("opportunity");
                         throw null;
                     }
-                    MultiPicklistPriviTraArguments multiPickArguments = new MultiPicklistPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),priviTra,viewModel.getMode());
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type4, multiPickArguments, null), 3);
+                    MultiPicklistPriviTraArguments multiPickArguments = new MultiPicklistPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),priviTra,viewModel.resolveModeId());
+                    viewModel.showBottomSheet(type4, multiPickArguments);
                     break;
                 case NUMBER:
                     BottomSheetType type5 = BottomSheetType.NUMBER_CRM_FIELD;
@@ -107,8 +104,8 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                         Intrinsics.throwUninitializedPropertyAccessException("opportunity");
                         throw null;
                     }
-                    NumberPriviTraArguments numberArguments = new NumberPriviTraArguments(null, viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra);
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type5, numberArguments, null), 3);
+                    NumberPriviTraArguments numberArguments = new NumberPriviTraArguments(null, viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.resolveModeId(),priviTra);
+                    viewModel.showBottomSheet(type5, numberArguments);
                     break;
                 case CURRENCY:
                     BottomSheetType type6 = BottomSheetType.CURRENCY_CRM_FIELD;
@@ -122,10 +119,10 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                     // The opportunity's own currency code wins. The view model's default code is
                     // used only when that code is null.
                     if (currencyCode == null) {
-                        currencyCode = viewModel.getCurrencyDefaults().getCurrencyCode();
+                        currencyCode = viewModel.getUserState().getCurrencyCode();
                     }
-                    CurrencyPriviTraArguments currencyArguments = new CurrencyPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra,originalCurrency,currencyCode);
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type6, currencyArguments, null), 3);
+                    CurrencyPriviTraArguments currencyArguments = new CurrencyPriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.resolveModeId(),priviTra,originalCurrency,currencyCode);
+                    viewModel.showBottomSheet(type6, currencyArguments);
                     break;
                 case PERCENT:
                     BottomSheetType type7 = BottomSheetType.PERCENTAGE_CRM_FIELD;
@@ -133,8 +130,8 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                         Intrinsics.throwUninitializedPropertyAccessException("opportunity");
                         throw null;
                     }
-                    PercentagePriviTraArguments percentArguments = new PercentagePriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra);
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type7, percentArguments, null), 3);
+                    PercentagePriviTraArguments percentArguments = new PercentagePriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.resolveModeId(),priviTra);
+                    viewModel.showBottomSheet(type7, percentArguments);
                     break;
                 case RICH_TEXT:
                     String secondaryText2 = priviTra.getSecondaryText();
@@ -145,7 +142,7 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                         Intrinsics.throwUninitializedPropertyAccessException("opportunity");
                         throw null;
                     }
-                    viewModel.navigate(new ToRichTextEditorAction(desc2,priviTra.title,priviTra.fieldLimit,viewModel.opportunity.getId(),viewModel.opportunity.getName(),viewModel.getMode(),priviTra.fieldId), null);
+                    viewModel.navigate(OpportunityNavDirections.toRichTextEditor(desc2,priviTra.title,priviTra.fieldLimit,viewModel.opportunity.getId(),viewModel.opportunity.getName(),null,viewModel.resolveModeId(),priviTra.fieldId,false), null);
                     break;
                 case REFERENCE:
                     BottomSheetType type8 = BottomSheetType.REFERENCE_CRM_FIELD;
@@ -153,8 +150,8 @@ public final class PriviTraClickFunction extends FunctionReferenceImpl implement
                         Intrinsics.throwUninitializedPropertyAccessException("opportunity");
                         throw null;
                     }
-                    ReferencePriviTraArguments referenceArguments = new ReferencePriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),priviTra,viewModel.getMode());
-                    z_2.y(ViewModelScopes.getViewModelScope(viewModel), null, null,new NavigateWithBottomSheetContinuation(viewModel, type8, referenceArguments, null), 3);
+                    ReferencePriviTraArguments referenceArguments = new ReferencePriviTraArguments(null,viewModel.opportunity.getId(),viewModel.opportunity.getName(),priviTra,viewModel.resolveModeId());
+                    viewModel.showBottomSheet(type8, referenceArguments);
                     break;
             }
         }

@@ -17,7 +17,7 @@ public final class SearchClickFunction extends FunctionReferenceImpl implements 
         String query = (String) obj;
         // A null query throws here, before search is reached.
         Intrinsics.checkNotNullParameter(query, "p0");
-        ((OpportunityDetailsViewModel) this.receiver).search(query);
+        ((OpportunityDetailsViewModel) this.receiver).updateSearchQuery(query);
         return Unit.INSTANCE;
     }
 

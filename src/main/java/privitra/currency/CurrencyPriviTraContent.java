@@ -23,7 +23,7 @@ public final class CurrencyPriviTraContent {
      * amount stays as entered text and is not parsed here.
      */
     public CurrencyPriviTraContent(String amount, boolean isReadOnly, String currencyCode, String conversionLabel) {
-        JvmHelpers.checkNotNullParameters(amount, "amount", currencyCode, "currencyCode", conversionLabel, "conversionLabel");
+        JvmHelpers.checkNotNullPairs(amount, "amount", currencyCode, "currencyCode", conversionLabel, "conversionLabel");
         this.amount = amount;
         this.isReadOnly = isReadOnly;
         this.currencyCode = currencyCode;

@@ -70,7 +70,7 @@ public final class EvbeTiaTabItem implements ListItem {
                 RecyclerView.LayoutManager layoutManager;
                 RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.crm_fields_rv);
                 recyclerView.setAdapter(evbeTiaTabAdapter);
-                recyclerView.h(new OpportunitiesScrollListener(EvbeTiaTabItem.this));
+                recyclerView.addOnScrollListener(new OpportunitiesScrollListener(EvbeTiaTabItem.this));
                 Parcelable parcelable = savedRecyclerState;
                 // Restores the previously saved scroll position of the field list.
                 if (parcelable != null && (layoutManager = recyclerView.getLayoutManager()) != null) {
@@ -143,7 +143,7 @@ public final class EvbeTiaTabItem implements ListItem {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getViewType() {
         return this.layoutRes;
     }
 }

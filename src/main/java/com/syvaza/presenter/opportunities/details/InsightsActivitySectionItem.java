@@ -76,12 +76,12 @@ public final class InsightsActivitySectionItem implements ListItem {
     }
 
     @Override
-    public final Object getContent() {
+    public final Object getItemId() {
         return content;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getViewType() {
         return layoutRes;
     }
 

@@ -83,12 +83,12 @@ public final class InsightsNextMeetingSectionItem implements ListItem {
     }
 
     @Override
-    public final Object getContent() {
+    public final Object getItemId() {
         return content;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getViewType() {
         return layoutRes;
     }
 

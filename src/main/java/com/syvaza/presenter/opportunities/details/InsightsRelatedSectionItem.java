@@ -69,12 +69,12 @@ public final class InsightsRelatedSectionItem implements ListItem {
     }
 
     @Override
-    public final Object getContent() {
+    public final Object getItemId() {
         return content;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getViewType() {
         return layoutRes;
     }
 

@@ -94,12 +94,12 @@ public final class InsightsSummarySectionItem implements ListItem {
     }
 
     @Override
-    public final Object getContent() {
+    public final Object getItemId() {
         return content;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getViewType() {
         return layoutRes;
     }
 

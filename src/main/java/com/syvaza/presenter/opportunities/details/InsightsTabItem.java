@@ -90,12 +90,12 @@ public final class InsightsTabItem implements ListItem {
     }
 
     @Override
-    public final Object getContent() {
+    public final Object getItemId() {
         return content;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getViewType() {
         return layoutRes;
     }
 

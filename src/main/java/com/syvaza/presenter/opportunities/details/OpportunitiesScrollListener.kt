@@ -9,6 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 class OpportunitiesScrollListener(private val host: EvbeTiaTabItem) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // The cast throws if the RecyclerView uses any other layout manager.
-        host.onScrollStateSaved((recyclerView.layoutManager as LinearLayoutManager).onSaveInstanceState())
+        host.onNewRecyclerState.invoke((recyclerView.layoutManager as LinearLayoutManager).onSaveInstanceState())
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.y_2;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.brilevel.ActionAdapter;
+import app.brilevel.DetailsTabConfigurationStrategy;
 import app.brilevel.ActivityCircleClickFunction;
 import app.brilevel.CancelSearchClickFunction;
 import app.brilevel.CasesButtonClickFunction;
@@ -66,7 +66,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
         public final void onPageSelected(int position) {
             // Every page change is stored, but only positions 0 and 1 send an event. Any further
             // tab would be stored and never logged.
-            OpportunityDetailsFragment.this.getPresenter().presentTab = position;
+            OpportunityDetailsFragment.this.getPresenter().selectedTabPosition = position;
             if (position == 0) {
                 Logger.INSTANCE.trackEvent("opportunity_insights_selected", v_2.f);
             } else if (position == 1) {
@@ -108,7 +108,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindState(Object state) {
+    public final void renderState(Object state) {
         // The state must be an OpportunityDetailsContent, or the cast throws ClassCastException.
         OpportunityDetailsContent content = (OpportunityDetailsContent) state;
         Intrinsics.checkNotNullParameter(content, "<this>");
@@ -132,7 +132,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
                 // Passes the presenter's saved scroll state so a rebuilt CRM page reopens at the
                 // same list position.
                 item = new EvbeTiaTabItem((TabContent.EvbeTiaTabContent) tab, this.crmAdapter,
-                        getPresenter().evbeTiaSavedScrollState, new SearchClickFunction(getPresenter()),
+                        getPresenter().evbeTiaRecyclerViewState, new SearchClickFunction(getPresenter()),
                         new CancelSearchClickFunction(getPresenter()), new PriviTraClickFunction(getPresenter()),
                         new EvbeTiaRecyclerViewStateFunction(getPresenter()), new HideKeyboardFunction(this));
             }
@@ -141,7 +141,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
         adapter.submitList(items);
         // A new TabLayoutMediator is built on every bind, with ActionAdapter reading tab data from
         // the current content.
-        new TabLayoutMediator(((FragmentOpportunityDetailsBinding) getBinding()).tabLayout, ((FragmentOpportunityDetailsBinding) getBinding()).vp, new ActionAdapter(content)).attach();
+        new TabLayoutMediator(((FragmentOpportunityDetailsBinding) getBinding()).tabLayout, ((FragmentOpportunityDetailsBinding) getBinding()).vp, new DetailsTabConfigurationStrategy(content)).attach();
         ((FragmentOpportunityDetailsBinding) getBinding()).vp.setCurrentItem(content.selectedTabPosition, true);
     }
 
@@ -159,7 +159,7 @@ public final class OpportunityDetailsFragment extends BaseFragment {
         // Runs on every resume, so data is requested each time the screen returns to the
         // foreground, not only on first creation.
         getPresenter().opportunityFetched = true;
-        BaseViewModel.fetchDataWithDefault$default(getPresenter(), false, 1, null);
+        getPresenter().loadScreen(false);
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.syvaza.presenter.opportunities.details
 import android.app.Dialog
 import android.os.Parcelable
 import android.view.MenuItem
-import androidx.compose.ui.platform.y1_2
+import androidx.lifecycle.viewModelScope
 import app.analytics.PendoTracker
 import app.network.CachedRepository
 import app.core.PartialBreadcrumbs
-import app.core.ScreenResult
-import app.currency.formatDate
-import app.currency.toCurrencyString
+import app.core.Stability as ScreenResult
+import app.currency.CurrencyFormatter
+import app.currency.DateUtils2
 import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.notifications2.NotificationFieldsSelectorArguments
@@ -48,28 +48,28 @@ import java.util.Locale
  * it once loadScreen succeeds, and other methods index the tabs by that order.
  */
 class OpportunityDetailsViewModel(
-    val selectedTabPosition: Int,
-    private val opportunityId: String,
+    @JvmField var selectedTabPosition: Int,
+    val opportunityId: String,
     isStarred: Boolean,
     private val modeId: String?,
-    private val repository: OpportunityRepository,
+    override val repository: OpportunityRepository,
     private val notificationRepository: NotificationRepository,
     private val pendoTracker: PendoTracker
 ) : BaseFragmentViewModel<OpportunityDetailsContent>(
     OpportunityDetailsContent(
-        id = "",
-        currencyCode = "",
-        originalCurrency = "",
-        selectedTabPosition = selectedTabPosition,
-        tabs = listOf(
-            OpportunityDetailsTabContent.InsightsTabContent(
-                title = "Insights",
-                sections = emptyList()
+        "",
+        "",
+        "",
+        selectedTabPosition,
+        listOf(
+            TabContent.InsightsTabContent(
+                "Insights",
+                emptyList()
             ),
-            OpportunityDetailsTabContent.EvbeTiaTabContent(
-                title = "CRM Fields",
-                searchQuery = "",
-                items = emptyList()
+            TabContent.EvbeTiaTabContent(
+                "CRM Fields",
+                "",
+                emptyList()
             )
         )
     )
@@ -79,9 +79,10 @@ class OpportunityDetailsViewModel(
     /**
      * Assigned only in loadScreen, after the repository returns a non-null opportunity.
      */
-    private lateinit var opportunity: OpportunityRepositoryModel
+    lateinit var opportunity: OpportunityRepositoryModel
     private var evbeTia: List<PriviTraContent> = emptyList()
-    private var parcelableState: Parcelable? = null
+    @JvmField var evbeTiaRecyclerViewState: Parcelable? = null
+    @JvmField var opportunityFetched = false
     private var isSubscribedToNotifications = false
     var isStarred = isStarred
         private set
@@ -90,17 +91,18 @@ class OpportunityDetailsViewModel(
      * Retry, swipe-to-refresh and body-less updates all clear searchActive, so the reload shows
      * the unfiltered list.
      */
-    override val retryOptions: RetryOptions = RetryOptions(
-        screenName = resources.getString(R.string.activity_detail_screen_name),
-        retryAction = {
-            searchActive = false
-            fetchDataWithDefault()
-        }
-    )
+    private val retryOptions: RetryOptions = RetryOptions(
+        resources.getString(R.string.activity_detail_screen_name)
+    ) {
+        searchActive = false
+        loadScreen()
+    }
 
-    override val initialToolbarOptions: ToolbarOptions = ToolbarOptions(showNavigateUp = true)
+    override fun getRetryOptions() = retryOptions
 
-    override val supportedBottomSheets: Set<BottomSheetType> = setOf(
+    override val initialToolbarOptions: ToolbarOptions = ToolbarOptions(null, "", null, null, true)
+
+    override fun getSupportedBottomSheets(): Set<BottomSheetType> = setOf(
         BottomSheetType.CRM_SCORE,
         BottomSheetType.PERCENTAGE_CRM_FIELD,
         BottomSheetType.CURRENCY_CRM_FIELD,
@@ -122,28 +124,28 @@ class OpportunityDetailsViewModel(
         opportunity: OpportunityRepositoryModel
     ): List<InsightsSectionContent> {
         val insightsResponse = repository.getOpportunityInsights(
-            opportunityId,
-            opportunity.accountId,
-            opportunity.ownerId
+            opportunityId = opportunityId,
+            accountId = opportunity.accountId,
+            sfOwnerId = opportunity.ownerId
         )
 
         val crmData = insightsResponse.crm
         val scoreData = insightsResponse.score
 
         val summaryData = InsightsSectionContent.InsightsSummarySectionContent(
-            avgTimeToClose = when {
+            when {
                 // A null isWon means no data, true shows the won label, and false shows days to
                 // close. The null check here lets the later branches read crmData.data directly.
                 crmData.data?.isWon == null -> resources.getString(R.string.n_a)
                 crmData.data.isWon -> resources.getString(R.string.won)
                 else -> crmData.data.daysToClose.toString()
             },
-            avgDealSize = crmData.data?.dealSize?.toCurrencyString(
-                currencyCode = userState.currencies?.orgCurrencyCode ?: ""
-            ) ?: resources.getString(R.string.n_a),
-            score = scoreData?.data?.score?.toString() ?: "-",
-            scoreColor = resources.getColor(R.color.transparent_84, null),
-            scoreCircleColor = when {
+            crmData.data?.dealSize?.let {
+                CurrencyFormatter.formatCurrency(it.toDouble(), userState.currencies?.orgCurrencyCode ?: "", false)
+            } ?: resources.getString(R.string.n_a),
+            scoreData?.data?.score?.toString() ?: "-",
+            resources.getColor(R.color.transparent_84, null),
+            when {
                 // Score colour: 80 and above green, 60 to 79 orange, below 60 or missing red. A
                 // missing score is shown as "-".
                 scoreData?.data?.score == null -> resources
@@ -154,7 +156,7 @@ class OpportunityDetailsViewModel(
                     .getColor(R.color.semantic_orange_500, null)
                 else -> resources.getColor(R.color.foundation_red_500, null)
             },
-            factors = scoreData?.data?.explanations ?: emptyList()
+            scoreData?.data?.explanations ?: emptyList()
         )
 
         val activityData = getInsightsActivitySection(insightsResponse.activity)
@@ -162,13 +164,13 @@ class OpportunityDetailsViewModel(
         // A reported error takes precedence over any data. Missing data or a missing meeting also
         // gives the unavailable content.
         val nextMeetingData = if (insightsResponse.nextMeeting.error != null) {
-            InsightsSectionContent.NextMeetingSectionContent.NextMeetingUnavailableContent
+            InsightsSectionContent.NextMeetingSectionContent.NextMeetingUnavailableContent.instance
         } else {
             insightsResponse.nextMeeting.data?.meeting?.let {
                 InsightsSectionContent.NextMeetingSectionContent.NextMeetingSuccessContent(
-                    title = it.title,
-                    date = it.date.formatDate("MMM dd, yyyy 'at' h:mm a"),
-                    attendees = if (insightsResponse.nextMeeting.data.attendees.size < 4) {
+                    it.title,
+                    DateUtils2.formatDate(it.date, "MMM dd, yyyy 'at' h:mm a"),
+                    if (insightsResponse.nextMeeting.data.attendees.size < 4) {
                         insightsResponse.nextMeeting.data.attendees.joinToString()
                     } else {
                         insightsResponse.nextMeeting.data.attendees.take(3).joinToString()
@@ -179,14 +181,14 @@ class OpportunityDetailsViewModel(
                             )
                     }
                 )
-            } ?: InsightsSectionContent.NextMeetingSectionContent.NextMeetingUnavailableContent
+            } ?: InsightsSectionContent.NextMeetingSectionContent.NextMeetingUnavailableContent.instance
         }
         // Section order is fixed: summary, activity, next meeting, related.
         return listOf(
             summaryData,
             activityData,
             nextMeetingData,
-            InsightsSectionContent.RelatedSectionContent
+            InsightsSectionContent.RelatedSectionContent.instance
         )
     }
 
@@ -216,21 +218,19 @@ class OpportunityDetailsViewModel(
         when (item.itemId) {
             // Sends the negation of the last loaded starred flag. The reload then takes isStarred
             // from the server instead of flipping it locally.
-            R.id.action_star -> launchWithErrorHandling(
-                job = {
-                    repository.setOpportunityStarred(opportunityId, !isStarred)
-                    loadScreen(true)
-                }
-            )
+            R.id.action_star -> launchWithErrorHandling(viewModelScope) {
+                repository.setStarDealStatus(opportunityId, !isStarred)
+                loadScreen(true)
+            }
             R.id.action_notification -> {
                 // shouldUnsubscribe mirrors the current subscription, so the sheet offers the
                 // opposite action.
-                openBottomSheet(
-                    type = BottomSheetType.NOTIFICATIONS_FIELDS_SELECTOR,
-                    arguments = NotificationFieldsSelectorArguments(
-                        account = opportunityId,
-                        modeId = resolveModeId(),
-                        shouldUnsubscribe = isSubscribedToNotifications
+                showBottomSheet(
+                    BottomSheetType.NOTIFICATIONS_FIELDS_SELECTOR,
+                    NotificationFieldsSelectorArguments(
+                        opportunityId,
+                        resolveModeId(),
+                        isSubscribedToNotifications
                     )
                 )
             }
@@ -243,7 +243,7 @@ class OpportunityDetailsViewModel(
      * Both editor results take the same path. A result whose field cannot be found in the CRM tab
      * is ignored.
      */
-    override fun onAction(action: ScreenResult?) {
+    override fun onAction(action: ScreenResult) {
         when (action) {
             is RichTextEditorResult -> {
                 pendoTracker.trackEvent(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
@@ -251,9 +251,9 @@ class OpportunityDetailsViewModel(
                 if (content != null) {
                     handlePriviTraResult(
                         PriviTraSuccessResult(
-                            opportunityId = action.opportunityId,
-                            priviTra = content,
-                            response = action.response
+                            action.opportunityId,
+                            content,
+                            action.response
                         )
                     )
                 }
@@ -264,9 +264,9 @@ class OpportunityDetailsViewModel(
                 if (content != null) {
                     handlePriviTraResult(
                         PriviTraSuccessResult(
-                            opportunityId = action.opportunityId,
-                            priviTra = content,
-                            response = action.response
+                            action.opportunityId,
+                            content,
+                            action.response
                         )
                     )
                 }
@@ -305,13 +305,13 @@ class OpportunityDetailsViewModel(
         // Index 1 must hold the CRM fields tab. The initial state and loadScreen both build the
         // tabs as Insights then CRM fields. If that order ever changes, this lookup returns null
         // and the edit result is dropped.
-        val evbeTiaTab = getState().tabs[1] as? OpportunityDetailsTabContent.EvbeTiaTabContent ?: return null
+        val evbeTiaTab = getState().tabs[1] as? TabContent.EvbeTiaTabContent ?: return null
         return evbeTiaTab.items?.firstOrNull { priviTraContent: PriviTraContent ->
             priviTraContent.fieldId.equals(
                 fieldId,
                 ignoreCase = true
             )
-        }?.copyWithRawValue(value)
+        }?.let { PriviTraContent.copyWithRawValue(it, value) }
     }
 
     private fun buildEvbeTia(
@@ -331,7 +331,7 @@ class OpportunityDetailsViewModel(
         // The result is also stored in evbeTia, which filterEvbeTia reads. Every rebuild
         // therefore replaces the list that searches run against. The currency is the opportunity's
         // own code if present, else the user's.
-        evbeTia = y1_2.O(
+        evbeTia = buildPriviTraContents(
             opportunity,
             fieldDefinitions,
             fieldLimits,
@@ -347,18 +347,18 @@ class OpportunityDetailsViewModel(
         // loadInsights, which runs after loadScreen has assigned that property.
         val isEmailCalendarConnected =
             repository.getOpportunityActivityInvitationStatus(
-                accountId = opportunity.id,
+                opportunityId = opportunity.id,
                 ownerId = opportunity.ownerId,
-                ownerOnlyInsightsEnabled = userState.isFeatureEnabled(Feature.OWNER_ONLY_INSIGHT),
-                activityInsightsData = activity
+                isOwnerOnlyInsight = userState.isFeatureEnabled(Feature.OWNER_ONLY_INSIGHT),
+                insightsActivityData = activity
             )
 
         // A missing timeline yields no time periods rather than failing.
         val timePeriod = activity.data?.timeline?.map {
             ActivityTimePeriodContent(
-                title = it.displayName,
-                startDate = it.startDate,
-                endDate = it.endDate
+                it.displayName,
+                it.startDate,
+                it.endDate
             )
         } ?: emptyList()
 
@@ -369,8 +369,8 @@ class OpportunityDetailsViewModel(
             activityTypes.add(
                 index = 0,
                 element = ActivityTypeContent.ActivityInvitationStatusErrorContent(
-                    message = resources.getString(R.string.email_calendar_disconnected),
-                    email = userState.username
+                    resources.getString(R.string.email_calendar_disconnected),
+                    userState.username
                 )
             )
         } else {
@@ -382,10 +382,10 @@ class OpportunityDetailsViewModel(
                     type.subTypes.size == 1 -> {
                         val title = formatActivityType(type.displayName)
                         ActivityTypeContent.ActivityTypeWithoutSubtypeContent(
-                            title = title,
-                            values = type.subTypes[0].values,
-                            subtype = type.subTypes[0].subtype,
-                            color = colorResFor(title)
+                            title,
+                            type.subTypes[0].values,
+                            type.subTypes[0].subtype,
+                            colorResFor(title)
                         )
                     }
                     else -> {
@@ -405,9 +405,9 @@ class OpportunityDetailsViewModel(
 
                         if (sent != null && received != null) {
                             ActivityTypeContent.ActivityTypeWithSubtypeContent(
-                                title = title,
-                                values = listOf(sent, received),
-                                color = colorResFor(title)
+                                title,
+                                listOf(sent, received),
+                                colorResFor(title)
                             )
                         } else {
                             null
@@ -432,8 +432,8 @@ class OpportunityDetailsViewModel(
         pendoTracker.trackEvent(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
         success?.let {
             Logger.trackEvent(
-                eventName = "opplist_field_edited",
-                eventMap = mapOf(
+                "opplist_field_edited",
+                mapOf(
                     "source" to "details",
                     "type" to it.priviTra.fieldType.name,
                     "origin" to "details"
@@ -451,11 +451,12 @@ class OpportunityDetailsViewModel(
                     val opportunity = response.opportunity
                     // This cast relies on the same tab order as findPriviTra: Insights at index 0,
                     // CRM fields at index 1.
-                    val evbeTiaTab = getState().tabs[1] as OpportunityDetailsTabContent.EvbeTiaTabContent
+                    val evbeTiaTab = getState().tabs[1] as TabContent.EvbeTiaTabContent
                     setState(
-                        getState().copy(
-                            selectedTabPosition = 1,
-                            tabs = listOf(getState().tabs[0], evbeTiaTab.copy(items = buildEvbeTia(opportunity)))
+                        OpportunityDetailsContent.copy(
+                            getState(),
+                            1,
+                            listOf(getState().tabs[0], TabContent.EvbeTiaTabContent(evbeTiaTab.title, evbeTiaTab.searchQuery, buildEvbeTia(opportunity)))
                         )
                     )
                 }
@@ -469,17 +470,19 @@ class OpportunityDetailsViewModel(
         searchQuery = query
         val filtered = filterEvbeTia(query)
         setState(
-            getState().copy(
-                selectedTabPosition = selectedTabPosition,
-                tabs = getState().tabs.map { tab ->
+            OpportunityDetailsContent.copy(
+                getState(),
+                selectedTabPosition,
+                getState().tabs.map { tab ->
                     when (tab) {
-                        is OpportunityDetailsTabContent.InsightsTabContent -> tab
-                        is OpportunityDetailsTabContent.EvbeTiaTabContent -> {
-                            tab.copy(
-                                searchQuery = query,
-                                items = filtered
+                        is TabContent.EvbeTiaTabContent -> {
+                            TabContent.EvbeTiaTabContent(
+                                tab.title,
+                                query,
+                                filtered
                             )
                         }
+                        else -> tab
                     }
                 }
             )
@@ -498,14 +501,14 @@ class OpportunityDetailsViewModel(
     ) {
         if (errorModel == null) {
             showErrorDialog(
-                partialCause = PartialBreadcrumbs(
-                    cause = Throwable("HTTP responseCode = 404"),
-                    stackTraceString = y1_2.v(Throwable())
+                namedTuple = PartialBreadcrumbs(
+                    Throwable("HTTP responseCode = 404"),
+                    Throwable().stackTraceToString()
                 ),
-                message = resources.getString(R.string.something_went_wrong),
+                body = resources.getString(R.string.something_went_wrong),
                 positiveButton = DialogButton(
-                    text = resources.getString(R.string.ok),
-                    action = ErrorDialogHttp404Action
+                    label = resources.getString(R.string.ok),
+                    onClick = ErrorDialogHttp404Action
                 ),
                 negativeButton = null
             )
@@ -515,29 +518,29 @@ class OpportunityDetailsViewModel(
             when {
                 validationRule == null -> {
                     showErrorDialog(
-                        partialCause = PartialBreadcrumbs(
-                            cause = Throwable("HTTP responseCode = ${errorModel.httpResponseCode}"),
-                            stackTraceString = y1_2.v(Throwable())
+                        namedTuple = PartialBreadcrumbs(
+                            Throwable("HTTP responseCode = ${errorModel.httpResponseCode}"),
+                            Throwable().stackTraceToString()
                         ),
-                        message = errorModel.message.orEmpty(),
+                        body = errorModel.message.orEmpty(),
                         positiveButton = DialogButton(
-                            text = resources.getString(R.string.ok),
-                            action = ErrorDialogResponseAction
+                            label = resources.getString(R.string.ok),
+                            onClick = ErrorDialogResponseAction
                         ),
                         negativeButton = null
                     )
                 }
                 validationRule.isConfigured && !validationRule.isResolvable -> {
                     showErrorDialog(
-                        partialCause = PartialBreadcrumbs(
-                            cause = Throwable("Http " +
+                        namedTuple = PartialBreadcrumbs(
+                            Throwable("Http " +
                                 "responseCode = ${errorModel.httpResponseCode}. response = $errorModel"),
-                            stackTraceString = y1_2.v(Throwable())
+                            Throwable().stackTraceToString()
                         ),
-                        message = errorModel.message.orEmpty(),
+                        body = errorModel.message.orEmpty(),
                         positiveButton = DialogButton(
-                            text = resources.getString(R.string.ok),
-                            action = ErrorDialogValidationAction
+                            label = resources.getString(R.string.ok),
+                            onClick = ErrorDialogValidationAction
                         ),
                         negativeButton = null
                     )
@@ -545,12 +548,12 @@ class OpportunityDetailsViewModel(
                 else -> {
                     navigate(
                         OpportunityNavDirections.ToValidationRule(
-                            id = opportunityId,
-                            title = "details",
-                            errorModel = errorModel.validationRuleError,
-                            httpStatusCode = errorModel.httpResponseCode,
-                            fieldName = priviTra.fieldId,
-                            modeId = resolveModeId()
+                            opportunityId,
+                            "details",
+                            errorModel.validationRuleError,
+                            errorModel.httpResponseCode,
+                            priviTra.fieldId,
+                            resolveModeId()
                         ),
                         null
                     )
@@ -575,7 +578,7 @@ class OpportunityDetailsViewModel(
             BottomSheetType.NOTIFICATIONS_FIELDS_SELECTOR -> {
                 // Silently reloads after the selector closes, so the subscription flag and the
                 // toolbar menu reflect the change.
-                launchWithErrorHandling(job = { loadScreen(true) })
+                launchWithErrorHandling(viewModelScope) { loadScreen(true) }
             }
             else -> {
                 /* no-op */
@@ -593,26 +596,27 @@ class OpportunityDetailsViewModel(
      */
     override fun loadScreen(silent: Boolean): Job {
         return launchWithErrorHandling(
-            silent = silent,
-            refreshing = true,
-            job = {
+            viewModelScope,
+            requireStartup = true,
+            requireCookie = true
+        ) {
                 if (!silent) showLoading()
                 opportunity =
-                    repository.getOpportunity2(opportunityId, resolveModeId()) ?: run {
+                    repository.getOpportunity(opportunityId, resolveModeId()) ?: run {
                         val cause = Throwable("v2core/opportunities/context/details returning empty")
                         showErrorDialog(
-                            partialCause = PartialBreadcrumbs(
-                                cause = cause,
-                                stackTraceString = y1_2.v(cause)
+                            namedTuple = PartialBreadcrumbs(
+                                cause,
+                                cause.stackTraceToString()
                             ),
-                            message = "Unable to find opportunities. Please try again later.",
+                            body = "Unable to find opportunities. Please try again later.",
                             positiveButton = DialogButton(
-                                text = resources.getString(R.string.retry),
-                                action = { loadScreen(false) }
+                                label = resources.getString(R.string.retry),
+                                onClick = { loadScreen(false) }
                             ),
                             negativeButton = DialogButton(
-                                text = resources.getString(R.string.back),
-                                action = { navigateBack() }
+                                label = resources.getString(R.string.back),
+                                onClick = { handleAction(null) }
                             )
                         )
 
@@ -629,49 +633,49 @@ class OpportunityDetailsViewModel(
                 pendoTracker.trackEvent(SyvazaPendo.EVENT.OPPORTUNITY_DETAIL)
                 val title = opportunity.name
                 val subtitle = SubtitleOptions(
-                    title = opportunity.accountName
+                    opportunity.accountName
                 )
                 val menuOptions = MenuOptions(
-                    menuResId = menuResource(isStarred, isSubscribedToNotifications),
-                    onMenuItemSelected = ::onOptionsItemSelected
+                    menuResource(isStarred, isSubscribedToNotifications),
+                    ::onOptionsItemSelected
                 )
 
-                sendEffect(
-                    ScreenState.ScreenEffect.ToolbarEffect.UpdateToolbar(
+                sendAction(
+                    ScreenState.ScreenEffect.UiEffect.UpdateToolbar(
                         ToolbarOptions(
-                            title = title,
-                            subtitle = subtitle,
-                            view = menuOptions,
-                            showNavigateUp = true
+                            null,
+                            title,
+                            subtitle,
+                            menuOptions,
+                            true
                         )
                     )
                 )
-                var evbeTiaTab = OpportunityDetailsTabContent.EvbeTiaTabContent(
-                    title = resources.getString(R.string.crm_fields_tab_title),
-                    searchQuery = "",
-                    items = buildEvbeTia(opportunity)
+                var evbeTiaTab = TabContent.EvbeTiaTabContent(
+                    resources.getString(R.string.crm_fields_tab_title),
+                    "",
+                    buildEvbeTia(opportunity)
                 )
                 if (searchActive) {
-                    evbeTiaTab = evbeTiaTab.copy(searchQuery = searchQuery, items = filterEvbeTia(searchQuery))
+                    evbeTiaTab = TabContent.EvbeTiaTabContent(evbeTiaTab.title, searchQuery, filterEvbeTia(searchQuery))
                 }
 
                 setState(
                     OpportunityDetailsContent(
-                        id = opportunity.id,
-                        currencyCode = opportunity.currencyCode ?: userState.currencyCode,
-                        originalCurrency = opportunity.originalCurrency,
-                        selectedTabPosition = selectedTabPosition,
-                        tabs = listOf(
-                            OpportunityDetailsTabContent.InsightsTabContent(
-                                title = resources.getString(R.string.insights_tab_title),
-                                sections = loadInsights(opportunity)
+                        opportunity.id,
+                        opportunity.currencyCode ?: userState.currencyCode,
+                        opportunity.originalCurrency,
+                        selectedTabPosition,
+                        listOf(
+                            TabContent.InsightsTabContent(
+                                resources.getString(R.string.insights_tab_title),
+                                loadInsights(opportunity)
                             ),
                             evbeTiaTab
                         )
                     )
                 )
-            }
-        )
+        }
     }
 
     /**
@@ -717,11 +721,11 @@ class OpportunityDetailsViewModel(
     /**
      * An explicit mode id wins. Otherwise the user's default mode is used.
      */
-    private fun resolveModeId(): String {
+    fun resolveModeId(): String {
         return modeId ?: userState.defaultMode?.id.orEmpty()
     }
 
-    override fun cachedRepository(): CachedRepository {
+    fun cachedRepository(): CachedRepository {
         return repository
     }
 

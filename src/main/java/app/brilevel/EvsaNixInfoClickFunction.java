@@ -1,8 +1,5 @@
 package app.brilevel;
 
-import app.toolbar.BaseFragmentViewModel;
-
-import app.toolbar.NavigateWithBottomSheetContinuation;
 
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 
@@ -11,8 +8,6 @@ import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
 import com.syvaza.repository.opportunities.OpportunityRepositoryModel;
 
 import app.evsanix.EvsaNixArgs;
-
-import helpers.ViewModelScopes;
 
 import hk.Unit;
 
@@ -27,8 +22,8 @@ import java.util.Objects;
  * Function bound to an OpportunityDetailsViewModel receiver. Invoking it with a list runs the CRM
  * score info click for that view model.
  */
-public final class CheckboxPriviTraViewModel extends vk.o_2 implements Function1 {
-    public CheckboxPriviTraViewModel(Object obj) {
+public final class EvsaNixInfoClickFunction extends vk.o_2 implements Function1 {
+    public EvsaNixInfoClickFunction(Object obj) {
         super(1, obj, OpportunityDetailsViewModel.class, "onEvsaNixInfoClick", "onEvsaNixInfoClick(Ljava/util/List;)V", 0);
     }
 
@@ -46,7 +41,7 @@ public final class CheckboxPriviTraViewModel extends vk.o_2 implements Function1
             // The sheet gets the opportunity name together with the list that was passed in.
             EvsaNixArgs evsaNixArgs = new EvsaNixArgs(opportunityRepositoryModel.getName(), list);
             // Opens the CRM score bottom sheet in the view model's scope
-            androidx.activity.z_2.y(ViewModelScopes.of(opportunityDetailsViewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) opportunityDetailsViewModel, bottomSheetType, evsaNixArgs, null), 3);
+            opportunityDetailsViewModel.showBottomSheet(bottomSheetType, evsaNixArgs);
             return Unit.a;
         }
         Intrinsics.m("opportunity");
