@@ -1,6 +1,5 @@
 package app.privitra;
 
-import app.ui.components.SyvazaComponentsKt;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.reference.ReferencePriviTraBottomSheet;
 
@@ -45,7 +44,7 @@ implements Function2 {
             // SearchPanel and ReferenceOptionsCollector both receive this one list state.
             n0_2 listState = p0_2.a(composer);
             // A fresh inner lambda is built on each run, capturing the current content.
-            SyvazaComponentsKt.RefreshableContent(null, (Function2) ComposableLambdaKt.a(composer, 1869730854, new BottomSheetContentLambda(this.sheet, listState, this.content)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) ComposableLambdaKt.a(composer, 1869730854, new BottomSheetContentLambda(this.sheet, listState, this.content)), (f0.Composer) composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

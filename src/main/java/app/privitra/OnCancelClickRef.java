@@ -25,7 +25,7 @@ implements Function0 {
     public final Object invoke() {
         ReferencePriviTraViewModel referencePriviTraViewModel = (ReferencePriviTraViewModel) this.receiver;
         Objects.requireNonNull(referencePriviTraViewModel);
-        BottomSheetViewModel.dismiss$default(referencePriviTraViewModel, null, 1, null);
+        referencePriviTraViewModel.dismiss(null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.validationrule;
 
 import com.syvaza.presenter.opportunities.validationrule.ValidationRuleFragment;
 
-import app.ui.components.SyvazaComponentsKt;
 
 import f0.Composer;
 
@@ -34,7 +33,7 @@ public final class ValidationRuleScreenLambda extends Lambda implements Function
         // composer.k() must be true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.k()) {
             // The inner content gets the same content and fragment this lambda captured.
-            SyvazaComponentsKt.RefreshableContent(null, ComposableLambdaKt.a(composer, -457621353, new ValidationRuleContentLambda(this.$content, this.$fragment)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.a(composer, -457621353, new ValidationRuleContentLambda(this.$content, this.$fragment)), (f0.Composer) composer, 48, 1);
         } else {
             composer.J();
         }

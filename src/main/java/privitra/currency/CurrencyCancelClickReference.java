@@ -17,7 +17,7 @@ public final class CurrencyCancelClickReference extends FunctionReferenceImpl im
     }
 
     public Object invoke() {
-        BottomSheetViewModel.dismiss$default((CurrencyPriviTraViewModel) this.receiver, null, 1, null);
+        ((CurrencyPriviTraViewModel) this.receiver).dismiss(null);
         return Unit.INSTANCE;
     }
 }

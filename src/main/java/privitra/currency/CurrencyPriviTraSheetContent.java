@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import f0.q_2;
 
-import app.components.ComponentsKt;
+import components.ComponentsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class CurrencyPriviTraSheetContent extends Lambda implements Functi
             // A new CurrencyPriviTraSheetLambda is built on every pass that is not skipped. It
             // captures the current content and sheet, so the inner screen always sees this pass's
             // values.
-            ComponentsKt.RefreshableContent(null, (Function2) m0.c_2.a(composer, -1241532704, new CurrencyPriviTraSheetLambda(this.content, this.sheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) m0.c_2.a(composer, -1241532704, new CurrencyPriviTraSheetLambda(this.content, this.sheet)), (f0.Composer) composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,9 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ComposeHostBinding implements ViewBinding {
     public final ComposeView rootView;
+    public final ComposeView composeView;
 
     public ComposeHostBinding(ComposeView rootView ) {
         this.rootView = rootView;
+        this.composeView = rootView;
     }
 
     @Override

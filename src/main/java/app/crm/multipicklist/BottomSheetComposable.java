@@ -24,7 +24,7 @@ public final class BottomSheetComposable extends r_2 implements p {
          q_2.b composerState = q_2.a_5;
          // The inner composable is rebuilt on each pass from the captured content, so the panel
          // always shows this instance's options.
-         ComponentsKt.RefreshableContent(null, (p)m0.c_2.a(composer, -510125044, new ContentComposable(this.$content, this.$bottomSheet)), composer, 48, 1);
+         components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (p)m0.c_2.a(composer, -510125044, new ContentComposable(this.$content, this.$bottomSheet)), (f0.Composer) composer, 48, 1);
       }
 
       return hk.q_2.a;

@@ -12,7 +12,7 @@ public final class OnCancelClickReference extends o_2 implements uk.a_2 {
    @Override
    public final Object invoke() {
       MultiPicklistPriviTraViewModel receiver = (MultiPicklistPriviTraViewModel)this.receiver;
-      BottomSheetViewModel.dismiss$default(receiver, null, 1, null);
+      receiver.dismiss(null);
       return q_2.a;
    }
 

@@ -16,7 +16,7 @@ public final class CancelClickRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        BottomSheetViewModel.dismiss$default((DatePriviTraViewModel) this.receiver, null, 1, null);
+        ((DatePriviTraViewModel) this.receiver).dismiss(null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import f0.Composer;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.date.DatePriviTraBottomSheet;
 
-import components.CommonComponents;
 
 import f0.q_2;
 import f0.q_2$b;
@@ -35,7 +34,7 @@ public final class DatePriviTraBottomSheetContent extends Lambda implements Func
         // check must pass.
         if ((i & 11) != 2 || !composer.k()) {
             q_2$b composerInfo = q_2.a_5;
-            CommonComponents.RefreshableContent(null, (Function2) m0.c_2.a(composer, 1913769530, new BottomSheetInnerContent(this.content, this.sheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) m0.c_2.a(composer, 1913769530, new BottomSheetInnerContent(this.content, this.sheet)), (f0.Composer) composer, 48, 1);
             return Unit.INSTANCE;
         }
         composer.J();

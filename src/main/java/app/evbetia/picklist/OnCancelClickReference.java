@@ -24,7 +24,7 @@ public final class OnCancelClickReference extends FunctionReferenceImpl implemen
         PicklistPriviTraViewModel picklistPriviTraViewModel = (PicklistPriviTraViewModel) this.receiver;
         // A null receiver fails here with NullPointerException before dismiss is reached.
         Objects.requireNonNull(picklistPriviTraViewModel);
-        BottomSheetViewModel.dismiss$default(picklistPriviTraViewModel, null, 1, null);
+        picklistPriviTraViewModel.dismiss(null);
         return Unit.a;
     }
 }

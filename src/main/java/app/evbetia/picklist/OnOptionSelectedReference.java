@@ -16,32 +16,32 @@ import vk.Intrinsics;
 
 public final class OnOptionSelectedReference extends FunctionReferenceImpl implements Function1 {
     public OnOptionSelectedReference(Object obj) {
-        super(1, obj, PicklistPriviTraViewModel.class, "onOptionSelected", "onOptionSelected(Lcom/syvaza/presenter/opportunities/evbetia/editable/picklist/PicklistPriviTraOptionContent;)V", 0);
+        super(1, obj, PicklistPriviTraViewModel.class, "onOptionSelected", "onOptionSelected(Lcom/syvaza/presenter/opportunities/evbetia/editable/picklist/PicklistOptionContent;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PicklistPriviTraOptionContent selectedOption = (PicklistPriviTraOptionContent) obj;
+        PicklistOptionContent selectedOption = (PicklistOptionContent) obj;
         Intrinsics.g(selectedOption, "p0");
         PicklistPriviTraViewModel picklistPriviTraViewModel = (PicklistPriviTraViewModel) this.receiver;
         Objects.requireNonNull(picklistPriviTraViewModel);
         PicklistPriviTraContent picklistPriviTraContent = (PicklistPriviTraContent) picklistPriviTraViewModel.getState();
-        Iterable<PicklistPriviTraOptionContent> iterable = ((PicklistPriviTraContent) picklistPriviTraViewModel.getState()).options;
-        ArrayList<PicklistPriviTraOptionContent> updatedOptions = new ArrayList<>(o_2.M(iterable, 10));
+        Iterable<PicklistOptionContent> iterable = ((PicklistPriviTraContent) picklistPriviTraViewModel.getState()).options;
+        ArrayList<PicklistOptionContent> updatedOptions = new ArrayList<>(o_2.M(iterable, 10));
         // The rebuilt list keeps the order and length of the current options. Only options passing
         // one of the two tests are replaced by copies, and the rest are added unchanged.
-        for (PicklistPriviTraOptionContent option : iterable) {
+        for (PicklistOptionContent option : iterable) {
             // The select test runs before the deselect test, so an option passing both ends up
             // selected.
             if (StringsKt.d0(option.id, selectedOption.id, false)) {
-                option = PicklistPriviTraOptionContent.copyWithSelected(option, true);
+                option = PicklistOptionContent.copyWithSelected(option, true);
             } else {
                 String optionId = option.id;
-                PicklistPriviTraOptionContent previousOption = picklistPriviTraViewModel.selectedItem;
+                PicklistOptionContent previousOption = picklistPriviTraViewModel.selectedItem;
                 // Before any choice has been made, selectedItem is null and the test receives
                 // null.
                 if (StringsKt.d0(optionId, previousOption != null ? previousOption.id : null, false)) {
-                    option = PicklistPriviTraOptionContent.copyWithSelected(option, false);
+                    option = PicklistOptionContent.copyWithSelected(option, false);
                 }
             }
             updatedOptions.add(option);

@@ -22,7 +22,7 @@ public final class OnSaveClickReference extends AdaptedFunctionReference impleme
     public final Object invoke() {
         PicklistPriviTraViewModel picklistPriviTraViewModel = (PicklistPriviTraViewModel) this.receiver;
         // The Job from the launch is dropped, so the caller cannot cancel or await the save.
-        BaseViewModel.launchWithErrorHandling$default(picklistPriviTraViewModel, ResourceProvider.l(picklistPriviTraViewModel), false, false, null, new SaveClickCoroutine(picklistPriviTraViewModel, null), 7, null);
+        picklistPriviTraViewModel.onSaveClick();
         return Unit.a;
     }
 }

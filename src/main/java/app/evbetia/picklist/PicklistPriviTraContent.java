@@ -10,9 +10,9 @@ import vk.Intrinsics;
  * Equality and hash depend only on options, so two contents with equal option lists are equal.
  */
 public final class PicklistPriviTraContent {
-    public final List<PicklistPriviTraOptionContent> options;
+    public final List<PicklistOptionContent> options;
 
-    public PicklistPriviTraContent(List<PicklistPriviTraOptionContent> options) {
+    public PicklistPriviTraContent(List<PicklistOptionContent> options) {
         // options is stored as given with no null check, and hashCode throws NullPointerException
         // if it is null.
         this.options = options;

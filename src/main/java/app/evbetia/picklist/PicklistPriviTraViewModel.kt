@@ -1,8 +1,8 @@
 package app.evbetia.picklist
 
-import app.opportunities.getFormattedValue
+import androidx.lifecycle.viewModelScope
+import app.opportunities.PriviTraContent
 import app.network.CachedRepository
-import d1.ResourceProvider
 import app.opportunities.repository.OpportunityRepository
 import app.ui.base.RetryOptions
 import app.bottomsheet.BottomSheetToolbarOptions
@@ -14,10 +14,10 @@ import kotlinx.coroutines.Job
  */
 class PicklistPriviTraViewModel(
     val args: PicklistPriviTraArguments,
-    val repository: OpportunityRepository,
+    override val repository: OpportunityRepository,
 ) : BottomSheetViewModel<PicklistPriviTraContent>(PicklistPriviTraContent(listOf())) {
     var selectedItem: PicklistOptionContent? = null
-    val screenRetryOptions = RetryOptions(getResources().getString(com.syvaza.R.string.crm_field_screen_name), {})
+    val screenRetryOptions = RetryOptions(resources.getString(com.syvaza.R.string.crm_field_screen_name), {})
     val toolbarVisible = true
     val sheetToolbarOptions = BottomSheetToolbarOptions(
         false, args.priviTra.title, args.opportunityName
@@ -28,33 +28,33 @@ class PicklistPriviTraViewModel(
         loadScreen(false)
     }
 
-    override fun cachedRepository(): CachedRepository {
+    fun cachedRepository(): CachedRepository {
         return repository
     }
 
-    override fun retryOptions(): RetryOptions {
+    override fun getRetryOptions(): RetryOptions {
         return screenRetryOptions
     }
 
-    override fun isToolbarVisible(): Boolean {
-        return toolbarVisible
-    }
+    override val isFullHeight: Boolean
+        get() = toolbarVisible
 
-    override fun toolbarOptions(): BottomSheetToolbarOptions {
-        return sheetToolbarOptions
-    }
+    override val toolbarOptions: BottomSheetToolbarOptions
+        get() = sheetToolbarOptions
+
+    fun onSaveClick(): Job = launchWithErrorHandling(viewModelScope) { saveClick() }
 
     override fun loadScreen(refresh: Boolean): Job {
-        return launchWithErrorHandling(handler = ResourceProvider.scopeOf(this), refresh = refresh) {
+        return launchWithErrorHandling(viewModelScope) {
             val picklistWrappers = repository.getPicklistOptions2(
-                args.opportunityId, args.priviTra.fieldId
+                opportunityId = args.opportunityId, priviTraId = args.priviTra.fieldId
             )
             // Matching is a case-sensitive substring test, so an option also counts as selected
             // when its text is only part of the formatted value. If several options match,
             // selectedItem ends up as the last of them.
             val picklistItems = picklistWrappers.map { picklistWrapper ->
                 // An option is selected when the field's formatted value contains it
-                val itemIsSelected = args.priviTra.getFormattedValue().contains(
+                val itemIsSelected = PriviTraContent.getFormattedValue(args.priviTra).contains(
                     picklistWrapper.value,
                     false
                 )

@@ -38,7 +38,7 @@ public final class PicklistSheetLambda extends Lambda implements Function2 {
             q_2$b marker = q_2.a_5;
             // The inner lambda receives the same content and bottomSheet that this lambda was
             // built with.
-            AppComponentsKt.RefreshableContent(null, (Function2) ComposableLambdaKt.a(composer, -1216153860, new PicklistSheetContentLambda(this.content, this.bottomSheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) ComposableLambdaKt.a(composer, -1216153860, new PicklistSheetContentLambda(this.content, this.bottomSheet)), (f0.Composer) composer, 48, 1);
         }
         return Unit.a;
     }

@@ -1,7 +1,6 @@
 package app.evbetia.picklist
 
-import app.opportunities.copyWithRawValue
-import app.opportunities.getFormattedValue
+import app.opportunities.PriviTraContent
 import app.models.PriviTraSuccessResult
 
 internal suspend fun PicklistPriviTraViewModel.saveClick() {
@@ -10,7 +9,7 @@ internal suspend fun PicklistPriviTraViewModel.saveClick() {
     // If the chosen value already contains the current formatted value, the sheet closes with no
     // result instead of sending an update.
     if (picklistItem.value.contains(
-            args.priviTra.getFormattedValue(), false
+            PriviTraContent.getFormattedValue(args.priviTra), false
         )
     ) {
         dismiss(null)
@@ -22,30 +21,30 @@ internal suspend fun PicklistPriviTraViewModel.saveClick() {
     val result = if (!args.fromValidationScreen) {
         repository.updatePriviTra(
             opportunityId = args.opportunityId,
-            filter = args.filter,
+            filterBy = args.filter,
             mode = args.mode,
-            fieldId = args.priviTra.fieldId,
-            value = picklistItem.value
+            priviTraId = args.priviTra.fieldId,
+            updatedFieldValue = picklistItem.value
         )
     } else {
         // This field's value is appended to the existing bulk operands.
         repository.bulkUpdatePriviTra(
-            opportunityIds = args.opportunityId,
-            operands = args.bulkUpdateArguments.operands().plus(
+            opportunityId = args.opportunityId,
+            attributes = args.bulkUpdateArguments.prevUpdatedEvbeTiaMap.plus(
                 Pair(
                     args.priviTra.fieldId, picklistItem.value
                 )
             ),
-            operator = args.bulkUpdateArguments.operator()
+            trackingId = args.bulkUpdateArguments.trackingId
         )
     }
     dismiss(
         PriviTraSuccessResult(
-            opportunityId = args.opportunityId,
-            priviTra = args.priviTra.copyWithRawValue(
-                rawValue = picklistItem.value
+            args.opportunityId,
+            PriviTraContent.copyWithRawValue(
+                args.priviTra, picklistItem.value
             ),
-            viewUpdatedModel = result
+            result
         )
     )
 }

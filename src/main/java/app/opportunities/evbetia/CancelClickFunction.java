@@ -20,7 +20,7 @@ public final class CancelClickFunction extends FunctionReferenceImpl implements 
     public final Object invoke() {
         CheckboxPriviTraViewModel viewModel = (CheckboxPriviTraViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
-        BottomSheetViewModel.dismiss$default(viewModel, null, 1, null);
+        viewModel.dismiss(null);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.syvaza.presenter.opportunities.evbetia.editable.checkbox.CheckboxPriviTraBottomSheet;
 import com.syvaza.presenter.opportunities.evbetia.editable.checkbox.CheckboxOptionContent;
 
-import app.ui.components.SyvazaComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class CheckboxOptionSheetWrapper extends Lambda implements Function
         // This uses the same skip rule as the inner editor lambda. When it is skipped, the
         // previously composed wrapper is kept as is.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            SyvazaComponentsKt.RefreshableContent(null, (Function2) m0.c_2.a(composer, 1289311784, new CheckboxOptionSheetLambda(this.$content, this.$sheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) m0.c_2.a(composer, 1289311784, new CheckboxOptionSheetLambda(this.$content, this.$sheet)), (f0.Composer) composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.opportunities.privitra;
 
-import app.ui.components.SyvazaComponentsKt;
 
 import privitra.ReadOnlyPriviTraContent;
 
@@ -29,7 +28,7 @@ public final class PriviTraScreenContent extends r_2 implements p {
             q_2$b traceKey = q_2.a_5;
             // Wraps the screen in RefreshableContent. The inner block is created under a fixed key
             // and gets the same args, so the text always follows this instance's content.
-            SyvazaComponentsKt.RefreshableContent(null, (p) m0.c_2.a(composer, 1735343878, new PriviTraScreenLambda(this.$args)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (p) m0.c_2.a(composer, 1735343878, new PriviTraScreenLambda(this.$args)), (f0.Composer) composer, 48, 1);
         }
         return hk.q_2.a;
     }

@@ -7,6 +7,7 @@ import crm.insights.OpportunityGroupByQuery
 import crm.insights.OpportunityResponse
 import crm.insights.OpportunitySortByQuery
 import crm.insights.PendingUpdateResponse
+import crm.insights.PicklistPriviTraOptionResponse
 import crm.insights.SavedViewResponse
 import crm.insights.UpdatePriviTraRequest
 import app.cache.CacheKey
@@ -36,7 +37,7 @@ class OpportunityRepository(
     suspend fun getPicklistOptions2(
         priviTraId: String,
         opportunityId: String
-    ): List<String>? =
+    ): List<PicklistPriviTraOptionResponse> =
         withRepositoryContext(
             CacheKey("getPicklistOptions($priviTraId-$opportunityId-null)")
         ) {
@@ -44,7 +45,7 @@ class OpportunityRepository(
                 opportunityId = opportunityId,
                 fieldName = priviTraId,
                 trackingId = ""
-            ).map { it.value }
+            )
         }
 
     suspend fun bulkUpdatePriviTra(

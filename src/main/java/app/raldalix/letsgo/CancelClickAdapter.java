@@ -17,7 +17,7 @@ public final class CancelClickAdapter extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        BottomSheetViewModel.dismiss$default((RaldalixLetsGoViewModel) this.receiver, (String) null, 1, (Object) null);
+        ((RaldalixLetsGoViewModel) this.receiver).dismiss(null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package evbetia.editable.percentage;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.percentage.PercentagePriviTraBottomSheet;
 
@@ -39,9 +39,7 @@ public final class ContentSheetWrapperLambda extends Lambda implements Function2
         } else {
             q_2$b composerMarker = f0.q_2.a_5;
             // The inner lambda is rebuilt with the current content and sheet every time this runs.
-            ComponentsKt.RefreshableContent(null,
-                    (Function2) m0.c_2.a(composer, 1444653906, new ContentSheetLambda(this.$this_ContentSheet, this.$sheet)),
-                    composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) m0.c_2.a(composer, 1444653906, new ContentSheetLambda(this.$this_ContentSheet, this.$sheet)), (f0.Composer) composer, 48, 1);
         }
     }
 }

@@ -27,6 +27,6 @@ public final class OnCancelClickReference extends FunctionReferenceImpl implemen
         PercentagePriviTraViewModel viewModel = (PercentagePriviTraViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
         // Dismisses the sheet with all default arguments and saves nothing.
-        BottomSheetViewModel.dismiss$default(viewModel, null, 1, null);
+        viewModel.dismiss(null);
     }
 }

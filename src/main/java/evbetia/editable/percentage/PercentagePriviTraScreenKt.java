@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.g0_2;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.y1_2;
 
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 import b0.s0_2;
 import b0.t0_2;

@@ -1,6 +1,5 @@
 package privitra.number.editor;
 
-import app.ui.components.SyvazaComponentsKt;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.number.NumberPriviTraBottomSheet;
 
@@ -27,7 +26,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
         i_2 composer = (i_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.k()) {
             q_2.b companion = q_2.a_5;
-            SyvazaComponentsKt.RefreshableContent(null, (Function2) c_2.a(composer, 395090064, new BottomSheetContentLambda(this.$content, this.$sheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) c_2.a(composer, 395090064, new BottomSheetContentLambda(this.$content, this.$sheet)), (f0.Composer) composer, 48, 1);
         } else {
             composer.J();
         }

@@ -19,7 +19,7 @@ public final class OnCancelClickFunction extends FunctionReferenceImpl implement
         Objects.requireNonNull(numberPriviTraViewModel);
         // The mask 1 makes dismiss use its declared default for the first optional argument, so
         // the null passed there is ignored.
-        BottomSheetViewModel.dismiss$default(numberPriviTraViewModel, null, 1, null);
+        numberPriviTraViewModel.dismiss(null);
         return Unit.INSTANCE;
     }
 }

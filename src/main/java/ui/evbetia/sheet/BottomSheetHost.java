@@ -1,6 +1,5 @@
 package ui.evbetia.sheet;
 
-import app.ui.components.WorkflowKt;
 
 import com.syvaza.presenter.opportunities.evbetia.readonly.bottomsheet.ReadOnlyPriviTraBottomSheet;
 
@@ -30,7 +29,7 @@ public final class BottomSheetHost extends Lambda implements Function2 {
             q_2$b trace = q_2.a_5;
             // The content lambda is stored under a fixed key, and RefreshableContent's first
             // argument is left null.
-            WorkflowKt.RefreshableContent(null, (Function2) m0.c_2.a(composer2, -376262943, new BottomSheetContent(this.sheet)), composer2, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) m0.c_2.a(composer2, -376262943, new BottomSheetContent(this.sheet)), (f0.Composer) composer2, 48, 1);
         } else {
             composer2.J();
         }

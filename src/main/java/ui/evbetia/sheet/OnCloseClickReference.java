@@ -23,7 +23,7 @@ public final class OnCloseClickReference extends o_2 implements Function0<Unit> 
         // Throws NullPointerException when the receiver is null, before anything is dismissed.
         Objects.requireNonNull(readOnlyPriviTraBottomSheetViewModel);
         // Dismisses with default arguments rather than calling onCloseClick itself.
-        BottomSheetViewModel.dismissWithDefaults$default(readOnlyPriviTraBottomSheetViewModel, null, 1, null);
+        readOnlyPriviTraBottomSheetViewModel.dismiss(null);
         return Unit.INSTANCE;
     }
 }

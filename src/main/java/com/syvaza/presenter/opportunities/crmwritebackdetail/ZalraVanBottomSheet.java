@@ -48,14 +48,14 @@ public final class ZalraVanBottomSheet extends BaseBottomSheet {
         // The cast throws ClassCastException for any other content type, and null content is
         // rejected.
         Intrinsics.checkNotNullParameter(content, "<this>");
-        ZalraVanBottomSheetBinding binding = (ZalraVanBottomSheetBinding) getBinding();
+        ZalraVanBottomSheetBinding binding = (ZalraVanBottomSheetBinding) getRequiredBinding();
         binding.detailMessage.setText(null);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ZalraVanBottomSheetBinding binding = (ZalraVanBottomSheetBinding) getBinding();
+        ZalraVanBottomSheetBinding binding = (ZalraVanBottomSheetBinding) getRequiredBinding();
         Button button = binding.closeButton;
         // The close label is set in code from the string resource each time the view is created.
         button.setText(button.getResources().getString(R.string.close));

@@ -2,7 +2,6 @@ package com.syvaza.presenter.opportunities.details;
 
 import f0.Composer;
 import hk.Unit;
-import app.ui.components.SyvazaComponentsKt;
 import uk.Function2;
 import vk.Lambda;
 
@@ -20,7 +19,7 @@ public final class HeaderContainerComposable extends Lambda implements Function2
             f0.q_2$b marker = f0.q_2.a_5;
             // m0.c_2.a receives a fixed integer together with the lambda. That integer must stay
             // the same across recompositions of this call.
-            SyvazaComponentsKt.RefreshableContent(null, (Function2) m0.c_2.a(composer2, -623500780, new HeaderComposable(this.$headerState)), composer2, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) m0.c_2.a(composer2, -623500780, new HeaderComposable(this.$headerState)), (f0.Composer) composer2, 48, 1);
         } else {
             composer2.J();
         }

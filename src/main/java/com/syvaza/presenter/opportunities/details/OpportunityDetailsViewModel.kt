@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.os.Parcelable
 import android.view.MenuItem
 import androidx.lifecycle.viewModelScope
+import app.toolbar.navigateWithBottomSheet
+import kotlinx.coroutines.launch
 import app.analytics.PendoTracker
 import app.network.CachedRepository
 import app.core.PartialBreadcrumbs
@@ -585,6 +587,8 @@ class OpportunityDetailsViewModel(
             }
         }
     }
+
+    fun showBottomSheet(type: BottomSheetType, payload: Any?): Job = viewModelScope.launch { navigateWithBottomSheet(type, payload) }
 
     override fun onBottomSheetOpened(type: BottomSheetType, any: Any?) {
         // not in use

@@ -58,7 +58,7 @@ public final class EvsaNixBottomSheet extends BaseBottomSheet {
                 int value = EvsaNixBottomSheet.DEFAULT_VALUE;
                 // The sheet's arguments must be EvsaNixArgs, or this cast throws when the view
                 // model is first created.
-                parameters[0] = (EvsaNixArgs) sheet.getArgs();
+                parameters[0] = (EvsaNixArgs) sheet.getArgument();
                 return y_2.w(parameters);
             }
 
@@ -83,14 +83,14 @@ public final class EvsaNixBottomSheet extends BaseBottomSheet {
         q_2.g(view, "view");
         // The inflater passes the same RecyclerView as both lists, so secondList is the layout's
         // root.
-        RecyclerView recyclerView = ((DualListBinding) this.getBinding()).secondList;
+        RecyclerView recyclerView = ((DualListBinding) this.getRequiredBinding()).firstList;
         recyclerView.setAdapter(this.adapter);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
     }
 
     @Override
-    public final void render(Object o) {
+    public final void renderState(Object o) {
         EvsaNixContent content = (EvsaNixContent) o;
         q_2.g(content, "<this>");
         ListAdapter listAdapter = this.adapter;

@@ -82,7 +82,7 @@ public final class CheckboxPriviTraBottomSheet extends BaseBottomSheet {
         if (option == null) {
             return;
         }
-        ComposeItemBinding binding = (ComposeItemBinding) getBinding();
+        ComposeItemBinding binding = (ComposeItemBinding) getRequiredBinding();
         // Each new state replaces the whole Compose content of the view.
         binding.composeView.setContent((Function2) ComposableLambdaKt.b(-659442832, true, new CheckboxOptionSheetWrapper(option, this)));
     }

@@ -77,7 +77,7 @@ public final class CurrencyPriviTraBottomSheet extends BaseBottomSheet {
         // Any state other than CurrencyPriviTraContent fails this cast.
         CurrencyPriviTraContent uiContent = (CurrencyPriviTraContent) obj;
         Intrinsics.g(uiContent, "<this>");
-        ComposeItemBinding binding = (ComposeItemBinding) getBinding();
+        ComposeItemBinding binding = (ComposeItemBinding) getRequiredBinding();
         // Unlike the checkbox sheet, every state is rendered, and each one replaces the whole
         // Compose content.
         binding.composeView.setContent((Function2) ComposableLambdaKt.b(-1785186264, true, new CurrencyPriviTraSheetContent(uiContent, this)));

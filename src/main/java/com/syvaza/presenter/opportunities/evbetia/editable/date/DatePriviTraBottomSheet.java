@@ -75,7 +75,7 @@ public final class DatePriviTraBottomSheet extends BaseBottomSheet {
     public final void renderState(Object obj) {
         DatePriviTraContent uiContent = (DatePriviTraContent) obj;
         Intrinsics.g(uiContent, "<this>");
-        ComposeItemBinding binding = (ComposeItemBinding) getBinding();
+        ComposeItemBinding binding = (ComposeItemBinding) getRequiredBinding();
         // Every state is rendered, and each one replaces the whole Compose content of the view.
         binding.composeView.setContent((Function2) ComposableLambdaKt.b(36036482, true, new DatePriviTraBottomSheetContent(uiContent, this)));
     }

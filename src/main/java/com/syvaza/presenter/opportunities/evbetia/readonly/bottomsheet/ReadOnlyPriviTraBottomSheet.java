@@ -68,7 +68,7 @@ public final class ReadOnlyPriviTraBottomSheet extends BaseBottomSheet {
         // The cast throws ClassCastException for any other content type, and the check rejects
         // null before the Compose content is set.
         Intrinsics.checkNotNullParameter((ReadOnlyPriviTraBottomSheetArguments) o, "<this>");
-        ((ComposeItemBinding) getBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-506486743, true, new ReadOnlyPriviTraSheetComposable(this)));
+        ((ComposeItemBinding) getRequiredBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-506486743, true, new ReadOnlyPriviTraSheetComposable(this)));
     }
 
     @Override
