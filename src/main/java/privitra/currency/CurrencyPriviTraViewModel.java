@@ -19,7 +19,7 @@ import com.syvaza.common.models.UserOrg;
 import el.StringsKt;
 
 import gl.CoroutineScope;
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import hk.ResultKt;
 import hk.Unit;
@@ -55,7 +55,7 @@ public final class CurrencyPriviTraViewModel extends BottomSheetViewModel<Curren
                                      DecimalFormat decimalFormatter) {
         // Until loadScreen sets state, only readOnly is known. The amount, label and subtitle
         // start as empty strings.
-        super(new CurrencyPriviTraContent("", args.priviTra.readOnly, "", ""));
+        super(new CurrencyPriviTraContent("", args.priviTra.isReadOnly, "", ""));
         Intrinsics.checkNotNullParameter(args, "args");
         this.args = args;
         this.repository = repository;
@@ -141,35 +141,35 @@ public final class CurrencyPriviTraViewModel extends BottomSheetViewModel<Curren
                 ResultKt.throwOnFailure(result);
                 CurrencyPriviTraViewModel viewModel = CurrencyPriviTraViewModel.this;
                 CurrencyPriviTraArguments arguments = viewModel.args;
-                String opportunityCurrency = arguments.opportunityCurrencyCode;
-                String convertedCurrency = arguments.convertedCurrencyCode;
+                String opportunityCurrency = arguments.originalCurrencyCode;
+                String convertedCurrency = arguments.defaultCurrencyCode;
                 String currencyLabel;
                 // The opportunity currency is the label when the user has currencies, otherwise
                 // the converted currency.
-                if (viewModel.getUser().getCurrencies() != null) {
+                if (viewModel.getUserState().getCurrencies() != null) {
                     currencyLabel = opportunityCurrency;
                 } else {
                     currencyLabel = convertedCurrency;
                 }
                 String amountText = viewModel.displayAmount;
-                UserCurrencies currencies = viewModel.getUser().getCurrencies();
+                UserCurrencies currencies = viewModel.getUserState().getCurrencies();
                 String subtitle;
                 if (currencies != null) {
                     // The converted amount replaces the editable one only when the picker feature
                     // is on and the currency list is non-empty. In addition, either the converted
                     // code is non-empty and differs from the opportunity code, or the org is
                     // multi-currency. In every other case the subtitle stays empty.
-                    if (viewModel.getUser().isFeatureEnabled(Feature.CURRENCY_PICKER) && !currencies.getCurrencyList().isEmpty()) {
+                    if (viewModel.getUserState().isFeatureEnabled(Feature.CURRENCY_PICKER) && !currencies.getCurrenciesRate().isEmpty()) {
                         if (convertedCurrency.length() > 0 && !opportunityCurrency.equals(convertedCurrency)) {
                             Double converted = viewModel.parsedConvertedAmount;
                             // A missing converted amount is shown as 0.0 rather than left blank.
-                            amountText = CurrencyFormatter.formatAmount(converted != null ? converted.doubleValue() : 0.0, convertedCurrency, true);
+                            amountText = CurrencyFormatter.formatCurrency(converted != null ? converted.doubleValue() : 0.0, convertedCurrency, true);
                             subtitle = android.support.v4.media.session.b_2.b("Opportunity in ", currencyLabel);
                         } else {
-                            UserOrg org = viewModel.getUser().getOrg();
-                            if (org != null && org.isMultiCurrency()) {
+                            UserOrg org = viewModel.getUserState().getOrg();
+                            if (org != null && org.isMultiCurrencyEnabled()) {
                                 Double converted = viewModel.parsedConvertedAmount;
-                                amountText = CurrencyFormatter.formatAmount(converted != null ? converted.doubleValue() : 0.0, convertedCurrency, true);
+                                amountText = CurrencyFormatter.formatCurrency(converted != null ? converted.doubleValue() : 0.0, convertedCurrency, true);
                                 subtitle = android.support.v4.media.session.b_2.b("Opportunity in ", currencyLabel);
                             } else {
                                 subtitle = "";
@@ -181,7 +181,7 @@ public final class CurrencyPriviTraViewModel extends BottomSheetViewModel<Curren
                 } else {
                     subtitle = "";
                 }
-                viewModel.setState(new CurrencyPriviTraContent(amountText, viewModel.args.priviTra.readOnly, currencyLabel, subtitle));
+                viewModel.setState(new CurrencyPriviTraContent(amountText, viewModel.args.priviTra.isReadOnly, currencyLabel, subtitle));
                 return Unit.INSTANCE;
             }
 
@@ -200,15 +200,12 @@ public final class CurrencyPriviTraViewModel extends BottomSheetViewModel<Curren
                 return unit;
             }
         }
-        return BaseViewModel.launchWithErrorHandling$default(
-                this,
-                d1.d_2.l(this),
+        return launchWithErrorHandling(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 forceRefresh,
                 true,
-                null,
-                new LoadScreenTask(null),
-                4,
-                null
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (Object) new LoadScreenTask(null)
         );
     }
 }

@@ -2,7 +2,6 @@ package privitra.currency;
 
 import kotlin.Unit;
 
-import app.ui.base.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +18,7 @@ public final class CurrencySaveClickReference extends AdaptedFunctionReference i
 
     public final Object invoke() {
         CurrencyPriviTraViewModel currencyPriviTraViewModel = (CurrencyPriviTraViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(currencyPriviTraViewModel, d1.d_2.l(currencyPriviTraViewModel), false, false, null, new CurrencySaveAction(currencyPriviTraViewModel, null), 7, null);
+        CurrencySaveActionKt.onSaveClick(currencyPriviTraViewModel);
         return Unit.INSTANCE;
     }
 }

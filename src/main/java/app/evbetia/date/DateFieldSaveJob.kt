@@ -25,33 +25,33 @@ class DateFieldSaveJob(private val viewModel: DatePriviTraViewModel) {
                 // Edits made from the validation screen go out as one bulk update. Other edits go
                 // out as a single-field update.
                 val isRemoteUpdate = !args.fromValidationScreen
-                val result: UpdatePriviTraRepositoryModel =
+                val result: UpdatePriviTraRepositoryModel? =
                     if (isRemoteUpdate) {
                         viewModel.dataSource.updatePriviTra(
                             opportunityId = args.opportunityId,
-                            stageType = args.mode,
-                            opportunityFilterList = args.filter,
-                            fieldId = args.priviTra.fieldId,
-                            value = selectedMillis
+                            mode = args.mode,
+                            filterBy = args.filter,
+                            priviTraId = args.priviTra.fieldId,
+                            updatedFieldValue = selectedMillis
                         )
                     } else {
-                        val sourceFieldId = args.bulkUpdateArguments.sourceFieldId
-                        val fieldValues = args.bulkUpdateArguments.fieldValues.toMutableMap()
+                        val sourceFieldId = args.bulkUpdateArguments.trackingId
+                        val fieldValues = args.bulkUpdateArguments.prevUpdatedEvbeTiaMap.toMutableMap()
                         // The args map is copied first; this date overrides any pending entry for
                         // the same field.
                         fieldValues[args.priviTra.fieldId] = selectedMillis
                         viewModel.dataSource.bulkUpdatePriviTra(
                             opportunityId = args.opportunityId,
-                            fieldValues = fieldValues.toMap(),
-                            sourceFieldId = sourceFieldId
+                            attributes = fieldValues.toMap(),
+                            trackingId = sourceFieldId
                         )
                     }
 
                 viewModel.dismiss(
                     PriviTraSuccessResult(
-                        opportunityId = args.opportunityId,
-                        priviTra = PriviTraContent.copyWithRawValue(args.priviTra, "${viewModel.selectedMillis}"),
-                        response = result
+                        args.opportunityId,
+                        PriviTraContent.copyWithRawValue(args.priviTra, "${viewModel.selectedMillis}"),
+                        result
                     )
                 )
             } else {

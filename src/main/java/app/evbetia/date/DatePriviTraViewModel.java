@@ -20,6 +20,10 @@ import mk.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -84,10 +88,10 @@ public final class DatePriviTraViewModel extends BottomSheetViewModel<DatePriviT
                 ResultKt.throwOnFailure(result);
                 DatePriviTraViewModel viewModel = DatePriviTraViewModel.this;
                 PriviTraContent priviTra = viewModel.args.priviTra;
-                Object editedValue = priviTra.editedValue;
+                Object editedValue = priviTra.rawOriginalValue;
                 // An edited value takes precedence over the stored value. A null string falls back
                 // to the current time.
-                String value = priviTra.valueToString(editedValue == null ? priviTra.value : editedValue);
+                String value = priviTra.formatValue(editedValue == null ? priviTra.rawValue : editedValue);
                 // The text is parsed as a double and truncated. For example, "1.6E12" becomes
                 // 1600000000000. Non-numeric text throws NumberFormatException.
                 viewModel.selectedMillis = value != null ? (long) Double.parseDouble(value) : System.currentTimeMillis();
@@ -123,6 +127,6 @@ public final class DatePriviTraViewModel extends BottomSheetViewModel<DatePriviT
             }
         }
         // isRetry is passed through to the error handling launch.
-        return BaseViewModel.launchWithErrorHandling$default(this, d1.d_2.l(this), isRetry, false, null, new LoadScreenBlock(null), 6, null);
+        return launchWithErrorHandling(ViewModelKt.getViewModelScope(this), isRetry, false, EmptyCoroutineContext.INSTANCE, (Function2) new LoadScreenBlock(null));
     }
 }

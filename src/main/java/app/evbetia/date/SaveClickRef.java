@@ -1,8 +1,10 @@
 package app.evbetia.date;
 
-import app.ui.base.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
@@ -18,7 +20,8 @@ public final class SaveClickRef extends AdaptedFunctionReference implements Func
     @Override
     public final Object invoke() {
         DatePriviTraViewModel viewModel = (DatePriviTraViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(viewModel, d1.d_2.l(viewModel), false, false, null, new SaveClickBlock(viewModel, null), 7, null);
+        viewModel.launchWithErrorHandling(ViewModelKt.getViewModelScope(viewModel), false, false, EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new DateFieldSaveJob(viewModel).run((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,22 @@ package app.opportunities.evbetia;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.checkbox.CheckboxOptionContent;
 
+import app.bottomsheet.BottomSheetToolbarOptions;
+import app.bottomsheet.BottomSheetViewModel;
+import app.network.CachedRepository;
+import app.opportunities.PriviTraContent;
+import app.opportunities.repository.OpportunityRepository;
+import app.ui.base.RetryOptions;
+
+import androidx.lifecycle.ViewModelKt;
+
 import gl.c0_2;
-import gl.k1_2;
 
 import hk.l_2;
 
-import app.ui.base.r_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.bottomsheet.m_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,33 +27,33 @@ import vk.q_2;
 
 /**
  * Holds the checkbox field's parsed starting value and the current choice, and publishes them as
- * CheckboxPriviTraState.
+ * CheckboxPriviTraContent.
  */
-public final class CheckboxPriviTraViewModel extends j7.g_2<CheckboxPriviTraState> {
+public final class CheckboxPriviTraViewModel extends BottomSheetViewModel<CheckboxPriviTraContent> {
     public final CheckboxPriviTraArguments args;
-    public final hb.j_2 repository;
-    public final r_2 screenTitle;
-    public final m_2 fieldState;
+    public final OpportunityRepository repository;
+    public final RetryOptions screenTitle;
+    public final BottomSheetToolbarOptions fieldState;
     public final CheckboxOptionContent initialOption;
     public CheckboxOptionContent selectedOption;
 
-    public CheckboxPriviTraViewModel(CheckboxPriviTraArguments args, hb.j_2 repository) {
+    public CheckboxPriviTraViewModel(CheckboxPriviTraArguments args, OpportunityRepository repository) {
         // The first state carries a null option until the load block emits initialOption.
-        super(new CheckboxPriviTraState(null));
+        super(new CheckboxPriviTraContent(null));
         q_2.g(args, "args");
         Boolean parsedValue = null;
         this.args = args;
         this.repository = repository;
-        String string = l().getString(com.syvaza.R.string.crm_field_screen_name);
+        String string = getResources().getString(com.syvaza.R.string.crm_field_screen_name);
         q_2.f(string, "resources.getString(R.st\u2026ng.crm_field_screen_name)");
         CheckboxPriviTraViewModel$NoOpAction backAction = CheckboxPriviTraViewModel$NoOpAction.INSTANCE;
-        screenTitle = new r_2(string, backAction);
-        String fieldLabel = args.e.c;
-        String secondaryLabel = args.c;
-        fieldState = new m_2(false, fieldLabel, secondaryLabel);
+        screenTitle = new RetryOptions(string, (kotlin.jvm.functions.Function0) (Object) backAction);
+        String fieldLabel = args.priviTra.title;
+        String secondaryLabel = args.opportunityName;
+        fieldState = new BottomSheetToolbarOptions(false, fieldLabel, secondaryLabel);
         // A null raw value gives UNKNOWN. Boolean.parseBoolean is true only for "true" in any
         // letter case, so "True" gives YES, while every other string, empty included, gives NO.
-        String rawValue = a9.c_2.c(args.e);
+        String rawValue = PriviTraContent.getFormattedValue(args.priviTra);
         if (rawValue != null) {
             parsedValue = Boolean.parseBoolean(rawValue);
         }
@@ -65,30 +73,30 @@ public final class CheckboxPriviTraViewModel extends j7.g_2<CheckboxPriviTraStat
         initialOption = content;
         selectedOption = initialOption;
         // This must come after initialOption is assigned, because the load block reads it.
-        u(false);
+        loadScreen(false);
     }
 
     @Override
-    public final m_2 M() {
+    public final BottomSheetToolbarOptions getToolbarOptions() {
         return fieldState;
     }
 
     @Override
-    public final b7.g_2 k() {
+    public final CachedRepository getRepository() {
         return repository;
     }
 
     @Override
-    public final r_2 m() {
+    public final RetryOptions getRetryOptions() {
         return screenTitle;
     }
 
     /**
      * The block emits a state holding initialOption and never suspends. refresh is passed straight
-     * through to i7.b_2.j.
+     * through to launchWithErrorHandling.
      */
     @Override
-    public final k1_2 u(boolean refresh) {
+    public final Job loadScreen(boolean refresh) {
         @mk.e_2(c = "com.syvaza.presenter.opportunities.evbetia.editable.checkbox.CheckboxPriviTraViewModel$loadScreen$1", f = "CheckboxPriviTraViewModel.kt", l = {}, m = "invokeSuspend")
         final class LoadScreenBlock extends mk.i_2 implements p {
             @Override
@@ -96,7 +104,7 @@ public final class CheckboxPriviTraViewModel extends j7.g_2<CheckboxPriviTraStat
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l_2.b(result);
                 CheckboxPriviTraViewModel viewModel = CheckboxPriviTraViewModel.this;
-                viewModel.F(new CheckboxPriviTraState(viewModel.initialOption));
+                viewModel.setState(new CheckboxPriviTraContent(viewModel.initialOption));
                 return hk.q_2.a;
             }
 
@@ -117,6 +125,6 @@ public final class CheckboxPriviTraViewModel extends j7.g_2<CheckboxPriviTraStat
                 return unit;
             }
         }
-        return i7.b_2.j(this, d1.d_2.l(this), refresh, false, null, new LoadScreenBlock(null), 6, null);
+        return launchWithErrorHandling(ViewModelKt.getViewModelScope(this), false, false, EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new LoadScreenBlock(null));
     }
 }

@@ -1,10 +1,10 @@
 package app.opportunities.evbetia;
 
-import app.ui.base.BaseViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import resources.ResourceProvider;
+
 
 /**
  * Adapts onSaveClick, which returns a Job, to a Function0 whose result is Unit. The Job is
@@ -20,7 +20,7 @@ public final class SaveClickFunction extends AdaptedFunctionReference implements
         CheckboxPriviTraViewModel viewModel = (CheckboxPriviTraViewModel) this.receiver;
         // The save runs as SaveClickLambda in the view model's own scope, so invoke returns before
         // it completes.
-        BaseViewModel.launch$default(viewModel, ResourceProvider.scopeOf(viewModel), false, false, null, new SaveClickLambda(viewModel, null), 7, null);
+        SaveClickLambdaKt.onSaveClick(viewModel);
         return Unit.INSTANCE;
     }
 }

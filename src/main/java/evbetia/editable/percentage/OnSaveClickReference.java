@@ -25,7 +25,6 @@ public final class OnSaveClickReference extends AdaptedFunctionReference impleme
     private void onSaveClick() {
         PercentagePriviTraViewModel viewModel = (PercentagePriviTraViewModel) this.receiver;
         // The Job is not kept, so callers cannot await or cancel the save.
-        BaseViewModel.launchWithErrorHandling$default(viewModel, ResourceProvider.viewModelScope(viewModel), false, false, null,
-                new PercentagePriviTraViewModel$onSaveClick$1(viewModel, null), 7, null);
+        PercentageSaveClickKt.onSaveClick(viewModel);
     }
 }

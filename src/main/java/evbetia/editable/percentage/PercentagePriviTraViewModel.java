@@ -81,6 +81,6 @@ public final class PercentagePriviTraViewModel extends BottomSheetViewModel<Perc
     @Override
     public final Job loadScreen(boolean z) {
         // The flag is ignored. The launched body only completes, so loading has no data to fetch.
-        return BaseViewModel.launchWithErrorHandling$default(this, ResourceProvider.viewModelScope(this), false, false, null, new LoadScreenCoroutine(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new LoadScreenCoroutine(null));
     }
 }

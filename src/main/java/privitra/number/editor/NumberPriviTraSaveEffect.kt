@@ -1,7 +1,8 @@
 package privitra.number.editor
 
 import app.models.PriviTraSuccessResult
-import opportunities.copyWithRawValue
+import app.opportunities.PriviTraContent
+import app.opportunities.repository.OpportunityRepository
 
 /**
  * Saves the edited number.
@@ -15,42 +16,42 @@ suspend fun NumberPriviTraViewModel.NumberPriviTraSaveEffect() {
     // Compared as strings ignoring case, so "1e3" and "1E3" count as unchanged and close without a
     // request.
     if (number.equals(initialNumber, ignoreCase = true)) {
-        return sendDismiss()
+        return dismiss(null)
     }
 
     showLoading()
 
     val result = when (args.fromValidationScreen) {
         false -> {
-            stateStore.updatePriviTra(
+            (repository as OpportunityRepository).updatePriviTra(
                     opportunityId = args.opportunityId,
-                    filter = args.filter,
-                    logicMode = args.mode,
-                    fieldId = args.priviTra.fieldId,
-                    value = number
+                    filterBy = args.filter,
+                    mode = args.mode,
+                    priviTraId = args.priviTra.fieldId,
+                    updatedFieldValue = number
             )
         }
         true -> {
             // The pending values are copied and this field's entry is set to the new number, so it
             // replaces any pending value for the same id.
-            stateStore.bulkUpdatePriviTra(
+            (repository as OpportunityRepository).bulkUpdatePriviTra(
                     opportunityId = args.opportunityId,
-                    updates = args.bulkUpdateArguments.fieldValues.toMutableMap()
+                    attributes = args.bulkUpdateArguments.prevUpdatedEvbeTiaMap.toMutableMap()
                             .apply {
                                 this[args.priviTra.fieldId] = number
                             }
                             .toMap(),
-                    forecastId = args.bulkUpdateArguments.forecastId
+                    trackingId = args.bulkUpdateArguments.trackingId
             )
         }
     }
 
     // The observer receives the field with its raw value replaced by the saved number.
-    notifyObserver(
-            result = PriviTraSuccessResult(
-                    opportunityId = args.opportunityId,
-                    originalField = args.priviTra.copyWithRawValue(number),
-                    updatePriviTraRepositoryModel = result
+    dismiss(
+            PriviTraSuccessResult(
+                    args.opportunityId,
+                    PriviTraContent.copyWithRawValue(args.priviTra, number),
+                    result
             )
     )
 }

@@ -44,12 +44,12 @@ public final class NumberPriviTraViewModel extends BottomSheetViewModel<NumberPr
         String string = getResources().getString(com.syvaza.R.string.crm_field_screen_name);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…ng.crm_field_screen_name)");
         this.screenTitle = new RetryOptions(string, EmptyUnitLambda.INSTANCE);
-        this.fieldConfig = new BottomSheetToolbarOptions(false, args.priviTra.label, args.opportunityName);
+        this.fieldConfig = new BottomSheetToolbarOptions(false, args.priviTra.title, args.opportunityName);
         PriviTraContent priviTraContent = args.priviTra;
-        Object obj = priviTraContent.editedValue;
+        Object obj = priviTraContent.rawOriginalValue;
         // An edited value wins over the stored value, and a null formatted result becomes an empty
         // string. This repeats initialContent, so the two must stay in step.
-        String formatted = priviTraContent.formatValue(obj == null ? priviTraContent.value : obj);
+        String formatted = priviTraContent.formatValue(obj == null ? priviTraContent.rawValue : obj);
         this.initialNumber = formatted != null ? formatted : "";
         this.number = this.initialNumber;
     }
@@ -58,8 +58,8 @@ public final class NumberPriviTraViewModel extends BottomSheetViewModel<NumberPr
         String number;
         Intrinsics.checkNotNullParameter(args, "args");
         PriviTraContent priviTraContent = args.priviTra;
-        Object obj = priviTraContent.editedValue;
-        String formatted = priviTraContent.formatValue(obj == null ? priviTraContent.value : obj);
+        Object obj = priviTraContent.rawOriginalValue;
+        String formatted = priviTraContent.formatValue(obj == null ? priviTraContent.rawValue : obj);
         if (formatted == null) {
             number = "";
         } else {
@@ -85,7 +85,7 @@ public final class NumberPriviTraViewModel extends BottomSheetViewModel<NumberPr
 
     @Override
     public final Job loadScreen(boolean refresh) {
-        return BaseViewModel.launchWithErrorHandling$default(this, ResourceProvider.viewModelScope(this), false, false, null, new NumberPriviTraViewModel$loadScreen$1(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new NumberPriviTraViewModel$loadScreen$1(null));
     }
 
     public static final class EmptyUnitLambda extends Lambda implements Function0 {

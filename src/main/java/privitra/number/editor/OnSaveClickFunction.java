@@ -1,8 +1,9 @@
 package privitra.number.editor;
 
-import app.ui.base.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import helpers.ResourceProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,8 @@ public final class OnSaveClickFunction extends AdaptedFunctionReference implemen
     @Override
     public final Object invoke() {
         NumberPriviTraViewModel numberPriviTraViewModel = (NumberPriviTraViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(numberPriviTraViewModel, ResourceProvider.viewModelScope(numberPriviTraViewModel), false, false, null, new NumberPriviTraSaveEffect(numberPriviTraViewModel, null), 7, null);
+        numberPriviTraViewModel.launchWithErrorHandling(ViewModelKt.getViewModelScope(numberPriviTraViewModel), false, false, EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> NumberPriviTraSaveEffectKt.NumberPriviTraSaveEffect(numberPriviTraViewModel, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }
