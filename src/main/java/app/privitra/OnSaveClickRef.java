@@ -1,6 +1,6 @@
 package app.privitra;
 
-import app.ui.base.BaseViewModel;
+
 
 import hk.Unit;
 
@@ -22,7 +22,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         ReferencePriviTraViewModel referencePriviTraViewModel = (ReferencePriviTraViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(referencePriviTraViewModel, d1.d_2.l(referencePriviTraViewModel), false, false, null, new SaveClickJob(referencePriviTraViewModel, null), 7, null);
+        referencePriviTraViewModel.onSaveClick();
         return Unit.INSTANCE;
     }
 }

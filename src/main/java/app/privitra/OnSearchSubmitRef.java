@@ -28,7 +28,7 @@ implements Function1 {
             referencePriviTraViewModel.pageIndex = 0;
             referencePriviTraViewModel.loadedCount = 0;
             referencePriviTraViewModel.searchQuery = query;
-            referencePriviTraViewModel.loadMoreOptions();
+            referencePriviTraViewModel.onLoadMoreOptions();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.opportunities.repository.OpportunityRepository
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import crm.insights.ReferencePriviTraOptionResponse
+import app.opportunities.repository.getReferenceFieldOptions
 import kotlinx.coroutines.Job
 
 /**
@@ -15,19 +16,19 @@ import kotlinx.coroutines.Job
  */
 internal class ReferencePriviTraViewModel constructor(
   internal val args: ReferencePriviTraArguments,
-  internal val repository: OpportunityRepository,
+  override val repository: OpportunityRepository,
 ) : BottomSheetViewModel<ReferencePriviTraContent>(
-  initialValue = ReferencePriviTraContent(emptyList(), "", false),
+  ReferencePriviTraContent(emptyList(), "", false),
 ) {
 
   /**
    * Holds the last loaded option whose name appears in the field's secondary text, and is what
    * saveClick submits.
    */
-  internal var selectedOption: ReferencePriviTraOption? = null
-  private var pageIndex = 0
+  @JvmField var selectedOption: ReferencePriviTraOption? = null
+  @JvmField var pageIndex = 0
 
-  var loadedCount = 0
+  @JvmField var loadedCount = 0
 
   private val screenRetryOptions =
     RetryOptions(
@@ -42,40 +43,42 @@ internal class ReferencePriviTraViewModel constructor(
     loadScreen(false)
   }
 
-  var searchQuery = ""
+  @JvmField var searchQuery = ""
 
-  override fun showToolbar(): Boolean = true
+  override val isFullHeight: Boolean get() = true
 
-  override fun toolbarOptions(): BottomSheetToolbarOptions =
-    screenToolbarOptions
+  override val toolbarOptions: BottomSheetToolbarOptions
+    get() = screenToolbarOptions
 
-  override fun retryOptions(): RetryOptions =
+  override fun getRetryOptions(): RetryOptions =
     screenRetryOptions
 
-  override fun cachedRepository(): CachedRepository =
+  fun cachedRepository(): CachedRepository =
     repository
 
+  fun onSaveClick(): Job = launchWithErrorHandling(viewModelScope) { saveClick() }
+
   override fun loadScreen(isRPT: Boolean): Job =
-    viewModelScope.launchWithErrorHandling(isRPT) {
+    launchWithErrorHandling(viewModelScope) {
       onLoadMoreOptions()
     }
 
   /**
    * Loads the next page of options for this reference field and appends them to the shown ones.
    */
-  fun onLoadMoreOptions() = viewModelScope.launchWithErrorHandling {
+  fun onLoadMoreOptions() = launchWithErrorHandling(viewModelScope) {
     // The first page shows no load-more indicator.
-    if (pageIndex > 0) setState(state().copy(loadingMoreOptions = true))
+    if (pageIndex > 0) setState(ReferencePriviTraContent(getState().options, getState().initialSearchQuery, true))
 
     // The page argument is an offset: index 0 requests from 0 and index 1 from 50. The index
     // advances before the response arrives.
     val referenceFieldOptions: List<ReferencePriviTraOptionResponse> =
       repository.getReferenceFieldOptions(
-        referenceFrom = args.priviTra.systemPropertiesReferenceTo,
-        searchKeyword = searchQuery,
-        page = pageIndex++ * 50,
-        size = 50,
-        overwriteCache = false,
+        referenceType = args.priviTra.systemPropertiesReferenceTo,
+        query = searchQuery,
+        start = pageIndex++ * 50,
+        end = 50,
+        hasInactiveUser = false,
       )
     // Counts requested options, not received ones, so a short page leaves it above options.size
     // and the collector stops loading more.
@@ -84,15 +87,15 @@ internal class ReferencePriviTraViewModel constructor(
     val newOptions = referenceFieldOptions.map { referenceFieldOption ->
       val isSelected = args.priviTra.secondaryText.contains(referenceFieldOption.name)
       val option = ReferencePriviTraOption(
-          id = referenceFieldOption.id,
-          name = referenceFieldOption.name,
-          isSelected = isSelected,
+          referenceFieldOption.id,
+          referenceFieldOption.name,
+          isSelected,
         )
       if (isSelected) selectedOption = option
       option
     }
 
-    val options = if (pageIndex > 0) state().options + newOptions else newOptions
-    setState(ReferencePriviTraContent(options = options, query = searchQuery, loadingMoreOptions = false))
+    val options = if (pageIndex > 0) getState().options + newOptions else newOptions
+    setState(ReferencePriviTraContent(options, searchQuery, false))
   }
 }

@@ -1,6 +1,7 @@
 package app.privitra
 
 import app.models.PriviTraSuccessResult
+import app.opportunities.PriviTraContent
 import com.syvaza.repository.opportunities.UpdatePriviTraRepositoryModel
 
 /**
@@ -16,17 +17,17 @@ internal suspend fun ReferencePriviTraViewModel.saveClick() {
 
       // A single update sends the option id, while the validation-screen bulk update sends the
       // name under the field id.
-      val updatePriviTraRepositoryModel: UpdatePriviTraRepositoryModel = if (!args.fromValidationScreen) {
+      val updatePriviTraRepositoryModel: UpdatePriviTraRepositoryModel? = if (!args.fromValidationScreen) {
         repository.updatePriviTra(
           opportunityId = args.opportunityId,
-          filter = args.filter,
+          filterBy = args.filter,
           mode = args.mode,
-          path = args.priviTra.fieldId,
-          rawValue = id,
+          priviTraId = args.priviTra.fieldId,
+          updatedFieldValue = id,
         )
       } else {
-        val bulkUpdateOperand = args.bulkUpdateArguments.operator
-        val operands = args.bulkUpdateArguments.operands
+        val bulkUpdateOperand = args.bulkUpdateArguments.trackingId
+        val operands = args.bulkUpdateArguments.prevUpdatedEvbeTiaMap
         val newOperands = operands
           .toMutableMap()
           .apply {
@@ -35,21 +36,21 @@ internal suspend fun ReferencePriviTraViewModel.saveClick() {
 
         repository.bulkUpdatePriviTra(
           opportunityId = args.opportunityId,
-          operand = newOperands,
-          operator = bulkUpdateOperand,
+          attributes = newOperands,
+          trackingId = bulkUpdateOperand,
         )
       }
 
       // The returned field takes the option name as its new raw value.
       dismiss(
         PriviTraSuccessResult(
-          opportunityId = args.opportunityId,
-          priviTra = args.priviTra.copyWithRawValue(rawValue = name),
-          updatePriviTraRepositoryModel = updatePriviTraRepositoryModel
+          args.opportunityId,
+          PriviTraContent.copyWithRawValue(args.priviTra, name),
+          updatePriviTraRepositoryModel
         ),
       )
     } else {
-      dismiss(result = null)
+      dismiss(null)
     }
   }
 }

@@ -9,9 +9,9 @@ import vk.q_2;
  * element by element, in order.
  */
 public final class MultiPicklistPriviTraContent {
-   public final List<MultiPicklistPriviTraOptionContent> options;
+   public final List<MultiPicklistOption> options;
 
-   public MultiPicklistPriviTraContent(List<MultiPicklistPriviTraOptionContent> options) {
+   public MultiPicklistPriviTraContent(List<MultiPicklistOption> options) {
       this.options = options;
    }
 

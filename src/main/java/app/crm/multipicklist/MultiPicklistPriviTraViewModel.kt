@@ -12,18 +12,18 @@ import com.syvaza.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, val repository: OpportunityRepository) :
+class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, override val repository: OpportunityRepository) :
     BottomSheetViewModel<MultiPicklistPriviTraContent>(MultiPicklistPriviTraContent(emptyList())) {
     private val retryOptions: RetryOptions =
         RetryOptions(
-            screenName = resources.getString(R.string.crm_field_screen_name),
-            onRetryClick = {}
+            resources.getString(R.string.crm_field_screen_name),
+            {}
         )
 
     override fun getRetryOptions(): RetryOptions {
         return retryOptions
     }
-    override fun getCachedRepository(): CachedRepository {
+    fun getCachedRepository(): CachedRepository {
         return repository
     }
 
@@ -34,9 +34,9 @@ class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, v
      */
     private val bottomSheetToolbarOptions: BottomSheetToolbarOptions =
         BottomSheetToolbarOptions(
-            showUpNavigation = editable.not(),
-            title = args.priviTra.title,
-            subtitle = args.opportunityName
+            editable.not(),
+            args.priviTra.title,
+            args.opportunityName
         )
 
     init {
@@ -45,8 +45,8 @@ class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, v
     }
 
     override fun loadScreen(forceRefresh: Boolean): Job {
-        return launchWithErrorHandling(forceRefresh = forceRefresh) {
-            val options = repository.getPicklistOptions2(args.opportunityId, args.priviTra.fieldId)
+        return launchWithErrorHandling(viewModelScope) {
+            val options = repository.getPicklistOptions2(opportunityId = args.opportunityId, priviTraId = args.priviTra.fieldId)
 
             val formattedValue = PriviTraContent.getFormattedValue(args.priviTra)
             // The stored value is ";"-separated, and each part starts out selected.
@@ -59,12 +59,12 @@ class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, v
                 val selected = selectedValues.contains(option.value)
                 MultiPicklistOption(option.id, option.value, selected).apply {
                     if (selected) {
-                        selectedValues.add(this.optionValue)
+                        selectedValues.add(this.value)
                     }
                     contents.add(this)
                 }
             }
-            val newState = MultiPicklistPriviTraContent(picklistOptions = contents)
+            val newState = MultiPicklistPriviTraContent(contents)
             setState(newState)
         }
     }
@@ -72,15 +72,13 @@ class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, v
      * Insertion order is kept, so an untouched selection joins back to the same string compared in
      * onSaveClick.
      */
-    private val selectedValues: MutableSet<String> = LinkedHashSet()
+    @JvmField val selectedValues: MutableSet<String> = LinkedHashSet()
 
-    override fun isFullHeight(): Boolean {
-        return editable
-    }
+    override val isFullHeight: Boolean
+        get() = editable
 
-    override fun getToolbarOptions(): BottomSheetToolbarOptions {
-        return bottomSheetToolbarOptions
-    }
+    override val toolbarOptions: BottomSheetToolbarOptions
+        get() = bottomSheetToolbarOptions
 
     fun onSaveClick() {
         viewModelScope.launch {
@@ -102,10 +100,10 @@ class MultiPicklistPriviTraViewModel(val args: MultiPicklistPriviTraArguments, v
             } else {
                 // This is serialized before the merge, so argValues holds the values as they were
                 // passed in.
-                val argValues = args.bulkUpdateArguments.serialize()
+                val argValues = args.bulkUpdateArguments.trackingId
 
                 // toMutableMap copies, so the argument's own map is left as it is.
-                val updatedMap = args.bulkUpdateArguments.getValues().toMutableMap()
+                val updatedMap = args.bulkUpdateArguments.prevUpdatedEvbeTiaMap.toMutableMap()
                 updatedMap[args.priviTra.fieldId] = joinedValues
 
                 repository.bulkUpdatePriviTra(

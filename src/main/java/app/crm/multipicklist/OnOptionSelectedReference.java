@@ -9,7 +9,7 @@ import vk.q_2;
 public final class OnOptionSelectedReference extends o_2 implements p {
    @Override
    public final Object invoke(Object optionArg, Object selectedArg) {
-      MultiPicklistPriviTraOptionContent option = (MultiPicklistPriviTraOptionContent)optionArg;
+      MultiPicklistOption option = (MultiPicklistOption)optionArg;
       boolean selected = (Boolean)selectedArg;
       q_2.g(option, "p0");
       MultiPicklistPriviTraViewModel receiver = (MultiPicklistPriviTraViewModel)this.receiver;
@@ -23,12 +23,12 @@ public final class OnOptionSelectedReference extends o_2 implements p {
 
       Log.d("Picklist", String.valueOf(receiver.selectedValues));
       MultiPicklistPriviTraContent currentContent = receiver.getState();
-      Iterable<MultiPicklistPriviTraOptionContent> options = receiver.getState().options;
+      Iterable<MultiPicklistOption> options = receiver.getState().options;
       // A new list is built rather than editing the current one, so setState receives a separate
       // content object.
-      ArrayList<MultiPicklistPriviTraOptionContent> updatedOptions = new ArrayList<>(kotlin.collections.o_2.M(options, 10));
+      ArrayList<MultiPicklistOption> updatedOptions = new ArrayList<>(kotlin.collections.o_2.M(options, 10));
       // Rebuilds the option list with the matching id carrying the new selection state
-      for (MultiPicklistPriviTraOptionContent item : options) {
+      for (MultiPicklistOption item : options) {
          // Every option whose id matches is replaced with a copy carrying the new selected flag.
          // All other options are kept unchanged and in their original order.
          boolean sameId = el.p.d0(item.id, option.id, false);
@@ -37,7 +37,7 @@ public final class OnOptionSelectedReference extends o_2 implements p {
             String value = item.value;
             q_2.g(id, "id");
             q_2.g(value, "value");
-            item = new MultiPicklistPriviTraOptionContent(id, value, selected);
+            item = new MultiPicklistOption(id, value, selected);
          } else if (sameId) {
             throw new hk.i_2();
          }
@@ -52,6 +52,6 @@ public final class OnOptionSelectedReference extends o_2 implements p {
    }
 
    public OnOptionSelectedReference(Object viewModel) {
-      super(2, viewModel, MultiPicklistPriviTraViewModel.class, "onOptionSelected", "onOptionSelected(Lcom/syvaza/presenter/opportunities/evbetia/editable/multipicklist/MultiPicklistPriviTraOptionContent;Z)V", 0);
+      super(2, viewModel, MultiPicklistPriviTraViewModel.class, "onOptionSelected", "onOptionSelected(Lcom/syvaza/presenter/opportunities/evbetia/editable/multipicklist/MultiPicklistOption;Z)V", 0);
    }
 }

@@ -1,6 +1,6 @@
 package app.crm.multipicklist;
 
-import app.ui.base.BaseViewModel;
+
 import hk.q_2;
 
 public final class OnSaveClickReference extends vk.a_2 implements uk.a_2 {
@@ -9,7 +9,7 @@ public final class OnSaveClickReference extends vk.a_2 implements uk.a_2 {
       MultiPicklistPriviTraViewModel receiver = (MultiPicklistPriviTraViewModel)this.receiver;
       // Saving runs in a block launched through the view model, so invoke returns before
       // SaveSelectionBlock finishes.
-      BaseViewModel.launch$default(receiver, d1.d_2.l(receiver), false, false, null, new SaveSelectionBlock(receiver, null), 7, null);
+      receiver.onSaveClick();
       return q_2.a;
    }
 

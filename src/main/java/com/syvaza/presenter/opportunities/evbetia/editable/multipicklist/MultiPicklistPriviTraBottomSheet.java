@@ -26,7 +26,7 @@ import ui.binding.ComposeItemBinding;
  * comes from Koin with the sheet's argument; each state is drawn into one ComposeItemBinding.
  */
 public final class MultiPicklistPriviTraBottomSheet extends BaseBottomSheet {
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () ->
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () ->
             AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(MultiPicklistPriviTraViewModel.class), null,
                     () -> ParametersHolderKt.parametersOf(getArgument())));
 
@@ -37,7 +37,7 @@ public final class MultiPicklistPriviTraBottomSheet extends BaseBottomSheet {
 
     @Override
     public final MultiPicklistPriviTraViewModel getViewModel() {
-        return (MultiPicklistPriviTraViewModel) this.viewModel.getValue();
+        return (MultiPicklistPriviTraViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

@@ -26,7 +26,7 @@ import ui.binding.ComposeItemBinding;
  * comes from Koin with the sheet's argument; each state is drawn into one ComposeItemBinding.
  */
 public final class NumberPriviTraBottomSheet extends BaseBottomSheet {
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () ->
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () ->
             AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(NumberPriviTraViewModel.class), null,
                     () -> ParametersHolderKt.parametersOf(getArgument())));
 
@@ -37,7 +37,7 @@ public final class NumberPriviTraBottomSheet extends BaseBottomSheet {
 
     @Override
     public final NumberPriviTraViewModel getViewModel() {
-        return (NumberPriviTraViewModel) this.viewModel.getValue();
+        return (NumberPriviTraViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

@@ -26,7 +26,7 @@ import ui.binding.ComposeItemBinding;
  * comes from Koin with the sheet's argument; each state is drawn into one ComposeItemBinding.
  */
 public final class PicklistPriviTraBottomSheet extends BaseBottomSheet {
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () ->
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () ->
             AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PicklistPriviTraViewModel.class), null,
                     () -> ParametersHolderKt.parametersOf(getArgument())));
 
@@ -37,7 +37,7 @@ public final class PicklistPriviTraBottomSheet extends BaseBottomSheet {
 
     @Override
     public final PicklistPriviTraViewModel getViewModel() {
-        return (PicklistPriviTraViewModel) this.viewModel.getValue();
+        return (PicklistPriviTraViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
