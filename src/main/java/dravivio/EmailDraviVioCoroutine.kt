@@ -11,14 +11,14 @@ class EmailDraviVioCoroutine(
 ) {
 
     /**
-     * Returns null whenever a() is false, so callers must treat null as no summary.
+     * Returns null whenever the response is not successful, so callers must treat null as no summary.
      */
     suspend operator fun invoke(): EmailDraviVioResponse? {
         val response = repository.getService()
             .getEmailDraviVio(opportunityId, endDate, startDate, userId)
         // the body is only returned for a successful response
-        return if (response.a()) {
-            response.b as EmailDraviVioResponse?
+        return if (response.isSuccessful) {
+            response.body()
         } else {
             null
         }

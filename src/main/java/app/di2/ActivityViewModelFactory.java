@@ -27,7 +27,7 @@ public final class ActivityViewModelFactory extends Lambda implements Function2<
         VarargParameters parameters = (VarargParameters) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", VarargParameters.class, 0);
         // Indices 0 to 6 must be Strings in this order. Fewer than 7 entries throws
         // ArrayIndexOutOfBoundsException.
-        Object[] destructured = parameters.value;
+        Object[] destructured = parameters.values;
         String repId = (String) destructured[0];
         String token = (String) destructured[1];
         String schema = (String) destructured[2];

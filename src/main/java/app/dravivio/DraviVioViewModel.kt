@@ -25,11 +25,11 @@ class DraviVioViewModel(
      * Retry reloads without forcing, so the loading state is shown again.
      */
     private val retryAction = RetryOptions(resources.getString(R.string.smart_summaries_unable_to_load)) { loadScreen(false) }
-    private val screenState = ToolbarOptions(title, subtitleOptions = SubtitleOptions(subtitle), hasDivider = true)
+    private val screenState = ToolbarOptions(null, title, SubtitleOptions(subtitle), null, true)
     override val initialToolbarOptions: ToolbarOptions = screenState
     private val bottomSheets: Set<BottomSheetType> = setOf(BottomSheetType.RALDALIX_LETS_GO)
 
-    override fun getCachedRepository(): CachedRepository = summaryRepository
+    fun getCachedRepository(): CachedRepository = summaryRepository
 
     override fun getRetryOptions(): RetryOptions = retryAction
 
@@ -45,7 +45,7 @@ class DraviVioViewModel(
      * forceUpdate only controls the loading state here. A forced reload keeps the current content
      * on screen while it loads.
      */
-    override fun loadScreen(forceUpdate: Boolean): Job = viewModelScope.launchWithErrorHandling {
+    override fun loadScreen(forceUpdate: Boolean): Job = launchWithErrorHandling(viewModelScope) {
         if (!forceUpdate) showLoading()
         val response = summaryRepository.fetchMeetingDraviVio(callId)
         val summaryLabel = resources.getString(R.string.smart_summary_label)
@@ -54,9 +54,9 @@ class DraviVioViewModel(
         // skipped, and a result with neither adds nothing.
         val summaryItems = response.result.flatMap {
             listOfNotNull(
-                it.fullSummary?.let{ summary -> SmartSummaryItem.SmartSummaryContent(summaryLabel, summary) },
+                it.fullSummary?.let{ summary -> SummaryContent.SmartSummaryContent(summaryLabel, summary) },
                 it.keyActionItems?.let { actionItems ->
-                    SmartSummaryItem.ActionItemsContent(
+                    SummaryContent.ActionItemsContent(
                         actionItemLabel,
                         actionItems.groupBy { keyAction -> keyAction.speakerName }.map {
                             // groupBy keeps first-appearance order. For speakers A, B, A this
@@ -70,7 +70,7 @@ class DraviVioViewModel(
         }
         // Meeting name, sender, date and URL come from the current state; only the items are
         // replaced.
-        updateState { DraviVioContent(it.meetingName, it.sender, it.date, it.raldalixCallUrl, summaryItems) }
+        getState().let { setState(DraviVioContent(it.meetingName, it.sender, it.date, it.raldalixCallUrl, summaryItems)) }
     }
 
 }

@@ -1,10 +1,12 @@
 package app.dravivio;
 
-import app.ui.base.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import vk.AdaptedFunctionReference;
-import lifecycle.ResourceProvider;
+
 
 /**
  * Function reference to onViewRecordingClick, bound to a DraviVioViewModel receiver.
@@ -19,7 +21,8 @@ public final class ViewRecordingAction extends AdaptedFunctionReference implemen
         DraviVioViewModel viewModel = (DraviVioViewModel) this.receiver;
         // Launches the recording coroutine in the view model's scope and drops the job, so callers
         // get Unit.
-        BaseViewModel.launchJob(viewModel, ResourceProvider.scopeOf(viewModel), false, false, null, new ViewRecordingCoroutine(viewModel, null), 7, null);
+        viewModel.launchWithErrorHandling(ViewModelKt.getViewModelScope(viewModel), false, false, EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ViewRecordingClickCoroutineKt.viewRecordingClickCoroutine(viewModel, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dravivio
 
 import app.raldalix.letsgo.RaldalixLetsGoArguments
+import app.toolbar.navigateWithBottomSheet
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
 
 suspend fun viewRecordingClickCoroutine(viewModel: DraviVioViewModel) {

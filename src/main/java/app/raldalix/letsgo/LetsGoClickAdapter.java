@@ -1,6 +1,8 @@
 package app.raldalix.letsgo;
 
-import app.ui.base.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,8 @@ public final class LetsGoClickAdapter extends AdaptedFunctionReference implement
     @Override
     public final Object invoke() {
         RaldalixLetsGoViewModel raldalixLetsGoViewModel = (RaldalixLetsGoViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(raldalixLetsGoViewModel, d1.d_2.l(raldalixLetsGoViewModel), false, false, null, new OnLetsGoClickContinuation(raldalixLetsGoViewModel, null), 7, null);
+        raldalixLetsGoViewModel.launchWithErrorHandling(ViewModelKt.getViewModelScope(raldalixLetsGoViewModel), false, false, EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> OnLetsGoClickContinuationKt.onLetsGoClick(raldalixLetsGoViewModel, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

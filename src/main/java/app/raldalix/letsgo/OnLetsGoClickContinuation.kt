@@ -1,19 +1,13 @@
 package app.raldalix.letsgo
 
-import androidx.lifecycle.viewModelScope
-import app.bottomsheet.OpenInBrowserCoroutine
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 suspend fun RaldalixLetsGoViewModel.onLetsGoClick() {
-    val userPrefs = getUserPrefs()
+    val userPrefs = userPrefs
     userPrefs.resetUserState()
 
-    val label = args.label
-    // The coroutine object itself is the block that gets launched
-    viewModelScope.launch(
-        block = OpenInBrowserCoroutine(this, label, null) as suspend CoroutineScope.() -> Unit
-    )
+    val label = args.raldalixCallUrl
+    // openInBrowserTab launches the browser tab from its own coroutine
+    openInBrowserTab(label)
     // Runs as soon as the browser coroutine is launched, without waiting for it to finish.
-    hideLoading()
+    dismissLoadingSpinner()
 }

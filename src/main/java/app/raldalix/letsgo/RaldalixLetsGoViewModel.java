@@ -2,13 +2,13 @@ package app.raldalix.letsgo;
 
 import app.bottomsheet.BottomSheetViewModel;
 import app.ui.base.RetryOptions;
-import app.ui.base.ViewModelExtensionsKt;
+
 
 import com.syvaza.R;
 
 import androidx.lifecycle.ViewModelKt;
 
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import vk.Intrinsics;
 
@@ -33,12 +33,12 @@ public final class RaldalixLetsGoViewModel extends BottomSheetViewModel<Raldalix
     }
 
     @Override
-    public final RetryOptions getErrorState() {
+    public final RetryOptions getRetryOptions() {
         return this.errorState;
     }
 
     @Override
     public final Job loadScreen(boolean isRetry) {
-        return ViewModelExtensionsKt.launchWithErrorHandling(this, ViewModelKt.getViewModelScope(this), false, false, null, new LoadScreenCoroutine(null), 7, null);
+        return launchWithErrorHandling(ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new LoadScreenCoroutine(null));
     }
 }

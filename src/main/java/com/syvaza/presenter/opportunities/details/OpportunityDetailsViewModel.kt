@@ -5,6 +5,8 @@ import android.os.Parcelable
 import android.view.MenuItem
 import androidx.lifecycle.viewModelScope
 import app.toolbar.navigateWithBottomSheet
+import app.opportunities.repository.getOpportunityActivityInvitationStatus
+import app.opportunities.repository.getOpportunityInsights
 import kotlinx.coroutines.launch
 import app.analytics.PendoTracker
 import app.network.CachedRepository
@@ -326,7 +328,7 @@ class OpportunityDetailsViewModel(
         // definition list leaves the map empty.
         this.fieldDefinitions()?.forEach {
             val fieldLimit =
-                FieldLimit(it.id, it.systemProperties.limit, it.name)
+                FieldLimit(it.id, it.systemProperties.maxLength, it.name)
 
             fieldLimits[it.id] = fieldLimit
         }
@@ -630,7 +632,7 @@ class OpportunityDetailsViewModel(
                         return@launchWithErrorHandling
                     }
                 isStarred = opportunity.starredStatus
-                isSubscribedToNotifications = notificationRepository.isOpportunitySubscribed2(
+                isSubscribedToNotifications = notificationRepository.isOpportunitySubscribed(
                     NotificationEventType.OPPORTUNITY_UPDATE,
                     opportunity.id
                 )
