@@ -31,7 +31,7 @@ public final class BulkUpdateViewModelFactory extends Lambda implements Function
 		VarargParameters parameters = (VarargParameters) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", VarargParameters.class, 0);
 		// Indices 0 to 7 must hold these types in exactly this order. An array with fewer than 8
 		// entries throws ArrayIndexOutOfBoundsException.
-		Object[] destructured = parameters.value;
+		Object[] destructured = parameters.values;
 		String action = (String) destructured[0];
 		String bulkUpdateName = (String) destructured[1];
 		// Any Number is accepted and truncated to int. For example, 3L gives 3 and 2.9 gives 2.
@@ -42,8 +42,8 @@ public final class BulkUpdateViewModelFactory extends Lambda implements Function
 		String opportunityModelName = (String) destructured[6];
 		String scheduleId = (String) destructured[7];
 		// Unboxed to a primitive, so a null here throws NullPointerException.
-		boolean hasEnableLayoutEdits = (Boolean) parameters.component8();
-		BulkUpdateArguments arguments = (BulkUpdateArguments) parameters.component9();
+		boolean hasEnableLayoutEdits = (Boolean) parameters.getEighthParameter();
+		BulkUpdateArguments arguments = (BulkUpdateArguments) parameters.getNinthParameter();
 
 		return new TextPriviTraViewModel(action, bulkUpdateName, size, contributingMember, placeholderId, filter, opportunityModelName, scheduleId, hasEnableLayoutEdits,arguments, (OpportunityRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null));
 	}

@@ -87,14 +87,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 TextPriviTraFragment priviTraFragment = (TextPriviTraFragment) this.target;
-                int crmDefaultFlag = TextPriviTraFragment.DEFAULT_FLAG;
+                int crmDefaultFlag = TextPriviTraFragment.$stable;
                 Intrinsics.g(priviTraFragment, "this$0");
                 TextPriviTraViewModel crmViewModel = priviTraFragment.getPresenter();
                 TextPriviTraContent content = (TextPriviTraContent) crmViewModel.getState();
                 String currentText = crmViewModel.currentText;
                 // Writes currentText back into the state, with both following int arguments set to
                 // its length; for example, "abc" gives 3 and 3.
-                crmViewModel.setState(TextPriviTraContent.copy$default(content, false, currentText, currentText.length(), crmViewModel.currentText.length(), 3));
+                crmViewModel.setState(TextPriviTraContent.copy(content, false, currentText, currentText.length(), crmViewModel.currentText.length(), 3));
                 break;
             case 3:
                 EditElementContent element = (EditElementContent) this.target;

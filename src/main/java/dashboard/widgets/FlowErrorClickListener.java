@@ -12,7 +12,7 @@ import app.currency.DateUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.binding.TextPriviTraBinding;
+import com.syvaza.databinding.FragmentTextPriviTraBinding;
 
 /**
  * Listener shared by three owners and chosen by kind. The owner must match the kind, or the cast
@@ -32,17 +32,17 @@ public final class FlowErrorClickListener implements android.view.View.OnClickLi
 				break;
 			case 1:
 				TextPriviTraFragment fragment = ((TextPriviTraFragment) owner);
-				int fragmentInit = TextPriviTraFragment.CLASS_INIT;
+				int fragmentInit = TextPriviTraFragment.$stable;
 
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				TextPriviTraViewModel textPriviTraViewModel = fragment.getPresenter();
-				TextPriviTraBinding binding = fragment.getBinding();
+				FragmentTextPriviTraBinding binding = (FragmentTextPriviTraBinding) fragment.getBinding();
 
-				int selectionStart = binding.editText.getSelectionStart();
-				TextPriviTraBinding secondBinding = fragment.getBinding();
+				int selectionStart = binding.inputField.getSelectionStart();
+				FragmentTextPriviTraBinding secondBinding = (FragmentTextPriviTraBinding) fragment.getBinding();
 				// Both range arguments are the selection start, so replaceText gets an empty range
 				// at the cursor and the current time goes in there.
-				textPriviTraViewModel.replaceText(DateUtils2.formatTime(System.currentTimeMillis()), selectionStart, secondBinding.editText.getSelectionStart());
+				textPriviTraViewModel.replaceText(DateUtils2.formatTime(System.currentTimeMillis()), selectionStart, secondBinding.inputField.getSelectionStart());
 				break;
 			default:
 				BiometricAuthOptInPrompt prompt = ((BiometricAuthOptInPrompt)owner);

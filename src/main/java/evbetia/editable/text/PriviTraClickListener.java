@@ -30,7 +30,7 @@ public final class PriviTraClickListener implements View.OnClickListener {
       switch(this.kind) {
       case 0:
          TextPriviTraFragment fragment = (TextPriviTraFragment)this.target;
-         int initFlag = TextPriviTraFragment.INIT_FLAG;
+         int initFlag = TextPriviTraFragment.$stable;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          TextPriviTraViewModel presenter = fragment.getPresenter();
          // Mask 3 keeps isEditMode and fieldLimit from the current state, so the false argument is

@@ -19,7 +19,7 @@ public final class PriviTraLongClickListener implements View.OnLongClickListener
    @Override
    public final boolean onLongClick(View view) {
       TextPriviTraFragment fragment = this.fragment;
-      int initFlag = TextPriviTraFragment.INIT_FLAG;
+      int initFlag = TextPriviTraFragment.$stable;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.getPresenter().startEditing();
       return true;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.text.TextPriviTraFragment;
 
-import ui.binding.TextPriviTraBinding;
+import com.syvaza.databinding.FragmentTextPriviTraBinding;
 
 public final class PriviTraTextWatcher implements TextWatcher {
    public final TextPriviTraContent fieldContent;
@@ -27,7 +27,7 @@ public final class PriviTraTextWatcher implements TextWatcher {
          remaining = 0;
       }
 
-      ((TextPriviTraBinding)this.fragment.getBinding()).remainingCount.setText((CharSequence)String.valueOf(remaining));
+      ((FragmentTextPriviTraBinding)this.fragment.getBinding()).availableFieldChar.setText((CharSequence)String.valueOf(remaining));
    }
 
    @Override

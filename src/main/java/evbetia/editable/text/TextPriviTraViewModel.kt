@@ -1,6 +1,6 @@
 package evbetia.editable.text
 
-import androidx.compose.ui.platform.y1_2
+import androidx.lifecycle.viewModelScope
 import app.core.PartialBreadcrumbs
 import app.opportunities.repository.OpportunityRepository
 import app.toolbar.BaseFragmentViewModel
@@ -33,14 +33,14 @@ class TextPriviTraViewModel(
     private val fieldId: String,
     private val isBulk: Boolean,
     private val bulkArguments: BulkUpdateArguments?,
-    private val repository: OpportunityRepository
+    override val repository: OpportunityRepository
 ) : BaseFragmentViewModel<TextPriviTraContent>(
-    initialState = TextPriviTraContent(
-        isEditMode = false,
-        limit = fieldLimit,
-        text = initialText,
-        selectionStart = initialText.length,
-        selectionEnd = initialText.length
+    TextPriviTraContent(
+        false,
+        fieldLimit,
+        initialText,
+        initialText.length,
+        initialText.length
     )
 ) {
 
@@ -49,16 +49,16 @@ class TextPriviTraViewModel(
      * Edits go to this copy, and save compares it with initialText to decide whether anything
      * changed.
      */
-    private var currentText: String = initialText
-    private val screenConfig = RetryOptions(screenName = resources.getString(R.string.crm_field_screen_name), retryAction = {})
+    @JvmField var currentText: String = initialText
+    private val screenConfig = RetryOptions(resources.getString(R.string.crm_field_screen_name), {})
 
     private val toolbarState = ToolbarOptions(
-        icon = true,
-        title = title,
-        subtitle = SubtitleOptions(opportunityName),
-        view = MenuOptions(
-            menu = R.menu.edit_menu,
-            onClick = { menuItem ->
+        null,
+        title,
+        SubtitleOptions(opportunityName),
+        MenuOptions(
+            R.menu.edit_menu,
+            { menuItem ->
                 when (menuItem.itemId) {
                     // Returning true marks the menu click as handled.
                     R.id.action_edit -> {
@@ -71,7 +71,8 @@ class TextPriviTraViewModel(
                     }
                     else -> false
                 }
-            })
+            }),
+        true
     )
 
     /**
@@ -79,10 +80,10 @@ class TextPriviTraViewModel(
      * screen.
      */
     override fun onBackPressed(event: BackPressEvent) {
-        if (state.value.isEditMode) {
+        if (getState().isEditMode) {
             val menu = toolbarState.view as? MenuOptions
-            sendEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(toolbarState.copy(view = menu?.copy(menu = R.menu.edit_menu))))
-            setState { it.copy(isEditMode = false) }
+            sendAction(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(ToolbarOptions(toolbarState.icon, toolbarState.title, toolbarState.subtitle, menu?.let { MenuOptions(R.menu.edit_menu, it.onOptionsItemSelected) }, toolbarState.showNavigateUp)))
+            getState().let { setState(TextPriviTraContent(false, it.fieldLimit, it.text, it.selectionStart, it.selectionEnd)) }
         } else {
             handleAction(null)
         }
@@ -108,27 +109,29 @@ class TextPriviTraViewModel(
             append(text, startIndex = end, endIndex = text.length)
         }
         // The selection collapses to just after the inserted text.
-        setState {
-            it.copy(
-                text = currentText,
-                selectionStart = start + newText.length,
-                selectionEnd = start + newText.length
-            )
+        getState().let {
+            setState(TextPriviTraContent(
+                it.isEditMode,
+                it.fieldLimit,
+                currentText,
+                start + newText.length,
+                start + newText.length
+            ))
         }
     }
 
-    override fun loadScreen(refresh: Boolean) = launchWithErrorHandling {
+    override fun loadScreen(refresh: Boolean) = launchWithErrorHandling(viewModelScope) {
         // Nothing to load for this screen.
     }
 
-    private fun startEditing() {
+    fun startEditing() {
         val menu = toolbarState.view as? MenuOptions
         // Swaps the toolbar to the save menu while editing.
-        sendEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(toolbarState.copy(view = menu?.copy(menu = R.menu.save_menu))))
-        setState { it.copy(isEditMode = true) }
+        sendAction(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(ToolbarOptions(toolbarState.icon, toolbarState.title, toolbarState.subtitle, menu?.let { MenuOptions(R.menu.save_menu, it.onOptionsItemSelected) }, toolbarState.showNavigateUp)))
+        getState().let { setState(TextPriviTraContent(true, it.fieldLimit, it.text, it.selectionStart, it.selectionEnd)) }
     }
 
-    fun onSaveClick() = launchWithErrorHandling {
+    fun onSaveClick() = launchWithErrorHandling(viewModelScope) {
         sendDismiss()
         showLoading()
         // No request is sent when the text equals the value the screen opened with.
@@ -138,10 +141,10 @@ class TextPriviTraViewModel(
             if (!isBulk) {
                 repository.updatePriviTra(
                     opportunityId = opportunityId,
-                    filter = filter,
+                    filterBy = filter,
                     mode = mode.ifEmpty { userState.getDefaultMode()?.id ?: "" }, // passing empty mode if we don't even get default mode.
-                    fieldId = fieldId,
-                    fieldValue = currentText)
+                    priviTraId = fieldId,
+                    updatedFieldValue = currentText)
             } else {
                 // The bulk request carries the fields changed earlier plus this one, overwriting
                 // any earlier value for fieldId. Without a previous map, an empty map is sent.
@@ -155,8 +158,8 @@ class TextPriviTraViewModel(
                 }
                 repository.bulkUpdatePriviTra(
                     trackingId = bulkArguments?.getTrackingId() ?: "",
-                    opportunityIds = opportunityId,
-                    evbeTia = map
+                    opportunityId = opportunityId,
+                    attributes = map
                 )
             }
         }
@@ -166,29 +169,29 @@ class TextPriviTraViewModel(
         return@launchWithErrorHandling if (isBulk) {
             handleAction(
                 TextPriviTraResult(
-                    updatedRuleIList = opportunityId,
-                    response = responseModel,
-                    value = currentText,
-                    fieldId = fieldId)
+                    opportunityId,
+                    responseModel,
+                    currentText,
+                    fieldId)
             )
         } else {
             when (responseModel) {
                 is UpdatePriviTraSuccessNoBody,
                 is UpdatePriviTraSuccess -> handleAction(TextPriviTraResult(
-                    updatedRuleIList = opportunityId,
-                    response = responseModel,
-                    value = currentText,
-                    fieldId = fieldId)
+                    opportunityId,
+                    responseModel,
+                    currentText,
+                    fieldId)
                 )
                 is UpdatePriviTraError -> {
                     // Without a validation rule error, only the HTTP code goes into the message.
                     if (responseModel.validationRuleError == null) {
                         showRepositoryError(
-                            Throwable("HTTP responseCode = ${responseModel.httResponseCode}")
+                            Throwable("HTTP responseCode = ${responseModel.httpResponseCode}")
                         )
-                    } else if (responseModel.validationRuleError.f() && !responseModel.validationRuleError.i()) {
+                    } else if (responseModel.validationRuleError.isConfigured && !responseModel.validationRuleError.isResolvable) {
                         showRepositoryError(
-                            Throwable("Http responseCode = ${responseModel.httResponseCode}. response = $responseModel")
+                            Throwable("Http responseCode = ${responseModel.httpResponseCode}. response = $responseModel")
                         )
                     } else {
                         showRepositoryError(
@@ -197,7 +200,7 @@ class TextPriviTraViewModel(
                     }
                 }
                 // A null response is reported as a 404.
-                null -> {
+                else -> {
                     showRepositoryError(
                         Throwable("HTTP responseCode = 404")
                     )
@@ -206,7 +209,7 @@ class TextPriviTraViewModel(
         }
     }
 
-    override fun getInitialToolbarOptions() = toolbarState
+    override val initialToolbarOptions get() = toolbarState
 
     /**
      * Show generic error dialog.
@@ -214,19 +217,19 @@ class TextPriviTraViewModel(
     private fun showRepositoryError(e: Throwable) {
         // Retry only dismisses the dialog. It does not resend the update.
         showErrorDialog(
-            breadcrumbs = PartialBreadcrumbs(e, y1_2.v(Throwable())),
-            message = resources.getString(R.string.generic_repository_error),
-            primaryAction = DialogButton(
-                text = resources.getString(R.string.retry),
-                action = { dismissDialog() }
+            namedTuple = PartialBreadcrumbs(e, Throwable().stackTraceToString()),
+            body = resources.getString(R.string.generic_repository_error),
+            positiveButton = DialogButton(
+                label = resources.getString(R.string.retry),
+                onClick = { it.dismiss() }
             ),
-            secondaryAction = DialogButton(
-                text = resources.getString(R.string.cancel),
-                action = {}
+            negativeButton = DialogButton(
+                label = resources.getString(R.string.cancel),
+                onClick = {}
             )
         )
     }
 
-    override fun getCachedRepository() = repository
+    fun getCachedRepository() = repository
 
 }

@@ -8,9 +8,9 @@ import com.syvaza.presenter.opportunities.solbenix.SolbeNixBottomSheet;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.bottomsheet.BottomSheetViewModel;
-import app.currency.DateUtils;
+import app.currency.DateUtils2;
 import solbenix.SolbeNixViewModel;
-import ui.binding.TextPriviTraBinding;
+import com.syvaza.databinding.FragmentTextPriviTraBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,27 +32,27 @@ public final class ViewClickHandler implements View.OnClickListener {
       switch(this.kind) {
       case 0:
          TextPriviTraFragment fragment = (TextPriviTraFragment)this.target;
-         int initFlag = TextPriviTraFragment.INIT_FLAG;
+         int initFlag = TextPriviTraFragment.$stable;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          TextPriviTraViewModel presenter = fragment.getPresenter();
-         int selectionStart = ((TextPriviTraBinding)fragment.getBinding()).editText.getSelectionStart();
-         int selectionEnd = ((TextPriviTraBinding)fragment.getBinding()).editText.getSelectionEnd();
+         int selectionStart = ((FragmentTextPriviTraBinding)fragment.getBinding()).inputField.getSelectionStart();
+         int selectionEnd = ((FragmentTextPriviTraBinding)fragment.getBinding()).inputField.getSelectionEnd();
          // Inserts the current date, replacing the selected range. When start equals end the date
          // is inserted at the cursor.
-         presenter.replaceText(DateUtils.formatMediumDate(System.currentTimeMillis()), selectionStart, selectionEnd);
+         presenter.replaceText(DateUtils2.formatMediumDate(System.currentTimeMillis()), selectionStart, selectionEnd);
          return;
       case 1:
          InsightsSummarySectionItem sectionItem = (InsightsSummarySectionItem)this.target;
          Intrinsics.checkNotNullParameter(sectionItem, "this$0");
-         sectionItem.onInfoClick.invoke(sectionItem.content.info);
+         sectionItem.onInfoClick.invoke(sectionItem.content.explanation);
          return;
       case 2:
          SolbeNixBottomSheet bottomSheet = (SolbeNixBottomSheet)this.target;
-         int defaultIndex = SolbeNixBottomSheet.DEFAULT_INDEX3;
+         int defaultIndex = SolbeNixBottomSheet.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
          SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel)bottomSheet.viewModel.getValue();
          // Mask 1 makes the first parameter take its default value.
-         BottomSheetViewModel.close$default(solbeNixViewModel, null, 1, null);
+         solbeNixViewModel.dismiss(null);
          return;
       // Every kind other than 0, 1 and 2 lands here.
       default:
