@@ -23,7 +23,7 @@ public final class DialogCancelAction extends r_2 implements l_2 {
         // Throws ClassCastException if the argument is not a Dialog.
         vk.q_2.g((Dialog) obj, "$this$$receiver");
         // Hands the action to the view model; the dialog is used only for the check above.
-        BaseViewModel.handleActionWithDefault$default(this.viewModel, null, 1, null);
+        this.viewModel.handleAction(null);
         return hk.q_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class DialogDismissAction extends r_2 implements l_2 {
         // Throws ClassCastException if the argument is not a Dialog.
         vk.q_2.g((Dialog) obj, "$this$$receiver");
         // Refetches the view model's data; the dialog is used only for the check above.
-        BaseViewModel.fetchDataWithDefault$default(this.viewModel, false, 1, null);
+        this.viewModel.loadScreen(false);
         return hk.q_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class RichTextEditorViewModelFactory extends Lambda implements Func
 		VarargParameters parameters = (VarargParameters) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", VarargParameters.class, 0);
 		// Indices 0 to 7 must hold these types in this order. Fewer than 8 entries throws
 		// ArrayIndexOutOfBoundsException.
-		Object[] destructured = parameters.value;
+		Object[] destructured = parameters.values;
 		String action = (String) destructured[0];
 		String bulkUpdateName = (String) destructured[1];
 		// Accepts any Number and truncates it, so 2.9 becomes 2.
@@ -41,8 +41,8 @@ public final class RichTextEditorViewModelFactory extends Lambda implements Func
 		String opportunityModelName = (String) destructured[6];
 		String scheduleId = (String) destructured[7];
 		// Unboxed, so a null value throws NullPointerException.
-		boolean hasEnableLayoutEdits = (Boolean) parameters.component8();
-		BulkUpdateArguments arguments = (BulkUpdateArguments) parameters.component9();
+		boolean hasEnableLayoutEdits = (Boolean) parameters.getEighthParameter();
+		BulkUpdateArguments arguments = (BulkUpdateArguments) parameters.getNinthParameter();
 
 		return new RichTextEditorViewModel(action, bulkUpdateName, size, contributingMember,
 				placeholderId, filter, opportunityModelName, scheduleId, hasEnableLayoutEdits,

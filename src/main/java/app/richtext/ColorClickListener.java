@@ -32,6 +32,6 @@ public final class ColorClickListener implements View.OnClickListener {
       String colorHex = colorString.substring(3, colorString.length());
       // Worked example for the cut above: a 9-character value keeps its last 6 characters. The
       // script keeps the current selection and sets its color to '#' plus those characters.
-      viewModel.applyActions(new RichTextControlContent.Toggle.Value(true), new RichTextControlContent.Toggle.Value(false), new QuillAction(IndentKt.trimIndent("\n                    quill.setSelection(quill.getSelection().location, quill.getSelection().length);\n                    quill.format('color', '#" + colorHex + "');\n                "), (RichTextControlContent)(new RichTextControlContent.Toggle.Value(true))));
+      viewModel.onControlChanged(new RichTextControlContent.ColorControlContent.ColorEnabledControlContent(true), new RichTextControlContent.ColorControlContent.ColorEnabledControlContent(false), new QuillAction(IndentKt.trimIndent("\n                    quill.setSelection(quill.getSelection().location, quill.getSelection().length);\n                    quill.format('color', '#" + colorHex + "');\n                "), (RichTextControlContent)(new RichTextControlContent.ColorControlContent.ColorEnabledControlContent(true))));
    }
 }

@@ -22,7 +22,7 @@ public final class EditorInitializer extends FunctionReference implements Functi
    public final Object invoke() {
       RichTextEditorFragment this$0 = (RichTextEditorFragment)this.receiver;
       RichTextEditorFragment.Companion companion = RichTextEditorFragment.Companion;
-      Iterator<QuillAction> iterator = this$0.getPresenter().getPendingActions().iterator();
+      Iterator<QuillAction> iterator = this$0.getPresenter().getQuillActions().iterator();
 
       // Replays every pending action in list order, one runJsAction call each.
       while(iterator.hasNext()) {

@@ -19,7 +19,7 @@ public final class FragmentLongClickListener implements View.OnLongClickListener
       RichTextEditorFragment.Companion companion = RichTextEditorFragment.Companion;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // A long press resets the formatting through the presenter.
-      this$0.getPresenter().resetFormat();
+      this$0.getPresenter().enterEditMode();
       // Returning true consumes the long press, so no click follows it.
       return true;
    }

@@ -36,14 +36,14 @@ public final class QuillFormatCallback implements ValueCallback {
       Objects.requireNonNull(viewModel);
       RichTextControlContent whatControlRequestedAction = $quillAction.getWhatControlRequestedAction();
       // Actions requested by Ready need no follow-up.
-      if (!(whatControlRequestedAction instanceof RichTextControlContent.Ready)) {
-         if (whatControlRequestedAction instanceof RichTextControlContent.FormatChanged) {
+      if (!(whatControlRequestedAction instanceof RichTextControlContent.PlaceholderControlContent)) {
+         if (whatControlRequestedAction instanceof RichTextControlContent.IconControlContent) {
             // After a format change, queues setQuillFormatOnViewModel() with None as the
             // requester, so its own result ends in the no-op branch and does not loop. Mask 27
             // keeps every other field.
-            viewModel.setState(RichTextEditorContent.copy$default((RichTextEditorContent)viewModel.getState(), false, null, new QuillAction("setQuillFormatOnViewModel();", (RichTextControlContent)RichTextControlContent.None.INSTANCE), false, 0, 27));
+            viewModel.setState(RichTextEditorContent.copy$default((RichTextEditorContent)viewModel.getState(), false, null, new QuillAction("setQuillFormatOnViewModel();", (RichTextControlContent)RichTextControlContent.NoOpControlContent.INSTANCE), false, 0, 27));
          } else {
-            boolean isNone = whatControlRequestedAction instanceof RichTextControlContent.None;
+            boolean isNone = whatControlRequestedAction instanceof RichTextControlContent.NoOpControlContent;
          }
       }
    }

@@ -17,7 +17,7 @@ public final class QuillFormatOnUserInputRef extends FunctionReferenceImpl imple
         String str = (String) obj;
         // Null format strings are rejected before forwarding.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((RichTextEditorViewModel) this.receiver).setQuillFormatOnUserInput(str);
+        ((RichTextEditorViewModel) this.receiver).updateQuillList(str);
         return Unit.INSTANCE;
     }
 

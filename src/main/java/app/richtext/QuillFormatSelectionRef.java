@@ -17,7 +17,7 @@ public final class QuillFormatSelectionRef extends FunctionReferenceImpl impleme
         String str = (String) obj;
         // A null format fails here, before the view model is reached.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((RichTextEditorViewModel) this.receiver).setQuillFormatForCurrentSelection(str);
+        ((RichTextEditorViewModel) this.receiver).updateQuillFormat(str);
         return Unit.INSTANCE;
     }
 

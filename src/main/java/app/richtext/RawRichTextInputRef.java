@@ -19,7 +19,7 @@ public final class RawRichTextInputRef extends FunctionReferenceImpl implements 
         // This check runs after unboxing, so a null position throws before a null text is
         // reported.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((RichTextEditorViewModel) this.receiver).setRawRichTextOnUserInput(str, intValue);
+        ((RichTextEditorViewModel) this.receiver).onRawTextChanged(str, intValue);
         return Unit.INSTANCE;
     }
 

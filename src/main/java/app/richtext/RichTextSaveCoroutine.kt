@@ -11,73 +11,73 @@ import com.syvaza.repository.opportunities.UpdatePriviTraSuccessNoBody
  */
 internal suspend fun RichTextEditorViewModel.saveRichText() {
     showLoading()
-    val priviTraResponse = if (!isBulkUpdate) {
-        opportunityRepository.updatePriviTra(
+    val priviTraResponse = if (!fromValidationScreen) {
+        repository.updatePriviTra(
             opportunityId = opportunityId,
-            filter = filter,
-            trackingId = trackingId,
-            priviTraId = priviTraId,
-            fieldValue = newValue
+            filterBy = filterBy,
+            mode = mode,
+            priviTraId = fieldId,
+            updatedFieldValue = rawText
         )
     } else {
         // Overlays this field onto the pending bulk values, e.g. {a=1, b=2} with field b and value
         // 3 gives {a=1, b=3}. Without bulk values the map is empty and this value is not included.
-        val fieldsMap = bulkArguments?.updateEvbeTia?.toMutableMap()?.apply {
-            put(priviTraId, newValue)
+        val fieldsMap = bulkUpdateArguments?.prevUpdatedEvbeTiaMap?.toMutableMap()?.apply {
+            put(fieldId, rawText)
         }?.toMap() ?: emptyMap()
-        opportunityRepository.bulkUpdatePriviTra(
+        repository.bulkUpdatePriviTra(
             opportunityId = opportunityId,
-            priviTraValues = fieldsMap,
-            localTrackingId = bulkArguments?.trackingId ?: ""
+            attributes = fieldsMap,
+            trackingId = bulkUpdateArguments?.trackingId ?: ""
         )
     }
-    hideLoading()
+    dismissLoadingSpinner()
     // Bulk updates always report their result back, whatever the response
-    if (isBulkUpdate) {
+    if (fromValidationScreen) {
         handleAction(
             RichTextEditorResult(
-                opportunityId = opportunityId,
-                priviTraUpdateResult = priviTraResponse,
-                fieldValue = newValue,
-                priviTraId = priviTraId
+                opportunityId,
+                priviTraResponse,
+                rawText,
+                fieldId
             )
         )
     } else when (priviTraResponse) {
         is UpdatePriviTraSuccess -> handleAction(
             RichTextEditorResult(
-                opportunityId = opportunityId,
-                priviTraUpdateResult = priviTraResponse,
-                fieldValue = newValue,
-                priviTraId = priviTraId
+                opportunityId,
+                priviTraResponse,
+                rawText,
+                fieldId
             )
         )
         is UpdatePriviTraError -> {
             // Without a validation rule error, only the HTTP code is reported.
             if (priviTraResponse.validationRuleError == null) {
-                showError(Throwable("HTTP responseCode = ${priviTraResponse.httpResponseCode}"))
+                showRepositoryError(Throwable("HTTP responseCode = ${priviTraResponse.httpResponseCode}"))
             } else {
                 // The full response text is shown only for validation errors that have details and
                 // are not unknown.
-                if (priviTraResponse.validationRuleError.hasDetails() && !priviTraResponse.validationRuleError.isUnknown()) {
+                if (priviTraResponse.validationRuleError.isConfigured && !priviTraResponse.validationRuleError.isResolvable) {
                     val responseMsg = "Http responseCode = ${priviTraResponse.httpResponseCode}. response = $priviTraResponse"
-                    showError(Throwable(responseMsg))
+                    showRepositoryError(Throwable(responseMsg))
                 } else {
                     val responseMsg = "Something went wrong cannot figure out the reason."
-                    showError(Throwable(responseMsg))
+                    showRepositoryError(Throwable(responseMsg))
                 }
             }
         }
         is UpdatePriviTraSuccessNoBody -> handleAction(
             RichTextEditorResult(
-                opportunityId = opportunityId,
-                priviTraUpdateResult = priviTraResponse,
-                fieldValue = newValue,
-                priviTraId = priviTraId
+                opportunityId,
+                priviTraResponse,
+                rawText,
+                fieldId
             )
         )
         // A null response is reported as a 404.
-        null -> {
-            showError(Throwable("HTTP responseCode = 404"))
+        else -> {
+            showRepositoryError(Throwable("HTTP responseCode = 404"))
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.richtext;
 
-import androidx.activity.z_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.DialogButton;
 import app.ui.base.SetDynamicDialogContinuation;
-import app.util.ResourceProvider;
 
-import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTextEditorState;
+import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.LinkDialogHandler;
+import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTextControlContent;
 import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTextEditorViewModel;
-import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.SaveLinkAction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ShowLinkDialogRef extends FunctionReferenceImpl implements Fu
         RichTextEditorViewModel viewModel = (RichTextEditorViewModel) this.receiver;
         // A fresh state per call goes to SaveLinkAction, so each dialog's save works on its own
         // instance.
-        RichTextEditorState.LinkDialogState linkDialogState = new RichTextEditorState.LinkDialogState(0, 1, null);
+        RichTextControlContent.LinkControlContent linkDialogState = new RichTextControlContent.LinkControlContent();
         String title = viewModel.getResources().getString(com.syvaza.R.string.rich_text_add_link);
         LinkDialogBindingInflater bindingInflater = LinkDialogBindingInflater.INSTANCE;
         // The selected text goes to LinkDialogSetup, which prefills the dialog's text field with
@@ -37,15 +38,15 @@ public final class ShowLinkDialogRef extends FunctionReferenceImpl implements Fu
         LinkDialogSetup setup = new LinkDialogSetup(str);
         String saveText = viewModel.getResources().getString(com.syvaza.R.string.save);
         Intrinsics.checkNotNullExpressionValue(saveText, "resources.getString(R.string.save)");
-        DialogButton saveButton = new DialogButton(saveText, new SaveLinkAction(viewModel, linkDialogState));
+        DialogButton saveButton = new DialogButton(saveText, new LinkDialogHandler(viewModel, linkDialogState));
         String cancelText = viewModel.getResources().getString(com.syvaza.R.string.cancel);
         Intrinsics.checkNotNullExpressionValue(cancelText, "resources.getString(R.string.cancel)");
         // Cancel runs a callback that does nothing.
         DialogButton cancelButton = new DialogButton(cancelText, NoOpDialogCallback.INSTANCE);
         Intrinsics.checkNotNullParameter(bindingInflater, "bindingInflater");
         // Shows the link dialog from the view model's coroutine scope
-        z_2.y(ResourceProvider.getViewModelScope(viewModel), null, null,
-                new SetDynamicDialogContinuation((BaseViewModel) viewModel, title, "", (Function1) bindingInflater, (Function3) setup, saveButton, cancelButton, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new SetDynamicDialogContinuation((BaseViewModel) viewModel, title, "", (Function1) bindingInflater, (Function3) setup, saveButton, cancelButton).invoke((Continuation) continuation));
         return Unit.INSTANCE;
     }
 

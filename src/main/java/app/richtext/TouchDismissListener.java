@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTextEditorFragment;
 
-import ui.binding.RichTextEditorBinding;
+import com.syvaza.databinding.FragmentRichTextEditorBinding;
 
 import vk.Intrinsics;
 
@@ -21,9 +21,9 @@ public final class TouchDismissListener implements View.OnTouchListener {
       RichTextEditorFragment this$0 = this.fragment;
       RichTextEditorFragment.Companion companion = RichTextEditorFragment.Companion;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      RichTextEditorBinding binding = (RichTextEditorBinding)this$0.getBinding();
+      FragmentRichTextEditorBinding binding = (FragmentRichTextEditorBinding)this$0.getBinding();
       // 8 is View.GONE: the panel is hidden and takes no layout space.
-      binding.controlPanel.setVisibility(8);
+      binding.colorsPanelGl.setVisibility(8);
       // Returning false lets the touch continue to the view, so hiding the panel does not swallow
       // input.
       return false;

@@ -20,7 +20,7 @@ public final class DialogCancelHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object $receiver) {
         Intrinsics.checkNotNullParameter((Dialog) $receiver, "$this$$receiver");
-        BaseViewModel.handleActionWithDefault$default(this.$viewModel, null, 1, null);
+        this.$viewModel.handleAction(null);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DialogDismissHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object $receiver) {
         Intrinsics.checkNotNullParameter((Dialog) $receiver, "$this$$receiver");
-        BaseViewModel.fetchDataWithDefault$default(this.$viewModel, false, 1, null);
+        this.$viewModel.loadScreen(false);
         return Unit.INSTANCE;
     }
 }

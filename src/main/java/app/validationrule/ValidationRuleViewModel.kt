@@ -1,9 +1,8 @@
 package app.validationrule
 
-import androidx.compose.ui.platform.y1_2
 import androidx.lifecycle.viewModelScope
 import app.core.PartialBreadcrumbs
-import app.core.ViewAction
+import app.core.Stability as ViewAction
 import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.network.CachedRepository
@@ -17,7 +16,9 @@ import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.common.models.PriviTraDefinition
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
-import com.syvaza.common.ui.fragment.FragmentEvent
+import com.syvaza.common.ui.fragment.BackPressEvent as FragmentEvent
+import com.syvaza.presenter.opportunities.details.buildPriviTraContents
+import android.app.Dialog
 import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.opportunities.validationrule.ValidationRuleSectionType
 import com.syvaza.repository.opportunities.OpportunityRepositoryModel
@@ -37,19 +38,22 @@ class ValidationRuleViewModel(
     private val mode: String,
 ) : BaseFragmentViewModel<ValidationRuleContent>(
     ValidationRuleContent(
-        headerText = validationRuleError.errorText,
-        items = listOf()
+        validationRuleError.errorText,
+        listOf()
     )
 ) {
     private val topBar = RetryOptions(
         resources.getString(R.string.validation_rule_screen_name)
     ) {
-        fetchDataWithDefault()
+        loadScreen()
     }
 
     private val toolbar = ToolbarOptions(
-        title = resources.getString(R.string.validation_rule_screen_name),
-        showNavigateUp = true
+        null,
+        resources.getString(R.string.validation_rule_screen_name),
+        null,
+        null,
+        true
     )
 
     init {
@@ -82,7 +86,7 @@ class ValidationRuleViewModel(
         get() = opportunityRepository
 
 
-    override fun retryOptions(): RetryOptions {
+    override fun getRetryOptions(): RetryOptions {
         return topBar
     }
 
@@ -97,7 +101,7 @@ class ValidationRuleViewModel(
         }
     }
 
-    override val supportedBottomSheets: Set<BottomSheetType> = setOf(
+    override fun getSupportedBottomSheets(): Set<BottomSheetType> = setOf(
         BottomSheetType.CRM_SCORE,
         BottomSheetType.PERCENTAGE_CRM_FIELD,
         BottomSheetType.CURRENCY_CRM_FIELD,
@@ -150,12 +154,12 @@ class ValidationRuleViewModel(
     override fun onBackPressed(event: FragmentEvent) {
         Logger.trackEvent("validation_rule_cancel_tapped", emptyMap())
 
-        showStaticDialogWithDefaults(
+        showStaticDialog(
             message = resources.getString(R.string.validation_rule_cancel_update_message),
-            positive = DialogButton(
+            positiveButton = DialogButton(
                 resources.getString(R.string.yes),
-            ) { handleActionWithDefault() },
-            neutral = DialogButton(
+            ) { handleAction(null) },
+            negativeButton = DialogButton(
                 resources.getString(R.string.no), {}),
         )
     }
@@ -179,7 +183,7 @@ class ValidationRuleViewModel(
     /**
      * On refresh the full loading indicator is skipped, so the current content stays visible.
      */
-    override fun loadScreen(isRefresh: Boolean) = viewModelScope.launchWithErrorHandling(isRefresh, true) {
+    override fun loadScreen(isRefresh: Boolean) = launchWithErrorHandling(viewModelScope, isRefresh, true) {
         if (!isRefresh) {
             showLoading()
         }
@@ -197,11 +201,11 @@ class ValidationRuleViewModel(
             // limit.
             getPriviTraDefinitions()?.forEach { priviTra ->
                 evbeTiaMap[priviTra.id] = FieldLimit(
-                    priviTra.id, priviTra.systemProperties.length, priviTra.name
+                    priviTra.id, priviTra.systemProperties.maxLength, priviTra.name
                 )
             }
 
-            evbeTia = y1_2.O(opportunity, fields, evbeTiaMap, userState.currencyCode)
+            evbeTia = buildPriviTraContents(opportunity, fields, evbeTiaMap, userState.currencyCode)
 
             val updatePriviTra = evbeTia.find {
                 it.fieldId == updateErrorPriviTraId
@@ -209,12 +213,12 @@ class ValidationRuleViewModel(
 
             // The attempted value from the rejected update takes priority. listOfNotNull leaves
             // the pending list empty when the errored field id matches no loaded field.
-            pendingUpdates.addAll(listOfNotNull(updatePriviTra?.copyWithRawValue(
-                validationRuleError.attemptedFields[updatePriviTra.fieldId]
+            pendingUpdates.addAll(listOfNotNull(updatePriviTra?.let { PriviTraContent.copyWithRawValue(it,
+                validationRuleError.attemptedFields[it.fieldId]
                 // In case there are no attempted fields, update the field with its current value.
-                ?: updatePriviTra.rawValue
+                ?: it.rawValue
 
-            )))
+            ) }))
 
             // add fields that are related but not yet updates
             requiredUpdates.addAll(validationRuleError.relatedFields.mapNotNull { relatedId ->
@@ -237,34 +241,36 @@ class ValidationRuleViewModel(
             // emptyText and updatedFieldNames, so handleUpdateError can rebuild them in place.
             val sections = listOf(
                 ValidationRuleSectionContent(
-                    type = ValidationRuleSectionType.UPDATED,
-                    header = ValidationRuleHeaderContent(
-                        text = resources.getString(R.string.validation_rule_pending_updates)
+                    ValidationRuleSectionType.UPDATED,
+                    ValidationRuleHeaderContent(
+                        resources.getString(R.string.validation_rule_pending_updates)
                     ),
-                    items = pendingUpdates.buildFieldItems(
-                        userState = userState,
-                        mode = mode,
-                        emptyText = resources.getString(R.string.validation_rule_no_value),
-                        updatedFields = updatedFieldNames
+                    PriviTraItemsKt.buildFieldItems(
+                        pendingUpdates,
+                        userState,
+                        mode,
+                        resources.getString(R.string.validation_rule_no_value),
+                        updatedFieldNames
                     )
                 ),
                 ValidationRuleSectionContent(
-                    type = ValidationRuleSectionType.RELATED,
-                    header = ValidationRuleHeaderContent(
-                        text = resources.getString(R.string.validation_rule_update_required)
+                    ValidationRuleSectionType.RELATED,
+                    ValidationRuleHeaderContent(
+                        resources.getString(R.string.validation_rule_update_required)
                     ),
-                    items = requiredUpdates.buildFieldItems(
-                        userState = userState,
-                        mode = mode,
-                        emptyText = resources.getString(R.string.validation_rule_no_value),
-                        updatedFields = updatedFieldNames,
+                    PriviTraItemsKt.buildFieldItems(
+                        requiredUpdates,
+                        userState,
+                        mode,
+                        resources.getString(R.string.validation_rule_no_value),
+                        updatedFieldNames,
                     )
                 )
             )
 
             // Only the items are replaced. headerText stays as set from the validation rule error
             // in the constructor.
-            setState(state.copy(items = sections))
+            setState(ValidationRuleContent.copy(getState(), sections))
 
             // This is logged on every successful load, refreshes included, not once per screen.
             Logger.trackEvent(
@@ -279,15 +285,15 @@ class ValidationRuleViewModel(
             // A null opportunity shows a dialog offering retry or back instead of an empty list.
             val throwable = Throwable("v2core/opportunities/context/details returning empty")
             showErrorDialog(
-                PartialBreadcrumbs(throwable, y1_2.v(throwable)),
-                message = "Unable to find opportunities. Please try again later.",
-                positive = DialogButton(
+                PartialBreadcrumbs(throwable, throwable.stackTraceToString()),
+                body = "Unable to find opportunities. Please try again later.",
+                positiveButton = DialogButton(
                     resources.getString(R.string.retry),
-                    DialogDismissHandler(this@ValidationRuleViewModel)
+                    DialogDismissHandler(this@ValidationRuleViewModel) as (Dialog) -> Unit
                 ),
-                negative = DialogButton(
+                negativeButton = DialogButton(
                     resources.getString(R.string.back),
-                    DialogCancelHandler(this@ValidationRuleViewModel)
+                    DialogCancelHandler(this@ValidationRuleViewModel) as (Dialog) -> Unit
                 )
             )
         }
@@ -301,7 +307,7 @@ class ValidationRuleViewModel(
     fun findFieldWithValue(fieldId: String, value: String): PriviTraContent? {
         return requiredUpdates.find {
             it.fieldId.equals(fieldId, true)
-        }?.copyWithRawValue(value)
+        }?.let { PriviTraContent.copyWithRawValue(it, value) }
     }
 
     private fun handleFieldUpdate(result: PriviTraSuccessResult?) {
@@ -313,7 +319,7 @@ class ValidationRuleViewModel(
             "opplist_field_edited",
             mapOf(
                 "source" to "details",
-                "type" to result.priviTra.type.name,
+                "type" to result.priviTra.fieldType.name,
                 "origin" to "validation_rule"
             )
         )
@@ -322,7 +328,7 @@ class ValidationRuleViewModel(
         // response of any other type matches no branch and does nothing.
         if (result.response is UpdatePriviTraSuccessNoBody || result.response is UpdatePriviTraSuccess) {
             Logger.trackEvent("validation_rule_completed", emptyMap())
-            handleActionWithDefault()
+            handleAction(null)
         } else if (result.response is UpdatePriviTraError) {
             // fallback on validation rules
             handleUpdateError(result.response, result.priviTra)
@@ -342,30 +348,30 @@ class ValidationRuleViewModel(
         // the breadcrumb carries a fixed 404 text.
         if (error == null) {
             showErrorDialog(
-                error = PartialBreadcrumbs(Throwable("HTTP responseCode = 404"), y1_2.v(Throwable())),
-                message = resources.getString(R.string.something_went_wrong),
-                positive = DialogButton(
-                    dismissText = resources.getString(R.string.ok),
+                namedTuple = PartialBreadcrumbs(Throwable("HTTP responseCode = 404"), Throwable().stackTraceToString()),
+                body = resources.getString(R.string.something_went_wrong),
+                positiveButton = DialogButton(
+                    resources.getString(R.string.ok),
                 ) {},
-                negative = null
+                negativeButton = null
             )
         } else if (validationRuleError == null) {
             showErrorDialog(
-                error = PartialBreadcrumbs(Throwable("HTTP responseCode = ${error.httpResponseCode}"), y1_2.v(Throwable())),
-                message = error.message ?: "",
-                positive = DialogButton(
-                    dismissText = resources.getString(R.string.ok),
+                namedTuple = PartialBreadcrumbs(Throwable("HTTP responseCode = ${error.httpResponseCode}"), Throwable().stackTraceToString()),
+                body = error.message ?: "",
+                positiveButton = DialogButton(
+                    resources.getString(R.string.ok),
                 ) {},
-                negative = null
+                negativeButton = null
             )
         } else if (validationRuleError.isConfigured && !validationRuleError.isResolvable) {
             showErrorDialog(
-                error = PartialBreadcrumbs(Throwable("Http responseCode = ${error.httpResponseCode}. response = $error"), y1_2.v(Throwable())),
-                message = error.message ?: "",
-                positive = DialogButton(
-                    dismissText = resources.getString(R.string.ok),
+                namedTuple = PartialBreadcrumbs(Throwable("Http responseCode = ${error.httpResponseCode}. response = $error"), Throwable().stackTraceToString()),
+                body = error.message ?: "",
+                positiveButton = DialogButton(
+                    resources.getString(R.string.ok),
                 ) {},
-                negative = null
+                negativeButton = null
             )
         } else {
             // A resolvable or unconfigured rule keeps the screen open. The edited field moves from
@@ -377,30 +383,32 @@ class ValidationRuleViewModel(
             this.ruleDescription = validationRuleError.trackingId ?: ""
 
             setState(
-                this.state.copy(
-                    items = this.state.items.map {
+                ValidationRuleContent.copy(
+                    getState(), getState().items.map {
                         // Only each section's items are rebuilt; headers and headerText stay as
                         // they were. The when covers UPDATED and RELATED, the two section types
                         // built in loadScreen.
                         when (it.type) {
                             ValidationRuleSectionType.UPDATED -> {
-                                it.copy(
-                                    items = pendingUpdates.buildFieldItems(
-                                        userState = userState,
-                                        mode = mode,
-                                        emptyText = resources.getString(R.string.validation_rule_no_value),
-                                        updatedFields = updatedFieldNames
+                                ValidationRuleSectionContent.copy(
+                                    it, PriviTraItemsKt.buildFieldItems(
+                                        pendingUpdates,
+                                        userState,
+                                        mode,
+                                        resources.getString(R.string.validation_rule_no_value),
+                                        updatedFieldNames
                                     )
                                 )
                             }
 
                             ValidationRuleSectionType.RELATED -> {
-                                it.copy(
-                                    items = requiredUpdates.buildFieldItems(
-                                        userState = userState,
-                                        mode = mode,
-                                        emptyText = resources.getString(R.string.validation_rule_no_value),
-                                        updatedFields = updatedFieldNames
+                                ValidationRuleSectionContent.copy(
+                                    it, PriviTraItemsKt.buildFieldItems(
+                                        requiredUpdates,
+                                        userState,
+                                        mode,
+                                        resources.getString(R.string.validation_rule_no_value),
+                                        updatedFieldNames
                                     )
                                 )
                             }

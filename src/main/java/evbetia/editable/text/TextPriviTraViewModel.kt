@@ -104,9 +104,9 @@ class TextPriviTraViewModel(
             throw IndexOutOfBoundsException("End index ($end) is less than start index ($start).")
         }
         currentText = buildString {
-            append(text, startIndex = 0, endIndex = start)
+            append(text, 0, start)
             append(newText)
-            append(text, startIndex = end, endIndex = text.length)
+            append(text, end, text.length)
         }
         // The selection collapses to just after the inserted text.
         getState().let {

@@ -6,7 +6,7 @@ import app.currency.DateUtils2;
 import app.richtext.QuillAction;
 import app.richtext.RichTextEditorContent;
 
-import ui.binding.RichTextEditorBinding;
+import com.syvaza.databinding.FragmentRichTextEditorBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -37,12 +37,12 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
         RichTextControlContent.BoldControlContent toggledBold;
         RichTextControlContent.IconControlContent controlContent = iconControlContent;
         final RichTextEditorViewModel presenter = this.this$0.getPresenter();
-        View colorsPanel = ((RichTextEditorBinding) this.this$0.getBinding()).colorsPanelGl;
+        View colorsPanel = ((FragmentRichTextEditorBinding) this.this$0.getBinding()).colorsPanelGl;
         // 0 is View.VISIBLE. The colour control uses this to tell a second tap with the palette
         // open apart from a tap that should only toggle it.
         final boolean colorsPanelVisible = colorsPanel.getVisibility() == 0;
         if (controlContent instanceof RichTextControlContent.FontFormatControlContent) {
-            presenter.openFontFormatMenu();
+            presenter.showEditorControls();
         } else {
             boolean isDateTime = controlContent instanceof RichTextControlContent.DateTimeControlContent;
             if (isDateTime) {
@@ -50,25 +50,25 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                 String formatTime = DateUtils2.formatTime(System.currentTimeMillis());
                 // The caret moves past the inserted text by its Java string length. For example,
                 // an 8-character time string leaves the caret at index + 8.
-                presenter.applyFormat(dateTime, dateTime, new QuillAction(el.l_2.X("\n                    var index = quill.getSelection().index;\n                    quill.insertText(index, '" + formatTime + "');\n                    quill.setSelection(index + " + formatTime.length() + ");\n                "), dateTime));
+                presenter.onControlChanged((RichTextControlContent.IconControlContent) dateTime, (RichTextControlContent.IconControlContent) dateTime, new QuillAction(el.l_2.X("\n                    var index = quill.getSelection().index;\n                    quill.insertText(index, '" + formatTime + "');\n                    quill.setSelection(index + " + formatTime.length() + ");\n                "), dateTime));
             } else if (controlContent instanceof RichTextControlContent.DateTodayControlContent) {
                 RichTextControlContent.DateTodayControlContent dateToday = (RichTextControlContent.DateTodayControlContent) controlContent;
                 String formatMediumDate = DateUtils2.formatMediumDate(System.currentTimeMillis());
-                presenter.applyFormat(dateToday, dateToday, new QuillAction(el.l_2.X("\n                    var index = quill.getSelection().index;\n                    quill.insertText(index, '" + formatMediumDate + "');\n                    quill.setSelection(index + " + formatMediumDate.length() + ");\n                "), dateToday));
+                presenter.onControlChanged((RichTextControlContent.IconControlContent) dateToday, (RichTextControlContent.IconControlContent) dateToday, new QuillAction(el.l_2.X("\n                    var index = quill.getSelection().index;\n                    quill.insertText(index, '" + formatMediumDate + "');\n                    quill.setSelection(index + " + formatMediumDate.length() + ");\n                "), dateToday));
             } else if (controlContent instanceof RichTextControlContent.ArrowTopControlContent) {
                 RichTextControlContent.ArrowTopControlContent arrowTopControlContent = (RichTextControlContent.ArrowTopControlContent) controlContent;
                 RichTextControlContent arrowTopContent = arrowTopControlContent;
                 // For one-shot actions like this, the same content is passed as both current and
                 // next state, so the toolbar state does not change.
-                presenter.applyFormat(arrowTopContent, arrowTopContent, new QuillAction("quill.setSelection(0, 0);", arrowTopControlContent));
+                presenter.onControlChanged((RichTextControlContent.IconControlContent) arrowTopContent, (RichTextControlContent.IconControlContent) arrowTopContent, new QuillAction("quill.setSelection(0, 0);", arrowTopControlContent));
             } else if (controlContent instanceof RichTextControlContent.ArrowBottomControlContent) {
                 RichTextControlContent.ArrowBottomControlContent arrowBottomControlContent = (RichTextControlContent.ArrowBottomControlContent) controlContent;
                 RichTextControlContent arrowBottomContent = arrowBottomControlContent;
                 // quill.getLength() counts Quill's trailing newline, and Quill clamps the
                 // selection to the document. This puts the caret at the very end.
-                presenter.applyFormat(arrowBottomContent, arrowBottomContent, new QuillAction("quill.setSelection(quill.getLength(), 0);", arrowBottomControlContent));
+                presenter.onControlChanged((RichTextControlContent.IconControlContent) arrowBottomContent, (RichTextControlContent.IconControlContent) arrowBottomContent, new QuillAction("quill.setSelection(quill.getLength(), 0);", arrowBottomControlContent));
             } else if (controlContent instanceof RichTextControlContent.BackControlContent) {
-                presenter.goBack();
+                presenter.showHighLevelControls();
             } else {
                 // Each toggle flips the icon between enabled and disabled. The script does not
                 // read that icon state. It flips the format from quill.getFormat() at the cursor,
@@ -88,7 +88,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                     }
                     // Re-setting the current selection before formatting applies the format to the
                     // selected range. With no selection it applies at the caret.
-                    presenter.applyFormat(bold, toggledBold, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('bold', !quill.getFormat()['bold']);", bold));
+                    presenter.onControlChanged((RichTextControlContent.IconControlContent) bold, (RichTextControlContent.IconControlContent) toggledBold, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('bold', !quill.getFormat()['bold']);", bold));
                 } else if (controlContent instanceof RichTextControlContent.ItalicsControlContent) {
                     RichTextControlContent.ItalicsControlContent italics = (RichTextControlContent.ItalicsControlContent) controlContent;
                     RichTextControlContent.ItalicsControlContent italicsContent = italics;
@@ -99,7 +99,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    presenter.applyFormat(italicsContent, toggledItalics, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('italic', !quill.getFormat()['italic']);", italicsContent));
+                    presenter.onControlChanged((RichTextControlContent.IconControlContent) italicsContent, (RichTextControlContent.IconControlContent) toggledItalics, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('italic', !quill.getFormat()['italic']);", italicsContent));
                 } else {
                     if (controlContent instanceof RichTextControlContent.UnderlineControlContent) {
                         RichTextControlContent.UnderlineControlContent underline = (RichTextControlContent.UnderlineControlContent) controlContent;
@@ -111,7 +111,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
-                        presenter.applyFormat(underlineContent, toggledUnderline, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('underline', !quill.getFormat()['underline']);", underlineContent));
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) underlineContent, (RichTextControlContent.IconControlContent) toggledUnderline, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('underline', !quill.getFormat()['underline']);", underlineContent));
                     } else if (controlContent instanceof RichTextControlContent.StrikeThroughControlContent) {
                         RichTextControlContent.StrikeThroughControlContent strikeThrough = (RichTextControlContent.StrikeThroughControlContent) controlContent;
                         RichTextControlContent.StrikeThroughControlContent strikeThroughContent = strikeThrough;
@@ -122,7 +122,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
-                        presenter.applyFormat(strikeThroughContent, toggledStrikeThrough, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('strike', !quill.getFormat()['strike']);", strikeThroughContent));
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) strikeThroughContent, (RichTextControlContent.IconControlContent) toggledStrikeThrough, new QuillAction("quill.setSelection(quill.getSelection().location, quill.getSelection().length);\nquill.format('strike', !quill.getFormat()['strike']);", strikeThroughContent));
                     } else if (controlContent instanceof RichTextControlContent.ColorControlContent) {
                         RichTextControlContent.ColorControlContent color = (RichTextControlContent.ColorControlContent) controlContent;
                         // Null unless the tapped colour control is the enabled variant.
@@ -133,7 +133,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                         if (colorEnabledControlContent != null && colorsPanelVisible) {
                             toggledColor = new RichTextControlContent.ColorControlContent.ColorDisabledControlContent(0, 1, null);
                         } else if (colorEnabledControlContent != null) {
-                            toggledColor = RichTextControlContent.ColorControlContent.ColorEnabledControlContent.toggled(colorEnabledControlContent);
+                            toggledColor = RichTextControlContent.ColorControlContent.ColorEnabledControlContent.withColorsPanelShown(colorEnabledControlContent);
                         } else if (color instanceof RichTextControlContent.ColorControlContent.ColorDisabledControlContent) {
                             toggledColor = new RichTextControlContent.ColorControlContent.ColorEnabledControlContent(true);
                         } else {
@@ -150,7 +150,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
-                        presenter.applyFormat(color, toggledColor, quillAction);
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) color, (RichTextControlContent.IconControlContent) toggledColor, quillAction);
                     } else if (controlContent instanceof RichTextControlContent.BulletListControlContent) {
                         RichTextControlContent.BulletListControlContent bulletList = (RichTextControlContent.BulletListControlContent) controlContent;
                         RichTextControlContent.BulletListControlContent bulletListContent = bulletList;
@@ -163,7 +163,7 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                         }
                         // Quill has one 'list' format. Choosing bullet replaces an ordered list,
                         // and tapping bullet again removes the list.
-                        presenter.applyFormat(bulletListContent, toggledBulletList, new QuillAction("\n                    if (quill.getFormat()['list'] != 'bullet') {\n                        quill.format('list', 'bullet');\n                    } else {\n                        quill.format('list', false);\n                    }\n                ", bulletListContent));
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) bulletListContent, (RichTextControlContent.IconControlContent) toggledBulletList, new QuillAction("\n                    if (quill.getFormat()['list'] != 'bullet') {\n                        quill.format('list', 'bullet');\n                    } else {\n                        quill.format('list', false);\n                    }\n                ", bulletListContent));
                     } else if (controlContent instanceof RichTextControlContent.NumberedListControlContent) {
                         RichTextControlContent.NumberedListControlContent numberedList = (RichTextControlContent.NumberedListControlContent) controlContent;
                         RichTextControlContent.NumberedListControlContent numberedListContent = numberedList;
@@ -174,23 +174,23 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
-                        presenter.applyFormat(numberedListContent, toggledNumberedList, new QuillAction("\n                    if (quill.getFormat()['list'] != 'ordered') {\n                        quill.format('list', 'ordered');\n                    } else {\n                        quill.format('list', false);\n                    }\n                ", numberedListContent));
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) numberedListContent, (RichTextControlContent.IconControlContent) toggledNumberedList, new QuillAction("\n                    if (quill.getFormat()['list'] != 'ordered') {\n                        quill.format('list', 'ordered');\n                    } else {\n                        quill.format('list', false);\n                    }\n                ", numberedListContent));
                     } else if (controlContent instanceof RichTextControlContent.IndentDecreaseControlContent) {
                         RichTextControlContent.IndentDecreaseControlContent indentDecreaseControlContent = (RichTextControlContent.IndentDecreaseControlContent) controlContent;
                         RichTextControlContent indentDecreaseContent = indentDecreaseControlContent;
                         // The indent values are relative steps for Quill, not absolute levels.
-                        presenter.applyFormat(indentDecreaseContent, indentDecreaseContent, new QuillAction("quill.format('indent', '-1');", indentDecreaseControlContent));
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) indentDecreaseContent, (RichTextControlContent.IconControlContent) indentDecreaseContent, new QuillAction("quill.format('indent', '-1');", indentDecreaseControlContent));
                     } else if (controlContent instanceof RichTextControlContent.IndentIncreaseControlContent) {
                         RichTextControlContent.IndentIncreaseControlContent indentIncreaseControlContent = (RichTextControlContent.IndentIncreaseControlContent) controlContent;
                         RichTextControlContent indentIncreaseContent = indentIncreaseControlContent;
-                        presenter.applyFormat(indentIncreaseContent, indentIncreaseContent, new QuillAction("quill.format('indent', '+1');", indentIncreaseControlContent));
+                        presenter.onControlChanged((RichTextControlContent.IconControlContent) indentIncreaseContent, (RichTextControlContent.IconControlContent) indentIncreaseContent, new QuillAction("quill.format('indent', '+1');", indentIncreaseControlContent));
                     } else if (controlContent instanceof RichTextControlContent.LinkControlContent) {
                         RichTextControlContent.LinkControlContent linkControlContent = (RichTextControlContent.LinkControlContent) controlContent;
                         // Only the pending action is replaced. In copy$default the mask 27 (binary
                         // 11011) keeps parameters 1, 2, 4 and 5 at their current values and takes
                         // the QuillAction given as parameter 3. The dialog is opened by the
                         // script, and the format is applied later by LinkDialogHandler.
-                        presenter.setContent(RichTextEditorContent.copy$default(presenter.getContent(), false, null, new QuillAction("showLinkDialog(); ", linkControlContent), false, 0, 27));
+                        presenter.setState(RichTextEditorContent.copy$default(presenter.getState(), false, null, new QuillAction("showLinkDialog(); ", linkControlContent), false, 0, 27));
                     }
                 }
             }

@@ -34,9 +34,11 @@ import app.richtext.RichTextEditorContent
 import app.richtext.RichTextEditorFragmentArgs
 import app.richtext.ShowLinkDialogRef
 import app.richtext.TouchDismissListener
+import androidx.core.view.isVisible
+import app.params.VarargParameters
+import android.webkit.ValueCallback
 
-class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
-        RichTextEditorContent, UiAction, FragmentRichTextEditorBinding>() {
+class RichTextEditorFragment: BaseFragment<FragmentRichTextEditorBinding, RichTextEditorContent>() {
 
     companion object {
         const val MAX_NUM_OF_COLOR_SELECTORS_IN_A_ROW = 5
@@ -48,9 +50,9 @@ class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
         FragmentRichTextEditorBinding::inflate
 
     override val presenter: RichTextEditorViewModel by inject {
-        args.run { parametersOf(this.title, this.initialText, this.fieldLimit, this.opportunityId,
+        args.run { parametersOf(VarargParameters(this.title, this.initialText, this.fieldLimit, this.opportunityId,
                 this.opportunityName, this.filterBy, this.mode, this.fieldId, this.fromValidationScreen,
-                this.bulkUpdateArguments)
+                this.bulkUpdateArguments))
         }
     }
 
@@ -111,7 +113,7 @@ class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
         binding.editorWindowWebview.setOnTouchListener(TouchDismissListener(this))
     }
 
-    class AssetWebViewClient(private val assetLoader: WebViewAssetLoader, private val onPageLoadFinish: () -> Unit) :
+    class AssetWebViewClient(private val assetLoader: WebViewAssetLoader, private val onPageLoadFinish: () -> Any?) :
         WebViewClientCompat() {
         override fun shouldInterceptRequest(
             view: WebView,
@@ -129,7 +131,7 @@ class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
 
     override fun onContentSizeChanged(height: Int, width: Int) {
         // The editor gets the content height minus the controls panel's current measured height.
-        presenter.setEditorHeight(height - binding.controlsPanelRv.measuredHeight)
+        presenter.webViewEditorHeight = height - binding.controlsPanelRv.measuredHeight
 
         val space = dpToPx(16)
 
@@ -148,7 +150,7 @@ class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
             }
         }
 
-        presenter.getColorResources().forEach { colorRes ->
+        presenter.getColorsPanelColors().forEach { colorRes ->
             binding.colorsPanelGl.apply {
                 addView(View(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(
@@ -170,20 +172,20 @@ class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
     override fun renderState(content: RichTextEditorContent) {
         binding.run {
             editorWindowWebview.isEnabled = content.isInEditMode
-            longPressEditMode.setVisibleOrGone(!content.isInEditMode)
-            fieldLimitCountTv.setVisibleOrGone(content.isInEditMode)
-            controlsPanelDividerView.setVisibleOrGone(content.isInEditMode)
-            controlsPanelRv.setVisibleOrGone(content.isInEditMode)
-            colorsPanelDividerView.setVisibleOrGone(content.isInEditMode)
+            longPressEditMode.isVisible = !content.isInEditMode
+            fieldLimitCountTv.isVisible = content.isInEditMode
+            controlsPanelDividerView.isVisible = content.isInEditMode
+            controlsPanelRv.isVisible = content.isInEditMode
+            colorsPanelDividerView.isVisible = content.isInEditMode
             // The colours panel shows only while editing and when requested.
-            colorsPanelGl.setVisibleOrGone(content.showColorsPanel && content.isInEditMode)
+            colorsPanelGl.isVisible = content.showColorsPanel && content.isInEditMode
             fieldLimitCountTv.text = content.fieldLimit.toString()
             // The keyboard is dismissed so it does not cover the colours panel.
             if (content.showColorsPanel) hideKeyboard()
             content.quillAction?.let { runJsAction(it) }
             listAdapter.submitList(
-                content.controlPanelOptions.options.map {
-                    RichTextControlItem(it, RichTextControlClick(this@RichTextEditorFragment))
+                content.controlPanelOptions!!.options.map {
+                    RichTextControlItem(it, ControlClickHandler(this@RichTextEditorFragment))
                 }
             )
         }
@@ -192,9 +194,9 @@ class RichTextEditorFragment: BaseFragment<RichTextEditorViewModel,
     fun runJsAction(action: QuillAction) {
         binding.editorWindowWebview.evaluateJavascript(
             action.javascript, QuillFormatCallback(
-                selection = this,
-                actionType = action
-            )
+                this,
+                action
+            ) as ValueCallback<String>
         )
         // The keyboard is requested only if the WebView actually took focus.
         if (binding.editorWindowWebview.requestFocus()) {

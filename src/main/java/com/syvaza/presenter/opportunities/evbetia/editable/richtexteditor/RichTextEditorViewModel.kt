@@ -1,13 +1,12 @@
 package com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor
 
-import androidx.compose.ui.platform.y1_2
 import androidx.lifecycle.viewModelScope
 import app.ui.base.DialogButton
 import app.ui.base.RetryOptions
-import base.ScreenState
+import app.ui.base.ScreenState
 import com.syvaza.R
 import com.syvaza.common.models.Filter
-import com.syvaza.common.ui.fragment.BackPressedEvent
+import com.syvaza.common.ui.fragment.BackPressEvent
 import com.syvaza.presenter.opportunities.evbetia.BulkUpdateArguments
 import com.google.gson.Gson
 import app.core.PartialBreadcrumbs
@@ -16,22 +15,23 @@ import app.opportunities.repository.OpportunityRepository
 import app.richtext.QuillAction
 import app.richtext.QuillFormat
 import app.richtext.RichTextEditorContent
+import app.richtext.saveRichText
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.MenuOptions
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
 
-internal class RichTextEditorViewModel(
+class RichTextEditorViewModel(
     private val title: String,
-    private val initialText: String,
+    internal val initialText: String,
     private val fieldLimit: Int,
-    private val opportunityId: String,
+    internal val opportunityId: String,
     private val opportunityName: String,
-    private val filterBy: Filter,
-    private val mode: String,
-    private val fieldId: String,
-    private val fromValidationScreen: Boolean,
-    private val bulkUpdateArguments: BulkUpdateArguments?,
+    internal val filterBy: Filter?,
+    internal val mode: String,
+    internal val fieldId: String,
+    internal val fromValidationScreen: Boolean,
+    internal val bulkUpdateArguments: BulkUpdateArguments?,
     private val gson: Gson,
     override val repository: OpportunityRepository
 ) : BaseFragmentViewModel<RichTextEditorContent>(
@@ -41,19 +41,21 @@ internal class RichTextEditorViewModel(
     /** The height to which the WebView should grow to accommodate the text. */
     var webViewEditorHeight: Int = 0
         set
-    private var rawText: String = initialText
+    internal var rawText: String = initialText
 
-    override val retryOptions: RetryOptions = RetryOptions(
-        retryButtonTitleText = resources.getString(R.string.rich_text_saving_error),
-        retryAction = ::onSaveRichTextClick
-    )
+    private val retryOptions: RetryOptions = RetryOptions(
+        resources.getString(R.string.rich_text_saving_error)
+    ) { onSaveRichTextClick() }
+
+    override fun getRetryOptions() = retryOptions
 
     override val initialToolbarOptions: ToolbarOptions = ToolbarOptions(
-        title = title,
-        subtitle = SubtitleOptions(title = opportunityName),
-        view = MenuOptions(
-            menuRes = R.menu.edit_menu,
-            onMenuItemClicked = { item ->
+        null,
+        title,
+        SubtitleOptions(opportunityName),
+        MenuOptions(
+            R.menu.edit_menu,
+            { item ->
                 when (item.itemId) {
                     R.id.action_edit -> {
                         enterEditMode()
@@ -69,7 +71,7 @@ internal class RichTextEditorViewModel(
                 }
             }
         ),
-        showNavigateUp = true
+        true
     )
 
     /** Formats received from Quill. */
@@ -78,16 +80,16 @@ internal class RichTextEditorViewModel(
     private val highLevelOptions =
         RichTextEditorOptions.HighLevelOptions(
             options = listOf(
-                RichTextControlContent.FontFormat(),
-                RichTextControlContent.DateTime(),
-                RichTextControlContent.DateToday(),
-                RichTextControlContent.ArrowTop(),
-                RichTextControlContent.ArrowBottom()
+                RichTextControlContent.FontFormatControlContent(),
+                RichTextControlContent.DateTimeControlContent(),
+                RichTextControlContent.DateTodayControlContent(),
+                RichTextControlContent.ArrowTopControlContent(),
+                RichTextControlContent.ArrowBottomControlContent()
             )
         )
 
     init {
-        loadScreen(isInitial = false)
+        loadScreen(false)
     }
 
     /**
@@ -96,21 +98,21 @@ internal class RichTextEditorViewModel(
      */
     fun showHighLevelControls() {
         setState(
-            state.copy(controlPanelOptions = highLevelOptions, quillAction = null)
+            getState().let { RichTextEditorContent(it.isInEditMode, highLevelOptions, null, it.showColorsPanel, it.fieldLimit) }
         )
     }
 
     /** Enters edit mode. */
     fun enterEditMode() {
-        sendUiEffect(
+        sendAction(
             ScreenState.ScreenEffect.UiEffect.UpdateToolbar(
-                initialToolbarOptions.copy(
-                    view = (initialToolbarOptions.view as? MenuOptions)?.copy(menuRes = R.menu.save_menu)
-                )
+                initialToolbarOptions.run {
+                    ToolbarOptions(icon, title, subtitle, (view as? MenuOptions)?.let { MenuOptions(R.menu.save_menu, it.onOptionsItemSelected) }, showNavigateUp)
+                }
             )
         )
         setState(
-            state.copy(isInEditMode = true)
+            getState().let { RichTextEditorContent(true, it.controlPanelOptions, it.quillAction, it.showColorsPanel, it.fieldLimit) }
         )
     }
 
@@ -118,27 +120,30 @@ internal class RichTextEditorViewModel(
     fun showEditorControls() {
 
         setState(
-            state.copy(
-                controlPanelOptions = RichTextEditorOptions.EditorInputOptions(
+            RichTextEditorContent(
+                getState().isInEditMode,
+                RichTextEditorOptions.EditorInputOptions(
                     options = listOf(
-                        RichTextControlContent.Back(),
-                        if (quillFormat.bold) RichTextControlContent.Bold.Enabled() else RichTextControlContent.Bold.Disabled(),
-                        if (quillFormat.italic) RichTextControlContent.Italics.Enabled() else RichTextControlContent.Italics.Disabled(),
-                        if (quillFormat.underline) RichTextControlContent.Underline.Enabled() else RichTextControlContent.Underline.Disabled(),
-                        if (quillFormat.strike) RichTextControlContent.Strike.Enabled() else RichTextControlContent.Strike.Disabled(),
+                        RichTextControlContent.BackControlContent(),
+                        if (quillFormat.bold) RichTextControlContent.BoldControlContent.BoldEnabledControlContent() else RichTextControlContent.BoldControlContent.BoldDisabledControlContent(),
+                        if (quillFormat.italic) RichTextControlContent.ItalicsControlContent.ItalicsEnabledControlContent() else RichTextControlContent.ItalicsControlContent.ItalicsDisabledControlContent(),
+                        if (quillFormat.underline) RichTextControlContent.UnderlineControlContent.UnderlineEnabledControlContent() else RichTextControlContent.UnderlineControlContent.UnderlineDisabledControlContent(),
+                        if (quillFormat.strike) RichTextControlContent.StrikeThroughControlContent.StrikeThroughEnabledControlContent() else RichTextControlContent.StrikeThroughControlContent.StrikeThroughDisabledControlContent(),
                         if (quillFormat.color != null) {
-                            RichTextControlContent.Color.Enabled(colorPickerIsOpen = false)
+                            RichTextControlContent.ColorControlContent.ColorEnabledControlContent(false)
                         } else {
-                            RichTextControlContent.Color.Disabled()
+                            RichTextControlContent.ColorControlContent.ColorDisabledControlContent()
                         },
-                        if (quillFormat.isBullet) RichTextControlContent.BulletList.Enabled() else RichTextControlContent.BulletList.Disabled(),
-                        if (quillFormat.isOrdered) RichTextControlContent.NumberedList.Enabled() else RichTextControlContent.NumberedList.Disabled(),
-                        RichTextControlContent.Outdent(),
-                        RichTextControlContent.Indent(),
-                        RichTextControlContent.Link()
+                        if (quillFormat.isBullet) RichTextControlContent.BulletListControlContent.BulletListEnabledControlContent() else RichTextControlContent.BulletListControlContent.BulletListDisabledControlContent(),
+                        if (quillFormat.isOrdered) RichTextControlContent.NumberedListControlContent.NumberedListEnabledControlContent() else RichTextControlContent.NumberedListControlContent.NumberedListDisabledControlContent(),
+                        RichTextControlContent.IndentDecreaseControlContent(),
+                        RichTextControlContent.IndentIncreaseControlContent(),
+                        RichTextControlContent.LinkControlContent()
                     )
                 ),
-                quillAction = null
+                null,
+                getState().showColorsPanel,
+                getState().fieldLimit
             )
         )
     }
@@ -158,7 +163,7 @@ internal class RichTextEditorViewModel(
 
         // If we currently have the [RichTextEditorOptions.EditorInputOptions] control panel,
         // reload it, because the quill options have changed.
-        if (state.controlPanelOptions is RichTextEditorOptions.EditorInputOptions) {
+        if (getState().controlPanelOptions is RichTextEditorOptions.EditorInputOptions) {
             showEditorControls()
         }
     }
@@ -174,7 +179,7 @@ internal class RichTextEditorViewModel(
 
         // If we currently have the [RichTextEditorOptions.EditorInputOptions] control panel,
         // reload it, because the quill options have changed.
-        if (state.controlPanelOptions is RichTextEditorOptions.EditorInputOptions) {
+        if (getState().controlPanelOptions is RichTextEditorOptions.EditorInputOptions) {
             showEditorControls()
         }
     }
@@ -184,7 +189,7 @@ internal class RichTextEditorViewModel(
         rawText = updatedRawText
         // Notify the view of the update on the character count:
         setState(
-            state.copy(fieldLimit = (fieldLimit - length).coerceAtLeast(0))
+            getState().let { RichTextEditorContent(it.isInEditMode, it.controlPanelOptions, it.quillAction, it.showColorsPanel, (fieldLimit - length).coerceAtLeast(0)) }
         )
     }
 
@@ -197,25 +202,25 @@ internal class RichTextEditorViewModel(
     fun onControlChanged(
         oldControl: RichTextControlContent.IconControlContent,
         newControl: RichTextControlContent.IconControlContent,
-        quillAction: QuillAction,
+        quillAction: QuillAction?,
     ) {
         val updatedPanelOptions = when {
             // If the corresponding control items to be updated are not in
             // [RichTextEditorOptions.EditorInputOptions], then we can't update them.
-            state.controlPanelOptions is RichTextEditorOptions.HighLevelOptions -> {
-                state.controlPanelOptions
+            getState().controlPanelOptions is RichTextEditorOptions.HighLevelOptions -> {
+                getState().controlPanelOptions
             }
 
             // If the [oldControl] and [newControl] are the same, then we just update the
             // [quillAction], and nothing else.
             oldControl == newControl -> {
-                state.controlPanelOptions
+                getState().controlPanelOptions
             }
 
             else -> {
                 // We update the [oldControl] to the [newControl] in the control items.
                 RichTextEditorOptions.EditorInputOptions(
-                    options = state.controlPanelOptions.options.map {
+                    options = getState().controlPanelOptions!!.options.map {
                         if (it == oldControl) {
                             newControl
                         } else {
@@ -227,11 +232,13 @@ internal class RichTextEditorViewModel(
         }
 
         setState(
-            state.copy(
-                controlPanelOptions = updatedPanelOptions,
-                quillAction = quillAction,
-                showColorsPanel = newControl is RichTextControlContent.Color.Enabled &&
-                        newControl.colorPickerIsOpen
+            RichTextEditorContent(
+                getState().isInEditMode,
+                updatedPanelOptions,
+                quillAction,
+                newControl is RichTextControlContent.ColorControlContent.ColorEnabledControlContent &&
+                        newControl.showColorsPanel,
+                getState().fieldLimit
             )
         )
     }
@@ -245,7 +252,7 @@ internal class RichTextEditorViewModel(
         return listOf(
             // Sets up the Quill editor and the functions used by the webview:
             QuillAction(
-                jsAction = """
+                """
                 const quill = new Quill('#editor-container', {
                     modules: {
                         syntax: true,
@@ -285,38 +292,30 @@ internal class RichTextEditorViewModel(
                     var text = getSelection()['text'];
                     Android.showLinkDialog(text);
                 }""".trimIndent(),
-                control = RichTextControlContent.NoControl
+                RichTextControlContent.NoOpControlContent.INSTANCE
             ),
 
             // Loads the initial text and sets the editor height:
             QuillAction(
-                jsAction = """
+                """
                     document.getElementsByClassName('ql-editor')[0].innerHTML = ${gson.toJson(initialText)};
                 """.trimIndent(),
-                control = RichTextControlContent.NoControl
+                RichTextControlContent.NoOpControlContent.INSTANCE
             ),
             QuillAction(
-                jsAction = """
+                """
                     quill.setSelection(${initialText.length}, 0);
                     document.getElementById("editor-container").style.height = "${webViewEditorHeight}px";
                 """.trimIndent(),
-                control = RichTextControlContent.NoControl
+                RichTextControlContent.NoOpControlContent.INSTANCE
             )
         )
     }
 
     /** Saves the [rawText] of the field. */
-    private fun onSaveRichTextClick(): Job = viewModelScope.launchWithErrorHandling {
+    private fun onSaveRichTextClick(): Job = launchWithErrorHandling(viewModelScope) {
         try {
-            repository.saveRichTextField(
-                opportunityId = opportunityId,
-                fieldId = fieldId,
-                value = rawText,
-                mode = mode,
-                filterBy = filterBy,
-                fromValidationScreen = fromValidationScreen,
-                bulkUpdateArguments = bulkUpdateArguments
-            )
+            saveRichText()
         } catch (exception: Exception) {
             showRepositoryError(exception)
         }
@@ -326,17 +325,17 @@ internal class RichTextEditorViewModel(
      * Shows an error dialog when saving the rich text fails.
      * @param breadCrumbs The error that occurred.
      */
-    private fun showRepositoryError(breadCrumbs: Throwable) {
+    internal fun showRepositoryError(breadCrumbs: Throwable) {
         showErrorDialog(
-            exception = PartialBreadcrumbs(breadCrumbs, y1_2.v(Throwable())),
-            errorTitle = resources.getString(R.string.generic_repository_error),
+            namedTuple = PartialBreadcrumbs(breadCrumbs, Throwable().stackTraceToString()),
+            body = resources.getString(R.string.generic_repository_error),
             positiveButton = DialogButton(
-                text = resources.getString(R.string.retry),
-                action = { onSaveRichTextClick() }
+                label = resources.getString(R.string.retry),
+                onClick = { onSaveRichTextClick() }
             ),
             negativeButton = DialogButton(
-                text = resources.getString(R.string.cancel),
-                action = {}
+                label = resources.getString(R.string.cancel),
+                onClick = {}
             )
         )
     }
@@ -356,27 +355,28 @@ internal class RichTextEditorViewModel(
         R.color.black
     )
 
-    override fun loadScreen(isInitial: Boolean): Job = viewModelScope.launchWithErrorHandling(isInitial) {
+    override fun loadScreen(isInitial: Boolean): Job = launchWithErrorHandling(viewModelScope) {
         showHighLevelControls()
     }
 
-    override fun onBackPressed(event: BackPressedEvent) = when {
-        state.isInEditMode -> {
-            sendUiEffect(
+    override fun onBackPressed(event: BackPressEvent) = when {
+        getState().isInEditMode -> {
+            sendAction(
                 ScreenState.ScreenEffect.UiEffect.UpdateToolbar(
-                    initialToolbarOptions.copy(
-                        view = (initialToolbarOptions.view as? MenuOptions)?.copy(menuRes = R.menu.edit_menu)
-                    )
+                    initialToolbarOptions.run {
+                        ToolbarOptions(icon, title, subtitle, (view as? MenuOptions)?.let { MenuOptions(R.menu.edit_menu, it.onOptionsItemSelected) }, showNavigateUp)
+                    }
                 )
             )
             setState(
-                state.copy(isInEditMode = false)
+                getState().let { RichTextEditorContent(false, it.controlPanelOptions, it.quillAction, it.showColorsPanel, it.fieldLimit) }
             )
+            Unit
         }
 
         else -> {
             // Handle default back action:
-            handleAction(action = null)
+            handleAction(null)
         }
     }
 }
