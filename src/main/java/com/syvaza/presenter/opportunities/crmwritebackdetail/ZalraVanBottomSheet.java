@@ -43,7 +43,7 @@ public final class ZalraVanBottomSheet extends BaseBottomSheet {
     public final Lazy viewModelLazy;
 
     @Override
-    public final void bindContent(Object o) {
+    public final void renderState(Object o) {
         ZalraVanBottomSheetContent content = (ZalraVanBottomSheetContent) o;
         // The cast throws ClassCastException for any other content type, and null content is
         // rejected.

@@ -16,7 +16,7 @@ import app.brilevel.LongPriviTraItem;
 import app.brilevel.MultipleChoicePriviTraItem;
 import com.syvaza.R;
 import com.syvaza.common.models.PriviTraType;
-import util.ViewExtensions;
+import util.ColorUtil;
 import hk.Unit;
 import app.bottomsheet.ActionClickListener2;
 import app.list.ListItem;
@@ -86,7 +86,7 @@ public final class EvbeTiaTabItem implements ListItem {
                     textView.setOnClickListener(new ActionClickListener2(EvbeTiaTabItem.this, 2));
                 }
                 // The cancel control shows only while the search query is non-empty.
-                ViewExtensions.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);
+                ColorUtil.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);
                 EditText editText = (EditText) view.findViewById(R.id.search_edit_text);
                 editText.setText(EvbeTiaTabItem.this.content.searchQuery);
                 // Places the cursor after the restored text, so typing continues at the end.

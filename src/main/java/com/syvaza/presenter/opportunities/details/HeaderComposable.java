@@ -22,7 +22,7 @@ public final class HeaderComposable extends Lambda implements Function2 {
             int modifierMarker = q0.f_2.h1;
             q0.f_2.a_2 modifier = q0.f_2.a_2.f;
             InsightsActivitySectionItem headerState = this.$headerState;
-            OpportunityDetailsKt.OpportunityDetailsPanel(modifier, headerState.header, headerState.details, composer2, 70);
+            OpportunityDetailsKt.OpportunityDetailsPanel(modifier, headerState.content, headerState.onActivityCircleClick, composer2, 70);
         } else {
             composer2.J();
         }

@@ -40,7 +40,7 @@ public final class InsightsActivitySectionItem implements ListItem {
             @Override
             public final Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "view");
-                ((ComposeView) view.findViewById(R.id.insights_activity_compose)).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(612746076, true, new InsightsActivityComposable(InsightsActivitySectionItem.this)));
+                ((ComposeView) view.findViewById(R.id.insights_activity_compose)).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(612746076, true, new HeaderContainerComposable(InsightsActivitySectionItem.this)));
                 return Unit.INSTANCE;
             }
 

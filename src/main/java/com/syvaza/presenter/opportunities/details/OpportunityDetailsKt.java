@@ -824,7 +824,7 @@ public final class OpportunityDetailsKt {
         // Each subtype opens its own group, and every branch below uses a distinct key. A subtype
         // that switches between sent, received and neither therefore does not reuse another
         // branch's slots.
-        for (ActivitySubtypeContent subtype : content.subtypes) {
+        for (ActivityTypeValues subtype : content.subtypes) {
             restartComposer.startReplaceableGroup(1074760151);
             restartComposer.startReplaceableGroup(-1173278301);
             // Subtypes are matched against the localised sent and received strings, so which hint
@@ -864,7 +864,7 @@ public final class OpportunityDetailsKt {
                 circleColor = ColorResources_androidKt.colorResource(content.colorRes, restartComposer);
                 restartComposer.endReplaceableGroup();
             }
-            Iterator<Integer> countIterator = subtype.getCounts().iterator();
+            Iterator<Integer> countIterator = subtype.getValues().iterator();
             int periodIndex = 0;
             while (countIterator.hasNext()) {
                 Object count = countIterator.next();
@@ -1009,7 +1009,7 @@ public final class OpportunityDetailsKt {
         SubtitleText(resolvedModifier, title, restartComposer, modifierFlags);
         // One circle per count, paired by index with timeline. More counts than timeline entries
         // make get throw.
-        for (Object count : content.counts) {
+        for (Object count : content.values) {
             int nextIndex = periodIndex + 1;
             if (periodIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -1017,7 +1017,7 @@ public final class OpportunityDetailsKt {
             }
             int countValue = ((Number) count).intValue();
             long circleColor = ColorResources_androidKt.colorResource(content.colorRes, restartComposer);
-            String activityType = content.activityType;
+            String activityType = content.subtype;
             ActivityTimePeriodContent timePeriod = timeline.get(periodIndex);
             int shifted = changed << 6;
             ActivityCircle(resolvedModifier, circleColor, countValue, activityType, timePeriod, rowHeight,
@@ -1055,9 +1055,9 @@ public final class OpportunityDetailsKt {
 
     /**
      * Measures the period labels, derives the gap between them and the total panel height, and
-     * leaves placement to TimelinePlacement.
+     * leaves placement to ContentLayoutLambda.
      */
-    public static final void TimelineHeader(Modifier modifier, ActivityTypeState.ActivityTypeValues content,
+    public static final void TimelineHeader(Modifier modifier, InsightsSectionContent.InsightsActivitySectionContent content,
             Function2<? super String, ? super ActivityTimePeriodContent, Unit> onActivityCircleClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1077,7 +1077,7 @@ public final class OpportunityDetailsKt {
                     ComposeMarkers.Marker labelMarker = ComposeMarkers.marker;
                     Iterator<ActivityTimePeriodContent> iterator = content.timeline.iterator();
                     while (iterator.hasNext()) {
-                        String label = iterator.next().label;
+                        String label = iterator.next().title;
                         long fontSize = y_2.getSp(15);
                         long labelColor = ColorResources_androidKt.colorResource(com.syvaza.R.color.transparent_60, labelComposer);
                         Composer textComposer;
@@ -1134,9 +1134,9 @@ public final class OpportunityDetailsKt {
                 ArrayList<Integer> dateLabelsXPosList = new ArrayList<>();
                 // Label height plus 8dp above and below: a 20px label at density 1 gives 36.
                 int headerHeight = labelHeight + topPadding + bottomPadding;
-                List<ActivityTypeContent> withoutSubtypeTypes = content.activityTypes;
+                List<ActivityTypeContent> withoutSubtypeTypes = content.types;
                 int withoutSubtypeCount;
-                // Each count makes its own pass over content.activityTypes for one class. The
+                // Each count makes its own pass over content.types for one class. The
                 // isEmpty test only skips the loop.
                 if (withoutSubtypeTypes instanceof Collection && withoutSubtypeTypes.isEmpty()) {
                     withoutSubtypeCount = 0;
@@ -1152,7 +1152,7 @@ public final class OpportunityDetailsKt {
                     }
                 }
                 float dayRowsHeight = withoutSubtypeCount * dayRowHeight;
-                List<ActivityTypeContent> invitationErrorTypes = content.activityTypes;
+                List<ActivityTypeContent> invitationErrorTypes = content.types;
                 int invitationErrorCount;
                 if (invitationErrorTypes instanceof Collection && invitationErrorTypes.isEmpty()) {
                     invitationErrorCount = 0;
@@ -1168,7 +1168,7 @@ public final class OpportunityDetailsKt {
                     }
                 }
                 float messageRowsHeight = invitationErrorCount * messageRowHeight;
-                List<ActivityTypeContent> withSubtypeTypes = content.activityTypes;
+                List<ActivityTypeContent> withSubtypeTypes = content.types;
                 if (!(withSubtypeTypes instanceof Collection) || !withSubtypeTypes.isEmpty()) {
                     Iterator<ActivityTypeContent> iterator = withSubtypeTypes.iterator();
                     while (iterator.hasNext()) {
@@ -1190,11 +1190,11 @@ public final class OpportunityDetailsKt {
                 int heightWithGroups = measureScope.roundToPx(subtypeGroupsHeight) + heightWithMessages;
                 // A single 16dp margin is added once at the bottom.
                 int totalHeight = measureScope.roundToPx(padding) + heightWithGroups;
-                // dateLabelsXPosList starts empty here. TimelinePlacement receives it together
+                // dateLabelsXPosList starts empty here. ContentLayoutLambda receives it together
                 // with the header placeables, the spacing and the same row constants used for the
                 // height.
                 return MeasureScope.layout$default(measureScope, Constraints.getMaxWidth(constraints), totalHeight, null,
-                        new TimelinePlacement(measureScope, titleColumnWidth, headerPlaceables, headerHeight, topPadding,
+                        new ContentLayoutLambda(measureScope, titleColumnWidth, headerPlaceables, headerHeight, topPadding,
                                 dateLabelsXPosList, labelSpacing, titleWidth, content, dayRowHeight, subtypeHeaderHeight,
                                 messageRowsHeight, onActivityCircleClick, changed, constraints),
                         4, null);
@@ -1309,7 +1309,7 @@ public final class OpportunityDetailsKt {
     /**
      * Column with the activity header, a 1dp divider and the timeline header.
      */
-    public static final void OpportunityDetailsPanel(Modifier modifier, ActivityTypeState.ActivityTypeValues content,
+    public static final void OpportunityDetailsPanel(Modifier modifier, InsightsSectionContent.InsightsActivitySectionContent content,
             Function2<? super String, ? super ActivityTimePeriodContent, Unit> onActivityCircleClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1385,7 +1385,7 @@ public final class OpportunityDetailsKt {
     /**
      * Column with one section per activity type, each followed by a 1dp divider.
      */
-    public static final void TimelineContent(Modifier modifier, ActivityTypeState.ActivityTypeValues content, float rowHeight,
+    public static final void TimelineContent(Modifier modifier, InsightsSectionContent.InsightsActivitySectionContent content, float rowHeight,
             float headerHeight, float messageHeight, List<Integer> dateLabelsXPosList, int titleMaxWidth,
             Function2<? super String, ? super ActivityTimePeriodContent, Unit> onActivityCircleClick, Composer composer,
             int changed, int defaults) {
@@ -1437,7 +1437,7 @@ public final class OpportunityDetailsKt {
         restartComposer.startReplaceableGroup(845107311);
         // Entries are dispatched on their class. Any other class emits only an empty group, but
         // still gets the divider below.
-        for (ActivityTypeContent activityType : content.activityTypes) {
+        for (ActivityTypeContent activityType : content.types) {
             if (activityType instanceof ActivityTypeContent.ActivityTypeWithoutSubtypeContent) {
                 restartComposer.startReplaceableGroup(-1258208594);
                 List<ActivityTimePeriodContent> timeline = content.timeline;

@@ -64,7 +64,7 @@ public final class ReadOnlyPriviTraBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public final void bindContent(Object o) {
+    public final void renderState(Object o) {
         // The cast throws ClassCastException for any other content type, and the check rejects
         // null before the Compose content is set.
         Intrinsics.checkNotNullParameter((ReadOnlyPriviTraBottomSheetArguments) o, "<this>");

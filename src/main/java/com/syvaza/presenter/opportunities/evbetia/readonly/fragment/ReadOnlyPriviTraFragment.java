@@ -80,7 +80,7 @@ public final class ReadOnlyPriviTraFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindContent(Object o) {
+    public final void renderState(Object o) {
         ReadOnlyPriviTraContent content = (ReadOnlyPriviTraContent) o;
         // The cast throws ClassCastException for any other content type, and the check rejects
         // null content.
