@@ -1,6 +1,5 @@
 package app.validationrule;
 
-import app.ui.components.ExpandableMessageKt;
 import app.ui.components.ExpandableTextIcon;
 
 import androidx.compose.material.p1_2;
@@ -51,8 +50,8 @@ public final class CapitalizedTitleItem extends vk.r_2 implements uk.q_2 {
             }
             // changed & 0x70 keeps bits 4-6, errorMessage's slot in PriviTraList. label is also
             // the second argument here, so no shift is needed.
-            ExpandableMessageKt.ExpandableMessage(itemModifier, label, 0, new ExpandableTextIcon(title),
-                    com.syvaza.R.color.white, com.syvaza.R.color.onboarding_view_bg_2, composer, this.$changed & 0x70 | 6, 4);
+            components.ComponentsKt.ExpandableMessage((ui.Modifier) (Object) itemModifier, label, 0, new ExpandableTextIcon(title),
+                    com.syvaza.R.color.white, com.syvaza.R.color.onboarding_view_bg_2, (f0.Composer) (Object) composer, this.$changed & 0x70 | 6, 4);
         }
         return hk.q_2.a;
     }

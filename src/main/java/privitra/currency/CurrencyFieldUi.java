@@ -4,7 +4,6 @@ import app.layout.constraint.a0_2;
 import app.layout.constraint.d0_2;
 import app.layout.constraint.n;
 
-import app.ui.components.ButtonsKt;
 
 import androidx.activity.y_2;
 import androidx.compose.material.b2_2;
@@ -205,7 +204,7 @@ public final class CurrencyFieldUi {
                         contentComposer.P();
                         // Moves onCancelClick from slot 5 into slot 1 of CancelButton, e.g. 131072
                         // >> 12 = 32.
-                        ButtonsKt.CancelButton(constraintScope.d(cancelModifier, cancelRef, (Function1) cancelConstraints), onCancelClick, contentComposer, (dirtyFlags >> 12) & 112);
+                        components.ComponentsKt.CancelButton((ui.Modifier) (Object) constraintScope.d(cancelModifier, cancelRef, (Function1) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, (f0.Composer) (Object) contentComposer, (dirtyFlags >> 12) & 112);
                         f_2 saveModifier = p1_2.O(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
                         contentComposer.y(1157296644);
                         boolean cancelChanged = contentComposer.Q(cancelRef);
@@ -216,7 +215,7 @@ public final class CurrencyFieldUi {
                         }
                         contentComposer.P();
                         // Moves onSaveClick from slot 6 into slot 1, e.g. 1048576 >> 15 = 32.
-                        ButtonsKt.SaveButton(constraintScope.d(saveModifier, saveRef, (Function1) saveConstraints), onSaveClick, contentComposer, (dirtyFlags >> 15) & 112);
+                        components.ComponentsKt.SaveButton((ui.Modifier) (Object) constraintScope.d(saveModifier, saveRef, (Function1) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, (f0.Composer) (Object) contentComposer, (dirtyFlags >> 15) & 112);
                         contentComposer.P();
                         // A changed value means the declarations above altered the scope, so the
                         // measure side is notified through the callback.

@@ -39,7 +39,7 @@ public final class CurrencyPriviTraSheetLambda extends Lambda implements Functio
             // Amount, read-only flag and currency code come from the content captured at
             // construction, so new content needs a new lambda to show it. Callbacks bind to
             // whatever getViewModel() returns here.
-            CurrencyFieldUi.CurrencyFieldScreen((q0.f_2) modifier, this.content.amount, this.content.isReadOnly, this.content.currencyCode, (uk.l_2) (Object) new CurrencyValueChangeReference(this.sheet.getViewModel()), (uk.a_2) (Object) new CurrencyCancelClickReference(this.sheet.getViewModel()), (uk.a_2) (Object) new CurrencySaveClickReference(this.sheet.getViewModel()), composer, 6);
+            CurrencyFieldUi.CurrencyFieldScreen((q0.f_2) modifier, this.content.amount, this.content.isReadOnly, this.content.currencyCode, (uk.Function1) (Object) new CurrencyValueChangeReference(this.sheet.getViewModel()), (uk.Function0) (Object) new CurrencyCancelClickReference(this.sheet.getViewModel()), (uk.Function0) (Object) new CurrencySaveClickReference(this.sheet.getViewModel()), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syvaza.R;
 
-import components.ActionButtons;
 
 import f0.i_2$a_2$a;
 import f0.n2_2;
@@ -352,7 +351,7 @@ public final class MultiPicklistUiKt {
                         // Shifting right by 3 moves onCancelClick's slot (896) to the second slot
                         // (112), matching the button's second parameter. For example, 256 >> 3 =
                         // 32.
-                        ActionButtons.CancelButton(layoutScope.d(cancelModifier, cancelRef, (uk.l_2) cancelConstraints), onCancelClick, composer3, dirtyFlags >> 3 & 112);
+                        components.ComponentsKt.CancelButton((ui.Modifier) (Object) layoutScope.d(cancelModifier, cancelRef, (uk.l_2) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, (f0.Composer) (Object) composer3, dirtyFlags >> 3 & 112);
                         q0.f_2 saveModifier = p1_2.O(a1_2.p(modifierCompanion), innerPadding, 0.0f, outerPadding, 0.0f, 10);
                         composer3.y(1157296644);
                         boolean changedSave = composer3.Q(cancelRef);
@@ -364,7 +363,7 @@ public final class MultiPicklistUiKt {
                         composer3.P();
                         // The same idea applies to onSaveClick: its slot (7168) shifted right by 6
                         // lands in 112. For example, 2048 >> 6 = 32.
-                        ActionButtons.SaveButton(layoutScope.d(saveModifier, saveRef, (uk.l_2) saveConstraints), onSaveClick, composer3, dirtyFlags >> 6 & 112);
+                        components.ComponentsKt.SaveButton((ui.Modifier) (Object) layoutScope.d(saveModifier, saveRef, (uk.l_2) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, (f0.Composer) (Object) composer3, dirtyFlags >> 6 & 112);
                         composer3.P();
                         if (scope.b != helpersHashCode) {
                             relayout.invoke();

@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.g0_2;
 import androidx.compose.ui.layout.t_2;
 import androidx.compose.ui.platform.y1_2;
 
-import components.CommonComponents;
 
 import f0.q_2;
 import f0.q_2$b;
@@ -208,8 +207,8 @@ public final class DatePriviTraComposables {
             c.P();
             // The pair gives the measure policy first and a remeasure callback second.
             Pair measurePolicyPair = n.f(constraintLayoutScope, (x0_2) z3, measurer, c);
-            g0_2 measurePolicy = (g0_2) measurePolicyPair.f;
-            final Function0 remeasure = (Function0) measurePolicyPair.s;
+            g0_2 measurePolicy = (g0_2) measurePolicyPair.getFirst();
+            final Function0 remeasure = (Function0) measurePolicyPair.getSecond();
             final class ScreenSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -265,7 +264,7 @@ public final class DatePriviTraComposables {
                         composer2.P();
                         // Moves onCancelClick's bits from mask 7168 to mask 112. For example, 2048
                         // >> 6 = 32.
-                        CommonComponents.CancelButton(layoutScope.d(cancelModifier, cancelButtonRef, (Function1) cancelConstraints), onCancelClick, composer2, dirtyFlags >> 6 & 112);
+                        components.ComponentsKt.CancelButton(layoutScope.d(cancelModifier, cancelButtonRef, (Function1) cancelConstraints), onCancelClick, composer2, dirtyFlags >> 6 & 112);
                         Modifier saveModifier = p1_2.O(companion, buttonGap, 0.0F, 0.0F, 0.0F, 14);
                         composer2.y(511388516);
                         // The save constraints capture the calendar and cancel refs, so a change
@@ -279,7 +278,7 @@ public final class DatePriviTraComposables {
                         composer2.P();
                         // Moves onSaveClick's bits from mask 57344 to mask 112. For example, 16384
                         // >> 9 = 32.
-                        CommonComponents.SaveButton(layoutScope.d(saveModifier, saveButtonRef, (Function1) saveConstraints), onSaveClick, composer2, dirtyFlags >> 9 & 112);
+                        components.ComponentsKt.SaveButton(layoutScope.d(saveModifier, saveButtonRef, (Function1) saveConstraints), onSaveClick, composer2, dirtyFlags >> 9 & 112);
                         composer2.P();
                         if (constraintLayoutScope.b != helpersHashCode) {
                             remeasure.invoke();

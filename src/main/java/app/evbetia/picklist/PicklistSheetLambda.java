@@ -2,7 +2,6 @@ package app.evbetia.picklist;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.picklist.PicklistPriviTraBottomSheet;
 
-import app.ui.components.AppComponentsKt;
 
 import f0.Composer;
 import f0.q_2;

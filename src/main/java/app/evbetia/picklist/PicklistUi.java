@@ -344,7 +344,7 @@ public final class PicklistUi {
             composer.P();
             // 896 >> 3 is 112 (0x70), so onCancelClick's slot moves into the second slot of the
             // button call.
-            components.ComponentsKt.CancelButton(state.d(paddedCancel, cancelRef, (uk.l_2) cancelConstraints), onCancelClick, composer, flags >> 3 & 0x70);
+            components.ComponentsKt.CancelButton((ui.Modifier) (Object) state.d(paddedCancel, cancelRef, (uk.l_2) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, (f0.Composer) (Object) composer, flags >> 3 & 0x70);
             q0.f_2 paddedSave = p1_2.O(a1_2.p(companion), innerPadding, 0.0F, outerPadding, 0.0F, 10);
             composer.y(1157296644);
             boolean saveConstraintsChanged = composer.Q(cancelRef);
@@ -355,7 +355,7 @@ public final class PicklistUi {
             }
             composer.P();
             // 7168 >> 6 is also 112, which moves onSaveClick's slot the same way.
-            components.ComponentsKt.SaveButton(state.d(paddedSave, saveRef, (uk.l_2) saveConstraints), onSaveClick, composer, flags >> 6 & 0x70);
+            components.ComponentsKt.SaveButton((ui.Modifier) (Object) state.d(paddedSave, saveRef, (uk.l_2) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, (f0.Composer) (Object) composer, flags >> 6 & 0x70);
             composer.P();
             // the layout's helpers changed during composition
             if (state.b != previousHelpers) {

@@ -173,8 +173,8 @@ public final class PercentagePriviTraScreenKt {
                         // Moves the caller's dirty bits into TextInput's masks. The percentage
                         // slot 0x70 << 9 becomes 0xe000, and the onValueChange slot 0x380 >> 6
                         // becomes 0xe in the second mask.
-                        ComponentsKt.TextInput(constrainedField, false, 0, 6, text, fontSize, null, null, keyboardOptions,
-                                keyboardActions, valueChange, contentComposer, flags << 9 & 0xe000 | 0x6030000,
+                        ComponentsKt.InputField((ui.Modifier) (Object) constrainedField, false, 0, 6, text, fontSize, null, null, (foundationtext.KeyboardOptions) (Object) keyboardOptions,
+                                (foundationtext.KeyboardActions) (Object) keyboardActions, (kotlin.jvm.functions.Function1) (Object) valueChange, (f0.Composer) (Object) contentComposer, flags << 9 & 0xe000 | 0x6030000,
                                 flags >> 6 & 0xe, 198);
                         Modifier cancelModifier = p1_2.O(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
                         contentComposer.startReplaceableGroup(1157296644);
@@ -185,8 +185,7 @@ public final class PercentagePriviTraScreenKt {
                             contentComposer.updateRememberedValue(cancelConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        ComponentsKt.CancelButton(constraintScope.d(cancelModifier, cancelRef, (Function1) cancelConstraints),
-                                onCancelClick, contentComposer, finalDirty >> 6 & 0x70);
+                        ComponentsKt.CancelButton((ui.Modifier) (Object) constraintScope.d(cancelModifier, cancelRef, (Function1) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, (f0.Composer) (Object) contentComposer, finalDirty >> 6 & 0x70);
                         Modifier saveModifier = p1_2.O(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean cancelRefChangedAgain = contentComposer.changed(cancelRef);
@@ -196,8 +195,7 @@ public final class PercentagePriviTraScreenKt {
                             contentComposer.updateRememberedValue(saveConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        ComponentsKt.SaveButton(constraintScope.d(saveModifier, saveRef, (Function1) saveConstraints),
-                                onSaveClick, contentComposer, finalDirty >> 9 & 0x70);
+                        ComponentsKt.SaveButton((ui.Modifier) (Object) constraintScope.d(saveModifier, saveRef, (Function1) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, (f0.Composer) (Object) contentComposer, finalDirty >> 9 & 0x70);
                         contentComposer.endReplaceableGroup();
                         // The helpers changed while the content was built, so the layout is told
                         // to remeasure.

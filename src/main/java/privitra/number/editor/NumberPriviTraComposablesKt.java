@@ -1,6 +1,5 @@
 package privitra.number.editor;
 
-import app.ui.components.SyvazaComponentsKt;
 
 import helpers.ResourceProvider;
 
@@ -150,7 +149,7 @@ public final class NumberPriviTraComposablesKt {
                         // Forwarded flags: number's 0x70 bits shifted left 9 land in 0xe000, and
                         // onValueChange's 0x380 bits shifted right 6 land in 0xe. The remaining
                         // bits are fixed.
-                        SyvazaComponentsKt.TextInput(constrainedInput, false, 0, 6, text, fontSize, null, null, keyboardOptions, keyboardActions, valueChange, contentComposer, dirtyFlags << 9 & 0xe000 | 0x6030000,
+                        components.ComponentsKt.InputField((ui.Modifier) (Object) constrainedInput, false, 0, 6, text, fontSize, null, null, (foundationtext.KeyboardOptions) (Object) keyboardOptions, (foundationtext.KeyboardActions) (Object) keyboardActions, (kotlin.jvm.functions.Function1) (Object) valueChange, (f0.Composer) (Object) contentComposer, dirtyFlags << 9 & 0xe000 | 0x6030000,
                                 dirtyFlags >> 6 & 0xe, 198);
                         q0.f_2 cancelModifier = androidx.compose.material.p1_2.O(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11);
                         contentComposer.y(1157296644);
@@ -163,7 +162,7 @@ public final class NumberPriviTraComposablesKt {
                         contentComposer.P();
                         // onCancelClick's 0x1c00 slot shifted right 6 becomes 0x70 for
                         // CancelButton.
-                        SyvazaComponentsKt.CancelButton(scope.d(cancelModifier, cancelRef, (Function1) cancelConstraints), onCancelClick, contentComposer, flags >> 6 & 0x70);
+                        components.ComponentsKt.CancelButton((ui.Modifier) (Object) scope.d(cancelModifier, cancelRef, (Function1) cancelConstraints), (kotlin.jvm.functions.Function0) (Object) onCancelClick, (f0.Composer) (Object) contentComposer, flags >> 6 & 0x70);
                         q0.f_2 saveModifier = androidx.compose.material.p1_2.O(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
                         contentComposer.y(1157296644);
                         boolean cancelRefChangedForSave = contentComposer.Q(cancelRef);
@@ -174,7 +173,7 @@ public final class NumberPriviTraComposablesKt {
                         }
                         contentComposer.P();
                         // onSaveClick's 0xe000 slot shifted right 9 becomes 0x70 for SaveButton.
-                        SyvazaComponentsKt.SaveButton(scope.d(saveModifier, saveRef, (Function1) saveConstraints), onSaveClick, contentComposer, flags >> 9 & 0x70);
+                        components.ComponentsKt.SaveButton((ui.Modifier) (Object) scope.d(saveModifier, saveRef, (Function1) saveConstraints), (kotlin.jvm.functions.Function0) (Object) onSaveClick, (f0.Composer) (Object) contentComposer, flags >> 9 & 0x70);
                         contentComposer.P();
                         if (layoutScope.b != helpersHashCode) {
                             onHelpersChanged.invoke();
