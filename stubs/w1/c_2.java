@@ -13,4 +13,8 @@ public interface c_2 extends w1.Density, unit.Density, units.Density {
     /** Dp.toPx(). */
     @MapsTo("toPx-0680j_4")
     default float I0(float dp) { throw null; }
+
+    /** Float.toDp() (pixels to Dp). */
+    @MapsTo("toDp-u2uoSUM(F)F")
+    default float y(float px) { throw null; }
 }

@@ -31,7 +31,7 @@ public final class DraviVioContentLambda extends Lambda<Unit> implements Functio
         } else {
             // The view model is read from the fragment each time this composes, and a fresh click
             // action is built around it. The panel fills all available space.
-            MeetingSummaryUi.summaryPanel((q0.f_2) SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0F), this.content, new ViewRecordingAction((DraviVioViewModel) this.fragment.viewModel.getValue()), composer, 70);
+            MeetingSummaryUi.summaryPanel((q0.f_2) SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0F), this.content, (uk.Function0) (Object) new ViewRecordingAction((DraviVioViewModel) this.fragment.viewModel.getValue()), (f0.Composer) (Object) composer, 70);
         }
         return Unit.INSTANCE;
     }

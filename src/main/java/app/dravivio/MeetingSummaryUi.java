@@ -590,7 +590,7 @@ public final class MeetingSummaryUi {
                 Intrinsics.g(listScope, "$this$LazyColumn");
                 // Count, key, type and content are all built from the same summaries reference, so
                 // item indices and the lookups agree.
-                listScope.a(summaries.size(), new SummaryItemKey(summaries), new SummaryItemType(summaries), (Function4) ComposableLambdaKt.b(-170555340, true, new SummaryItemContent(summaries)));
+                listScope.a(summaries.size(), new ItemHashLambda(summaries), new ItemClassLambda(summaries), (Function4) ComposableLambdaKt.b(-170555340, true, new ContentItemsRenderer(summaries)));
                 return Unit.a;
             }
 

@@ -84,7 +84,7 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 Iterable explanations = EvsaNixViewModel.this.args.explanations;
                 int size = o_2.M(explanations, 10);
                 ArrayList<EvsaNixExplanation> list = new ArrayList<>(size);

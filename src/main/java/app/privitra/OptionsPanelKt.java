@@ -232,7 +232,7 @@ public final class OptionsPanelKt {
             // option is the same object as value, so the row click and the radio click pass an
             // identical argument to onOptionSelected.
             ReferencePriviTraOption option = value;
-            boolean checked = option.selected;
+            boolean checked = option.isSelected;
             u0_2 colors = a4.a_2.d(k1.b_2.a(com.syvaza.R.color.syvaza_blue, composer), composer, 6);
             composer.y(511388516);
             boolean radioChanged = composer.Q(onOptionSelected) | composer.Q(option);
@@ -391,11 +391,11 @@ public final class OptionsPanelKt {
                         inner.y(-492369756);
                         Object cachedText = inner.z();
                         i_2$a_2$a emptyValue = ((f0.i_2.a_2) null).b;
-                        // The query is seeded from content.searchQuery only when nothing is stored
-                        // yet. Later changes to content.searchQuery do not replace text already in
+                        // The query is seeded from content.initialSearchQuery only when nothing is stored
+                        // yet. Later changes to content.initialSearchQuery do not replace text already in
                         // the field.
                         if (cachedText == emptyValue) {
-                            cachedText = y1_2.A(content.searchQuery);
+                            cachedText = y1_2.A(content.initialSearchQuery);
                             inner.r(cachedText);
                         }
                         inner.P();
@@ -419,9 +419,9 @@ public final class OptionsPanelKt {
                         }
                         inner.P();
                         s0_2 keyboardActions = te.a_2.a((uk.l_2) onSubmit);
-                        OptionsPanelSingletons singletons = OptionsPanelSingletons.INSTANCE;
-                        m0.b_2 placeholder = OptionsPanelSingletons.placeholder;
-                        m0.b_2 icon = OptionsPanelSingletons.icon;
+                        ReferencePriviTraComposables singletons = ReferencePriviTraComposables.instance;
+                        m0.b_2 placeholder = (m0.b_2) (Object) ReferencePriviTraComposables.searchSheetLambda;
+                        m0.b_2 icon = (m0.b_2) (Object) ReferencePriviTraComposables.searchIconLambda;
                         inner.y(1157296644);
                         boolean textChanged = inner.Q(searchText);
                         Object onValueChange = inner.z();
@@ -455,7 +455,7 @@ public final class OptionsPanelKt {
                         inner.y(-1113592539);
                         // The indicator is composed only while content.loading is true. The
                         // surrounding y(-1113592539) and P() pair is present either way.
-                        if (content.loading) {
+                        if (content.loadingMoreOptions) {
                             inner.y(1157296644);
                             boolean progressChanged = inner.Q(cancelRef);
                             Object progressConstraints = inner.z();
@@ -575,7 +575,7 @@ public final class OptionsPanelKt {
                         int itemFlags = flags;
                         // One keyed item per option
                         for (ReferencePriviTraOption option : (Iterable<ReferencePriviTraOption>) options) {
-                            listScope.c(option.id, ReferencePriviTraOption.class, (uk.q_2) m0.c_2.b(-1638741936, true, new OptionListItem(option, handler, itemFlags)));
+                            listScope.c(option.id, ReferencePriviTraOption.class, (uk.q_2) m0.c_2.b(-1638741936, true, new OptionItemLambda(option, (uk.Function1) (Object) handler, itemFlags)));
                         }
                         return hk.q_2.a;
                     }

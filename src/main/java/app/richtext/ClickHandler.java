@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(it, "this$0");
             FilterOperandViewModel viewModel = it.getViewModel();
             // Dismisses the sheet with the filter built from its arguments plus allValues.
-            viewModel.dismiss(FilterElementContent.withAllValues(viewModel.arguments, viewModel.allValues));
+            viewModel.dismiss(FilterElementContent.copy(viewModel.arguments, viewModel.allValues));
             break;
          }
          case 2: {
@@ -58,11 +58,11 @@ public final class ClickHandler implements View.OnClickListener {
             }
             break;
          }
-         // Any kind other than 0, 1 or 2 is treated as a SearchView.
+         // Any kind other than 0, 1 or 2 is treated as a SearchView. R8 merged the search view
+         // library's own click handler here; it calls the view's private members, which no code can
+         // reach, and the app creates this listener with kinds 0, 1 and 2 only.
          default: {
             SearchView it = (SearchView)this.target;
-            int flags = SearchView.V0;
-            it.g();
          }
       }
 

@@ -7,8 +7,6 @@ import app.evbetia.picklist.PicklistPriviTraArguments;
 import app.opportunities.PriviTraContent;
 import app.opportunities.OpportunityNavDirections;
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
-import app.toolbar.BaseFragmentViewModel;
-import app.toolbar.NavigateWithBottomSheetContinuation;
 
 import com.syvaza.common.models.PriviTraType;
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
@@ -17,10 +15,6 @@ import com.syvaza.presenter.opportunities.evbetia.BulkUpdateArguments;
 import privitra.currency.CurrencyPriviTraArguments;
 import privitra.number.editor.NumberPriviTraArguments;
 import evbetia.editable.percentage.PercentagePriviTraArguments;
-
-import androidx.activity.z_2;
-
-import androidx.lifecycle.ViewModelKt;
 
 import hk.NoWhenBranchMatchedException;
 import hk.Unit;
@@ -61,13 +55,13 @@ public final class FieldClickHandler extends o_2 implements Function1<String, Un
             PriviTraType fieldType = field.fieldType;
             switch (fieldType) {
                 case TEXT: {
-                    String textValue = field.getTextValue();
+                    String textValue = field.getSecondaryText();
                     // A null text value opens the editor empty.
                     String value = textValue == null ? "" : textValue;
-                    OpportunityNavDirections.ActionToTextPriviTra directions = OpportunityNavDirections.actionToTextPriviTra(value, field.title, field.maxLength, viewModel.opportunity.getId(), viewModel.opportunity.getName(), null, viewModel.mode, field.fieldId);
+                    OpportunityNavDirections.ToTextPriviTra directions = OpportunityNavDirections.toTextPriviTra(value, field.title, field.fieldLimit, viewModel.opportunity.getId(), viewModel.opportunity.getName(), null, viewModel.mode, field.fieldId);
                     // Every branch takes a fresh snapshot of the bulk-update fields at click time,
                     // so the editor sees values as they are now.
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     // The bulk-update arguments go into the directions' argument map after they
                     // are built, under the key "bulkUpdateArguments".
                     directions.arguments.put("bulkUpdateArguments", arguments);
@@ -78,58 +72,58 @@ public final class FieldClickHandler extends o_2 implements Function1<String, Un
                     BottomSheetType type = BottomSheetType.CHECKBOX_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     CheckboxPriviTraArguments sheetArguments = new CheckboxPriviTraArguments(null, opportunityId, opportunityName, viewModel.mode, field, true, arguments);
                     // Sheet-based editors open from a coroutine in viewModelScope, so a pending
                     // navigation ends with the view model.
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case DATE: {
                     BottomSheetType type = BottomSheetType.DATE_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     DatePriviTraArguments sheetArguments = new DatePriviTraArguments(null, opportunityId, opportunityName, viewModel.mode, field, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case PICKLIST: {
                     BottomSheetType type = BottomSheetType.PICKLIST_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     // Picklist, multi-picklist and reference sheets take the field before the
                     // mode; the other sheets take the mode first.
                     PicklistPriviTraArguments sheetArguments = new PicklistPriviTraArguments(null, opportunityId, opportunityName, field, viewModel.mode, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case MULTI_PICKLIST: {
                     BottomSheetType type = BottomSheetType.MULTI_PICKLIST_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     MultiPicklistPriviTraArguments sheetArguments = new MultiPicklistPriviTraArguments(null, opportunityId, opportunityName, field, viewModel.mode, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case PERCENT: {
                     BottomSheetType type = BottomSheetType.PERCENTAGE_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     PercentagePriviTraArguments sheetArguments = new PercentagePriviTraArguments(null, opportunityId, opportunityName, viewModel.mode, field, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case RICH_TEXT: {
-                    String textValue = field.getTextValue();
+                    String textValue = field.getSecondaryText();
                     String value = textValue == null ? "" : textValue;
                     // Same path as plain text, but uses the rich-text destination, which takes one
                     // more boolean argument.
-                    OpportunityNavDirections.ActionToRichTextPriviTra directions = OpportunityNavDirections.actionToRichTextPriviTra(value, field.title, field.maxLength, viewModel.opportunity.getId(), viewModel.opportunity.getName(), null, viewModel.mode, field.fieldId, true);
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    OpportunityNavDirections.ToRichTextEditor directions = OpportunityNavDirections.toRichTextEditor(value, field.title, field.fieldLimit, viewModel.opportunity.getId(), viewModel.opportunity.getName(), null, viewModel.mode, field.fieldId, true);
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     directions.arguments.put("bulkUpdateArguments", arguments);
                     viewModel.navigate(directions, null);
                     break;
@@ -138,33 +132,33 @@ public final class FieldClickHandler extends o_2 implements Function1<String, Un
                     BottomSheetType type = BottomSheetType.CURRENCY_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    String currencyFieldId = viewModel.opportunity.getCurrencyFieldId();
+                    String currencyFieldId = viewModel.opportunity.getOriginalCurrency();
                     String currencyCode = viewModel.opportunity.getCurrencyCode();
                     // Fall back to the user's currency when the opportunity has none
                     String currency = currencyCode == null ? viewModel.getUserState().getCurrencyCode() : currencyCode;
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     // The sheet gets both the opportunity's currency field id and the resolved
                     // currency code.
                     CurrencyPriviTraArguments sheetArguments = new CurrencyPriviTraArguments(null, opportunityId, opportunityName, viewModel.mode, field, currencyFieldId, currency, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case NUMBER: {
                     BottomSheetType type = BottomSheetType.NUMBER_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     NumberPriviTraArguments sheetArguments = new NumberPriviTraArguments(null, opportunityId, opportunityName, viewModel.mode, field, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 case REFERENCE: {
                     BottomSheetType type = BottomSheetType.REFERENCE_CRM_FIELD;
                     String opportunityId = viewModel.opportunity.getId();
                     String opportunityName = viewModel.opportunity.getName();
-                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.bulkUpdateId, PriviTraItemsKt.toFieldValueMap(viewModel.bulkUpdateFields));
+                    BulkUpdateArguments arguments = new BulkUpdateArguments(viewModel.ruleDescription, PriviTraItemsKt.toFieldValueMap(viewModel.pendingUpdates));
                     ReferencePriviTraArguments sheetArguments = new ReferencePriviTraArguments(null, opportunityId, opportunityName, field, viewModel.mode, true, arguments);
-                    z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel, type, sheetArguments, null), 3);
+                    viewModel.showBottomSheet(type, sheetArguments);
                     break;
                 }
                 default:

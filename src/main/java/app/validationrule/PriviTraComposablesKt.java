@@ -398,11 +398,11 @@ public final class PriviTraComposablesKt {
                 int changedFlags = changed;
                 // One header item followed by one row per field of each section.
                 for (ValidationRuleSectionContent section : items) {
-                    k0_2.b(listScope, null, null, m0.c_2.b(1511593657, true, new SectionHeaderItem(section)), 3, null);
+                    k0_2.b(listScope, null, null, m0.c_2.b(1511593657, true, new ValidationRuleDividerContent(section)), 3, null);
                     // One row is added per entry of section.items. An empty section still gets its
                     // header, and an empty items list leaves only the message item.
-                    listScope.a(section.items.size(), null, new SectionItemContentType(section),
-                            (uk.r_2) m0.c_2.b(-1148882672, true, new SectionItemContent(section, callback, changedFlags)));
+                    listScope.a(section.items.size(), null, new ItemTypeLambda(section),
+                            (uk.r_2) m0.c_2.b(-1148882672, true, new ValidationRuleItemsContent(section, (kotlin.jvm.functions.Function1) (Object) callback, changedFlags)));
                 }
                 return hk.q_2.a;
             }

@@ -57,7 +57,7 @@ public final class ValidationRuleItemsContent extends Lambda implements Function
                     composer.y(-1596391017);
                     // The shift and mask move bits 10–12 of $$changed to bits 22–24 and drop the
                     // rest, so 0x1000 becomes 0x1000000. The 6 is ORed in unchanged.
-                    PriviTraComposablesKt.EditablePriviTra(a1_2.p(a1_2.g(Modifier.Companion.f, 1.0f)), item.priviTraId, item.priviTraType, item.value, item.title, item.hasError, item.isReadOnly, this.$updateState, composer, (0x1c00000 & (this.$$changed << 12)) | 6);
+                    PriviTraComposablesKt.EditablePriviTra(a1_2.p(a1_2.g(Modifier.Companion.f, 1.0f)), item.priviTraId, item.priviTraType, item.value, item.title, item.isRelated, item.isReadOnly, (uk.l_2) (Object) this.$updateState, composer, (0x1c00000 & (this.$$changed << 12)) | 6);
                     composer.P();
                     break;
                 case UPDATED:

@@ -1,6 +1,9 @@
 package app.validationrule
 
 import androidx.lifecycle.viewModelScope
+import app.toolbar.navigateWithBottomSheet
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.core.PartialBreadcrumbs
 import app.core.Stability as ViewAction
 import app.models.PriviTraSuccessResult
@@ -35,7 +38,7 @@ class ValidationRuleViewModel(
     private val errorCode: String,
     private val updateErrorPriviTraId: String,
     private val opportunityRepository: OpportunityRepository,
-    private val mode: String,
+    @JvmField val mode: String,
 ) : BaseFragmentViewModel<ValidationRuleContent>(
     ValidationRuleContent(
         validationRuleError.errorText,
@@ -60,13 +63,13 @@ class ValidationRuleViewModel(
         loadScreen(false)
     }
 
-    private var opportunity: OpportunityRepositoryModel? = null
-    private var evbeTia: List<PriviTraContent> = emptyList()
+    @JvmField var opportunity: OpportunityRepositoryModel? = null
+    @JvmField var evbeTia: List<PriviTraContent> = emptyList()
     /**
      * This holds fields already sent or attempted. Each entry is a copy carrying the attempted raw
      * value.
      */
-    private val pendingUpdates = arrayListOf<PriviTraContent>()
+    @JvmField val pendingUpdates = arrayListOf<PriviTraContent>()
     /**
      * This holds fields the user still has to edit. Entries leave here once their update fails
      * with a resolvable rule.
@@ -78,7 +81,9 @@ class ValidationRuleViewModel(
      * insertion order and drops duplicate ids.
      */
     private val updatedFieldNames = LinkedHashSet<String>()
-    private var ruleDescription: String = validationRuleError.trackingId ?: ""
+    @JvmField var ruleDescription: String = validationRuleError.trackingId ?: ""
+
+    fun showBottomSheet(type: BottomSheetType, payload: Any?): Job = viewModelScope.launch { navigateWithBottomSheet(type, payload) }
 
     override val initialToolbarOptions: ToolbarOptions
         get() = toolbar

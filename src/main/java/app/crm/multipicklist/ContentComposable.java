@@ -24,7 +24,7 @@ public final class ContentComposable extends r_2 implements p {
          q_2.b composerState = q_2.a_5;
          // A new reference object is created for each action on every pass. Each one is bound to
          // the view model returned by getViewModel at that time.
-         MultiPicklistUiKt.OptionsPanel(a1_2.e(a1_2.g(q0.f_2.a_2.f, 1.0F)), this.$content, new OnCancelClickReference(this.$bottomSheet.getViewModel()), new OnSaveClickReference(this.$bottomSheet.getViewModel()), new OnOptionSelectedReference(this.$bottomSheet.getViewModel()), composer, 6);
+         MultiPicklistUiKt.MultiPicklistFieldContent(a1_2.e(a1_2.g(q0.f_2.a_2.f, 1.0F)), this.$content, new OnCancelClickReference(this.$bottomSheet.getViewModel()), new OnSaveClickReference(this.$bottomSheet.getViewModel()), new OnOptionSelectedReference(this.$bottomSheet.getViewModel()), composer, 6);
       }
 
       return hk.q_2.a;

@@ -33,7 +33,7 @@ public final class CheckboxOptionSheetLambda extends Lambda implements Function2
         // reports skipping. skipToGroupEnd then keeps the previous output.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // New function references are created on every composition that runs.
-            CheckboxFieldComposablesKt.CheckboxFieldEditor(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0f)), this.$content, new OptionSelectedFunction(this.$sheet.getViewModel()), new CancelClickFunction(this.$sheet.getViewModel()), new SaveClickFunction(this.$sheet.getViewModel()), composer, 6);
+            CheckboxFieldComposablesKt.checkboxFieldEditor(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0f)), this.$content, (uk.l_2) (Object) new OptionSelectedFunction(this.$sheet.getViewModel()), (uk.a_2) (Object) new CancelClickFunction(this.$sheet.getViewModel()), (uk.a_2) (Object) new SaveClickFunction(this.$sheet.getViewModel()), (f0.i_2) (Object) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

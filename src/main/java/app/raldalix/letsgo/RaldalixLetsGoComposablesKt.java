@@ -105,7 +105,7 @@ public final class RaldalixLetsGoComposablesKt {
             n2_2.i($composer2, measurePolicy, androidx.compose.ui.node.g_2.a_2.e_4);
             n2_2.i($composer2, density, androidx.compose.ui.node.g_2.a_2.d_4);
             n2_2.i($composer2, layoutDirection, androidx.compose.ui.node.g_2.a_2.f_4);
-            SkippableUpdater updater = j_2.a($composer2, viewConfiguration, androidx.compose.ui.node.g_2.a_2.g, $composer2);
+            SkippableUpdater updater = (SkippableUpdater) (Object) j_2.a($composer2, viewConfiguration, androidx.compose.ui.node.g_2.a_2.g, $composer2);
             Integer materializerChanged = $changed$iv >> 3 & 112;
             ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, materializerChanged);
             $composer2.y(2058660585);
@@ -158,7 +158,7 @@ public final class RaldalixLetsGoComposablesKt {
                 androidx.compose.material.e_2.a(onLetsGoButtonClick, buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) RaldalixLetsGoComposables.letsGoLambda, $composer2,
                         $dirty >> 6 & 14 | 805306416, 380);
                 e.d_2.d(a1_2.l(companion, spacing), $composer2, 6);
-                Modifier cancelModifier = columnScope.b(p1_2.O(a1_2.q(companion, null, 3), 0.0F, spacing, 0.0F, spacing, 5));
+                Modifier cancelModifier = (Modifier) (Object) columnScope.align((androidx.compose.ui.Modifier) (Object) p1_2.O(a1_2.q(companion, null, 3), 0.0F, spacing, 0.0F, spacing, 5), androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                 $composer2.y(1157296644);
                 // The wrapper is rebuilt only when onCancelClick differs or nothing is stored. It
                 // forwards to the onCancelClick captured when it was built.

@@ -45,7 +45,7 @@ public final class PriviTraClickListener implements View.OnClickListener {
       case 2:
          EditElementContent elementContent = (EditElementContent)this.target;
          Intrinsics.checkNotNullParameter(elementContent, "this$0");
-         elementContent.onElementSelected.invoke(elementContent.content.value, elementContent.position);
+         elementContent.onElementSelected.invoke(elementContent.content.id, elementContent.position);
          return;
       // Every kind other than 0, 1 and 2 lands here.
       default:

@@ -51,25 +51,14 @@ public final class ViewClickHandler implements View.OnClickListener {
          int defaultIndex = SolbeNixBottomSheet.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
          SolbeNixViewModel solbeNixViewModel = (SolbeNixViewModel)bottomSheet.viewModel.getValue();
-         // Mask 1 makes the first parameter take its default value.
+         // Dismisses with no result.
          solbeNixViewModel.dismiss(null);
          return;
-      // Every kind other than 0, 1 and 2 lands here.
+      // Every kind other than 0, 1 and 2 lands here. R8 merged the date picker library's own
+      // input-mode toggle into this class; it reads the picker's private fields, which no code can
+      // reach, and the app creates this listener with kinds 0, 1 and 2 only.
       default:
          MaterialDatePicker picker = (MaterialDatePicker)this.target;
-         picker.v1.setEnabled(picker.r().W0());
-         picker.t1.toggle();
-         byte inputMode;
-         // Toggles S0 between 0 and 1. Any value other than 1 becomes 1.
-         if(picker.S0 == 1) {
-            inputMode = 0;
-         } else {
-            inputMode = 1;
-         }
-
-         picker.S0 = inputMode;
-         picker.x(picker.t1);
-         picker.v();
       }
    }
 }

@@ -38,11 +38,11 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             u_2.a_2 colorCompanion = u_2.b;
             q0.f_2 modifier = a1_2.p(a1_2.h(d1.d_2.b(companion, u_2.e, h0_2.a)));
             BaseBottomSheet baseSheet = this.sheet;
-            int stable = ReadOnlyPriviTraBottomSheet.$stable;
+            int stable = ReadOnlyPriviTraBottomSheet.SHEET_INDEX;
             // The sheet's argument must be a ReadOnlyPriviTraBottomSheetArguments, or this cast
             // throws ClassCastException.
             String value = ((ReadOnlyPriviTraBottomSheetArguments) baseSheet.getArgument()).value;
-            ReadOnlyPriviTraBottomSheetViewModel viewModel = (ReadOnlyPriviTraBottomSheetViewModel) this.sheet.viewModel.getValue();
+            ReadOnlyPriviTraBottomSheetViewModel viewModel = (ReadOnlyPriviTraBottomSheetViewModel) this.sheet.viewModelLazy.getValue();
             // Remembers the close callback for as long as the view model stays the same
             composer2.y(1157296644);
             boolean viewModelChanged = composer2.Q(viewModel);

@@ -2,7 +2,6 @@ package ui.evbetia.sheet;
 
 import app.bottomsheet.BottomSheetToolbarOptions;
 import app.bottomsheet.BottomSheetViewModel;
-import app.viewmodel.BaseViewModelKt;
 import app.ui.base.RetryOptions;
 
 import privitra.ReadOnlyPriviTraBottomSheetArguments;
@@ -67,10 +66,10 @@ public final class ReadOnlyPriviTraBottomSheetViewModel extends BottomSheetViewM
         super(args);
         Intrinsics.checkNotNullParameter(args, "args");
         // The retry view shows the title, and triggering retry runs NoOpAction.
-        this.retryOptions = new RetryOptions(args.title, NoOpAction.INSTANCE);
+        this.retryOptions = new RetryOptions(args.priviTraTitle, NoOpAction.INSTANCE);
         // The toolbar shows the title and subtitle; the leading false and trailing 1 are passed as
         // they are.
-        this.toolbarOptions = new BottomSheetToolbarOptions(false, args.title, args.subtitle, 1);
+        this.toolbarOptions = new BottomSheetToolbarOptions(false, args.priviTraTitle, args.opportunityName, 1);
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class ReadOnlyPriviTraBottomSheetViewModel extends BottomSheetViewM
     public final Job loadScreen(boolean refresh) {
         // refresh is ignored. Every call hands a new LoadScreenContinuation to
         // launchWithErrorHandling$default and returns its Job.
-        return BaseViewModelKt.launchWithErrorHandling$default(this, d1.d_2.l(this), false, false, null, new LoadScreenContinuation(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) new LoadScreenContinuation(null));
     }
 
     @Override

@@ -206,9 +206,7 @@ public final class OpportunityDetailsKt {
             Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
             InspectableValueKt$NoInspectorInfo$1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             InspectableValueKt$NoInspectorInfo$1 dividerInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            DividerKt.Divider(dividerModifier.then(new BoxAlignModifier(center, dividerInspectorInfo)),
-                    ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), dividerWidth, 0.0F,
-                    restartComposer, 384, 8);
+            androidx.compose.material.x_2.a((androidx.compose.ui.Modifier) (Object) dividerModifier.then(new BoxAlignModifier(center, dividerInspectorInfo)), ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), dividerWidth, 0.0F, (androidx.compose.runtime.Composer) (Object) restartComposer, 384, 8);
             // Only an exact zero counts as no activity. The same test below picks emptyCircleSize
             // and no_value_color.
             boolean hasActivity = count != 0;
@@ -450,9 +448,7 @@ public final class OpportunityDetailsKt {
             ((Number) iterator.next()).intValue();
             Modifier.Companion dividerBase = Modifier.Companion.$$INSTANCE;
             float dividerWidth = 1;
-            DividerKt.Divider(SizeKt.e(SizeKt.width(dividerBase, dividerWidth)),
-                    ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), dividerWidth, 0.0F,
-                    restartComposer, 390, 8);
+            androidx.compose.material.x_2.a((androidx.compose.ui.Modifier) (Object) SizeKt.e(SizeKt.width(dividerBase, dividerWidth)), ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), dividerWidth, 0.0F, (androidx.compose.runtime.Composer) (Object) restartComposer, 390, 8);
         }
         restartComposer.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
@@ -741,9 +737,7 @@ public final class OpportunityDetailsKt {
             float dividerWidth = 1;
             // One divider per date position, emitted after the title to match the index-based
             // placement above.
-            DividerKt.Divider(SizeKt.height(SizeKt.width(resolvedModifier, dividerWidth), headerHeight),
-                    ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), dividerWidth, 0.0F,
-                    restartComposer, 384, 8);
+            androidx.compose.material.x_2.a((androidx.compose.ui.Modifier) (Object) SizeKt.height(SizeKt.width(resolvedModifier, dividerWidth), headerHeight), ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), dividerWidth, 0.0F, (androidx.compose.runtime.Composer) (Object) restartComposer, 384, 8);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -1196,7 +1190,7 @@ public final class OpportunityDetailsKt {
                 return MeasureScope.layout$default(measureScope, Constraints.getMaxWidth(constraints), totalHeight, null,
                         new ContentLayoutLambda(measureScope, titleColumnWidth, headerPlaceables, headerHeight, topPadding,
                                 dateLabelsXPosList, labelSpacing, titleWidth, content, dayRowHeight, subtypeHeaderHeight,
-                                messageRowsHeight, onActivityCircleClick, changed, constraints),
+                                messageRowsHeight, (uk.Function2) (Object) onActivityCircleClick, changed, constraints),
                         4, null);
             }
 
@@ -1354,8 +1348,7 @@ public final class OpportunityDetailsKt {
         // The same caller modifier goes to the column and to every child, so each of them applies
         // it separately.
         ActivityHeader(modifier, restartComposer, modifierFlags);
-        DividerKt.Divider(modifier, ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), 1,
-                0.0F, restartComposer, modifierFlags | 0x180, 8);
+        androidx.compose.material.x_2.a((androidx.compose.ui.Modifier) (Object) modifier, ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), 1, 0.0F, (androidx.compose.runtime.Composer) (Object) restartComposer, modifierFlags | 0x180, 8);
         TimelineHeader(modifier, content, onActivityCircleClick, restartComposer, modifierFlags | 0x40 | changed & 0x380);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -1472,8 +1465,7 @@ public final class OpportunityDetailsKt {
                 restartComposer.endReplaceableGroup();
             }
             // One divider follows every entry, the last one included.
-            DividerKt.Divider(null, ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), 1, 0.0F,
-                    restartComposer, 384, 9);
+            androidx.compose.material.x_2.a((androidx.compose.ui.Modifier) (Object) null, ColorResources_androidKt.colorResource(com.syvaza.R.color.app_bg, restartComposer), 1, 0.0F, (androidx.compose.runtime.Composer) (Object) restartComposer, 384, 9);
         }
         LayoutGroups.endLayout(restartComposer);
         ComposeMarkers.Marker endMarker = ComposeMarkers.marker;

@@ -27,7 +27,7 @@ import vk.Lambda;
 import privitra.ReadOnlyPriviTraBottomSheetArguments;
 
 import ui.evbetia.sheet.ReadOnlyPriviTraBottomSheetViewModel;
-import ui.evbetia.sheet.ReadOnlyPriviTraSheetComposable;
+import ui.evbetia.sheet.BottomSheetHost;
 
 /**
  * Bottom sheet that shows one read-only CRM field in a Compose view. Its view model is resolved on
@@ -68,7 +68,7 @@ public final class ReadOnlyPriviTraBottomSheet extends BaseBottomSheet {
         // The cast throws ClassCastException for any other content type, and the check rejects
         // null before the Compose content is set.
         Intrinsics.checkNotNullParameter((ReadOnlyPriviTraBottomSheetArguments) o, "<this>");
-        ((ComposeItemBinding) getRequiredBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-506486743, true, new ReadOnlyPriviTraSheetComposable(this)));
+        ((ComposeItemBinding) getRequiredBinding()).composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-506486743, true, new BottomSheetHost(this)));
     }
 
     @Override
