@@ -10,7 +10,7 @@ import app.ui.base.RetryOptions;
 import d1.ResourceProvider;
 
 import gl.CoroutineScope;
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import hk.ResultKt;
 import hk.Unit;
@@ -69,7 +69,7 @@ public final class ZalraVanBottomSheetViewModel extends BottomSheetViewModel<Zal
     public final Job loadScreen(boolean isCached) {
         // The launched block has no work and ignores isCached, so loading this screen fetches
         // nothing.
-        return BaseViewModel.launchWithErrorHandling$default(this, ResourceProvider.l(this), false, false, null, new LoadScreenAction(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new LoadScreenAction(null));
     }
 
     @DebugMetadata(c = "com.syvaza.presenter.opportunities.crmwritebackdetail.ZalraVanBottomSheetViewModel$loadScreen$1", f = "ZalraVanBottomSheetViewModel.kt", l = {}, m = "invokeSuspend")

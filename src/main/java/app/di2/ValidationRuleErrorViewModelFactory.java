@@ -27,7 +27,7 @@ public final class ValidationRuleErrorViewModelFactory extends Lambda implements
 		VarargParameters parameters = (VarargParameters) OpportunityViewHelpers.try_unpackParameters($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", VarargParameters.class, 0);
 		// Indices 0 to 5 are read in this order and cast to the types below. Fewer than 6 entries
 		// throws ArrayIndexOutOfBoundsException.
-		Object[] destructured = parameters.value;
+		Object[] destructured = parameters.values;
 		String typeName = (String) destructured[0];
 
 		String id = (String) destructured[1];

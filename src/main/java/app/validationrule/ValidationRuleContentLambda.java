@@ -36,7 +36,7 @@ public final class ValidationRuleContentLambda extends Lambda implements Functio
             ValidationRuleContent validationRuleContent = this.$content;
             // A new click handler is made on each run, bound to the view model from the fragment's
             // lazy.
-            PriviTraComposablesKt.PriviTraList((q0.f_2) modifier, validationRuleContent.errorMessage, validationRuleContent.items, (uk.l_2) (Object) new FieldClickHandler((ValidationRuleViewModel) this.$fragment.viewModelLazy.getValue()), composer, 518);
+            PriviTraComposablesKt.PriviTraList((q0.f_2) modifier, validationRuleContent.errorMessage, validationRuleContent.items, (uk.l_2) (Object) new FieldClickHandler((ValidationRuleViewModel) this.$fragment.viewModel.getValue()), composer, 518);
         } else {
             composer.J();
         }

@@ -43,9 +43,9 @@ public final class ReadOnlyPriviTraFragmentViewModel extends BaseFragmentViewMod
     }
 
     @Override
-    public final k1_2 loadScreen(boolean refresh) {
+    public final kotlinx.coroutines.Job loadScreen(boolean refresh) {
         // The refresh flag is not read. The action passed in only returns Unit, so it produces no
         // new content.
-        return BaseViewModel.fetchDataWithDefault$default(this, d1.d_2.l(this), false, false, null, new LoadScreenAction(null), 7, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new LoadScreenAction(null));
     }
 }

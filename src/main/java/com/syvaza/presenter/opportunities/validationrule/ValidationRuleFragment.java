@@ -51,7 +51,7 @@ public final class ValidationRuleFragment extends BaseFragment {
   }
 
   @Override
-  public void showContent(Object data) {
+  public void renderState(Object data) {
     // data must be a ValidationRuleContent. Each call sets new composable content on the same
     // ComposeView and replaces what was shown before.
     ValidationRuleContent content = (ValidationRuleContent) data;
