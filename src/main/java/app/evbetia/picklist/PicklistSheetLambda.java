@@ -2,7 +2,6 @@ package app.evbetia.picklist;
 
 import com.syvaza.presenter.opportunities.evbetia.editable.picklist.PicklistPriviTraBottomSheet;
 
-import app.ui.components.AppComponentsKt;
 
 import f0.Composer;
 import f0.q_2;
@@ -38,7 +37,7 @@ public final class PicklistSheetLambda extends Lambda implements Function2 {
             q_2$b marker = q_2.a_5;
             // The inner lambda receives the same content and bottomSheet that this lambda was
             // built with.
-            AppComponentsKt.RefreshableContent(null, (Function2) ComposableLambdaKt.a(composer, -1216153860, new PicklistSheetContentLambda(this.content, this.bottomSheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) (Function2) ComposableLambdaKt.a(composer, -1216153860, new PicklistSheetContentLambda(this.content, this.bottomSheet)), (f0.Composer) composer, 48, 1);
         }
         return Unit.a;
     }

@@ -16,7 +16,7 @@ import app.brilevel.LongPriviTraItem;
 import app.brilevel.MultipleChoicePriviTraItem;
 import com.syvaza.R;
 import com.syvaza.common.models.PriviTraType;
-import util.ViewExtensions;
+import util.ColorUtil;
 import hk.Unit;
 import app.bottomsheet.ActionClickListener2;
 import app.list.ListItem;
@@ -70,7 +70,7 @@ public final class EvbeTiaTabItem implements ListItem {
                 RecyclerView.LayoutManager layoutManager;
                 RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.crm_fields_rv);
                 recyclerView.setAdapter(evbeTiaTabAdapter);
-                recyclerView.h(new OpportunitiesScrollListener(EvbeTiaTabItem.this));
+                recyclerView.addOnScrollListener(new OpportunitiesScrollListener(EvbeTiaTabItem.this));
                 Parcelable parcelable = savedRecyclerState;
                 // Restores the previously saved scroll position of the field list.
                 if (parcelable != null && (layoutManager = recyclerView.getLayoutManager()) != null) {
@@ -86,7 +86,7 @@ public final class EvbeTiaTabItem implements ListItem {
                     textView.setOnClickListener(new ActionClickListener2(EvbeTiaTabItem.this, 2));
                 }
                 // The cancel control shows only while the search query is non-empty.
-                ViewExtensions.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);
+                ColorUtil.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);
                 EditText editText = (EditText) view.findViewById(R.id.search_edit_text);
                 editText.setText(EvbeTiaTabItem.this.content.searchQuery);
                 // Places the cursor after the restored text, so typing continues at the end.
@@ -143,7 +143,7 @@ public final class EvbeTiaTabItem implements ListItem {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getViewType() {
         return this.layoutRes;
     }
 }
