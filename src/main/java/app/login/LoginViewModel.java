@@ -5,7 +5,7 @@ import app.ui.base.RetryOptions;
 
 import com.syvaza.presenter.auth.AuthServiceType;
 
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import app.toolbar.BaseFragmentViewModel;
 
@@ -34,13 +34,13 @@ public final class LoginViewModel extends BaseFragmentViewModel<LoginContent> {
     }
 
     @Override
-    public final RetryOptions getScreen() {
+    public final RetryOptions getRetryOptions() {
         return this.screen;
     }
 
     @Override
     public final Job loadScreen(boolean refresh) {
         // Each call launches a new coroutine whose body only returns, so loading fetches nothing.
-        return BaseViewModel.launchWithErrorHandling$default(this, d1.d_2.l(this), false, false, null, new LoadScreenCoroutine(null), 7, null);
+        return launchWithErrorHandling(d1.d_2.l(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreenCoroutine(null));
     }
 }

@@ -1,7 +1,6 @@
 package app.login2;
 
 import gl.c0_2;
-import gl.k1_2;
 
 import app.ui.base.RetryOptions;
 
@@ -33,12 +32,12 @@ public final class LoginOAuthViewModel extends app.toolbar.BaseFragmentViewModel
     }
 
     @Override
-    public final RetryOptions getScreen() {
+    public final RetryOptions getRetryOptions() {
         return this.screen;
     }
 
     @Override
-    public final k1_2 loadScreen(boolean force) {
+    public final kotlinx.coroutines.Job loadScreen(boolean force) {
         @mk.e_2(c = "com.syvaza.presenter.auth.oauth.LoginOAuthViewModel$loadScreen$1", f = "LoginOAuthViewModel.kt", l = {}, m = "invokeSuspend")
         final class LoadScreen extends mk.i_2 implements p {
             @Override
@@ -49,7 +48,7 @@ public final class LoginOAuthViewModel extends app.toolbar.BaseFragmentViewModel
                 // The current state is only null-checked; none of its fields carry into the new
                 // content.
                 LoginOAuthContent current = (LoginOAuthContent) viewModel.getState();
-                String loginUrl = LoginOAuthViewModel.this.oauthConfig.getLoginUrl();
+                String loginUrl = LoginOAuthViewModel.this.oauthConfig.getBaseUrl();
                 Objects.requireNonNull(current);
                 viewModel.setState(new LoginOAuthContent(loginUrl));
                 return hk.q_2.a;
@@ -74,6 +73,6 @@ public final class LoginOAuthViewModel extends app.toolbar.BaseFragmentViewModel
                 return unit;
             }
         }
-        return app.ui.base.BaseViewModel.launch(this, d1.d_2.l(this), false, false, null, new LoadScreen(null), 7, null);
+        return launchWithErrorHandling(d1.d_2.l(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreen(null));
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.syvaza.R;
 import com.syvaza.common.ui.fragment.BaseFragment;
-import com.syvaza.common.ui.fragment.ToolbarEvent;
+import com.syvaza.common.ui.fragment.BackPressEvent;
 import com.syvaza.presenter.dashboards.widgets.DashboardWidgetsFragment;
 import com.syvaza.presenter.opportunities.evbetia.editable.text.TextPriviTraFragment;
 import com.cyrafen.android.inbox.CourierInbox;
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int stable = BaseFragment.$stable;
                 Intrinsics.g(fragment, "this$0");
                 // kind 0 sends a navigate-up event to the fragment's presenter.
-                fragment.getPresenter().onBackPressed(ToolbarEvent.NavigateUp.INSTANCE);
+                fragment.getPresenter().onBackPressed(BackPressEvent.NavigateUp.INSTANCE);
                 break;
             case 1:
                 DashboardWidgetsFragment widgetsFragment = (DashboardWidgetsFragment) this.target;
@@ -87,14 +87,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 TextPriviTraFragment priviTraFragment = (TextPriviTraFragment) this.target;
-                int crmDefaultFlag = TextPriviTraFragment.DEFAULT_FLAG;
+                int crmDefaultFlag = TextPriviTraFragment.$stable;
                 Intrinsics.g(priviTraFragment, "this$0");
                 TextPriviTraViewModel crmViewModel = priviTraFragment.getPresenter();
                 TextPriviTraContent content = (TextPriviTraContent) crmViewModel.getState();
                 String currentText = crmViewModel.currentText;
                 // Writes currentText back into the state, with both following int arguments set to
                 // its length; for example, "abc" gives 3 and 3.
-                crmViewModel.setState(TextPriviTraContent.copy$default(content, false, currentText, currentText.length(), crmViewModel.currentText.length(), 3));
+                crmViewModel.setState(TextPriviTraContent.copy(content, false, currentText, currentText.length(), crmViewModel.currentText.length(), 3));
                 break;
             case 3:
                 EditElementContent element = (EditElementContent) this.target;

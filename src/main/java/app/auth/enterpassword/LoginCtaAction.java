@@ -46,9 +46,8 @@ public final class LoginCtaAction extends Lambda implements Function0 {
         EnterPasswordViewModel viewModel = this.fragment.getPresenter();
         // An empty password stops here after logging, with no state change and no request.
         if ((viewModel.password.length() > 0 ? 1 : 0) != 0) {
-            viewModel.prepareForLogin();
             // Progress is shown before the request launches, so the UI reflects the pending login.
-            viewModel.updateState(EnterPasswordContent.copy(viewModel.getState(), true));
+            viewModel.setState(EnterPasswordContent.copy(viewModel.getState(), true));
             AuthServiceType authServiceType = viewModel.authServiceType;
             // Each auth service type gets its own continuation. Any other value launches nothing.
             switch (authServiceType) {
@@ -56,12 +55,12 @@ public final class LoginCtaAction extends Lambda implements Function0 {
                     // Uses the view model's password, which PasswordChangeHandler keeps current,
                     // rather than state.password.
                     String password = viewModel.password;
-                    BaseViewModel.launchWithErrorHandling$default(viewModel, ResourceProvider.getScope(viewModel), false, false, null, new EnterPasswordDefaultContinuation(viewModel, password, null), 7, null);
+                    viewModel.launchWithErrorHandling(ResourceProvider.getScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> EnterPasswordSyvazaContinuationKt.EnterPasswordSyvazaContinuation(viewModel, password, continuation));
                     break;
                 }
                 case OKTA: {
                     String password = viewModel.password;
-                    BaseViewModel.launchWithErrorHandling$default(viewModel, ResourceProvider.getScope(viewModel), false, false, null, new EnterPasswordOktaContinuation(viewModel, password, null), 7, null);
+                    viewModel.launchWithErrorHandling(ResourceProvider.getScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> EnterPasswordOktaContinuationKt.EnterPasswordOktaContinuation(viewModel, password, continuation));
                     break;
                 }
                 default:
