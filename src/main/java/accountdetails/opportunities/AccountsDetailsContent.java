@@ -10,11 +10,11 @@ import vk.Intrinsics;
  */
 public final class AccountsDetailsContent {
     public final int selectedTabIndex;
-    public final List<AccountsDetailsTab> tabs;
+    public final List<TabContent> tabs;
 
-    public AccountsDetailsContent(int selectedTabIndex, List<? extends AccountsDetailsTab> tabs) {
+    public AccountsDetailsContent(int selectedTabIndex, List<? extends TabContent> tabs) {
         this.selectedTabIndex = selectedTabIndex;
-        this.tabs = (List<AccountsDetailsTab>) tabs;
+        this.tabs = (List<TabContent>) tabs;
     }
 
     // Each set bit of mask takes that value from content instead of the argument.

@@ -13,9 +13,9 @@ public final class AccountsDetailsContentLambda extends Lambda implements Functi
     public final AccountsDetailsFragment fragment;
 
     public AccountsDetailsContentLambda(AccountsDetailsFragment accountsDetailsFragment, AccountsDetailsContent accountsDetailsContent) {
+        super(2);
         this.fragment = accountsDetailsFragment;
         this.content = accountsDetailsContent;
-        super(2);
     }
 
     @Override

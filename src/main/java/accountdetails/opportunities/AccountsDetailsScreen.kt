@@ -38,15 +38,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.opportunities.PriviTraContent
 import app.opportunities.SingleGridRowContent
-import app.opportunities.GridTableHeader
+import app.opportunities.TableHeaderItem as GridTableHeader
 import app.opportunities.GridTableHeaderContent
-import app.opportunities.opportunityRow
-import app.ui.components.EmptyState
-import app.ui.components.InputField
+import app.opportunities.addOpportunityItem as opportunityRow
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.TextField
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextStyle
+import components.ComponentsKt
 import com.syvaza.R
 import com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesGroupType
 import accountdetails.opportunities.AccountsDetailsContent
-import com.syvaza.presenter.opportunities.accounts.details.AccountsTabContent
+import accountdetails.opportunities.TabContent as AccountsTabContent
 
 /**
  * Shows the tab bar and below it the content of the selected tab; every user action is passed up
@@ -98,10 +101,12 @@ fun AccountsTabsContent(
                     // The empty state replaces the whole opportunities list, so no group headers
                     // or rows render while showEmptyState is true.
                     accountsOpportunities.showEmptyState ->
-                        EmptyState(
-                            title = stringResource(id = R.string.accounts_details_opportunity_tab_empty_state_title),
-                            description = null,
-                            icon = R.drawable.accounts_empty_state_icon
+                        ComponentsKt.EmptyState(
+                            Modifier as ui.Modifier,
+                            stringResource(id = R.string.accounts_details_opportunity_tab_empty_state_title),
+                            null,
+                            R.drawable.accounts_empty_state_icon,
+                            currentComposer as f0.Composer, 0, 1
                         )
                     else -> OpportunitiesTab(
                         modifier = Modifier.fillMaxSize(),
@@ -169,72 +174,81 @@ fun OpportunitiesTab(
         // Groups render in a fixed order, first, second, third, and a null group adds nothing. All
         // section, grid header and row items share one LazyColumn, so their keys must be unique
         // across all three groups; Compose rejects duplicate keys at runtime.
-        content.firstGroup?.let { section ->
-            addSection(Modifier.fillMaxWidth().wrapContentHeight(), section.header)
+        content.openOpportunities?.let { section ->
+            addSection(Modifier.fillMaxWidth().wrapContentHeight(), section.groupHeader)
             // A group without a grid header still renders its section header and rows, just
             // without the column header.
-            section.gridHeader?.let { gridHeader ->
-                item(key = gridHeader.key, contentType = GridTableHeaderContent::class.java) {
+            section.tableHeader?.let { gridHeader ->
+                item(key = gridHeader.id, contentType = GridTableHeaderContent::class.java) {
                     GridTableHeader(
-                        content = gridHeader,
-                        onPriviTraScrollUpdate = onPriviTraScrollUpdate,
-                        onPriviTraScrollStateChanged = onPriviTraScrollStateChanged
+                        Modifier.fillMaxWidth().padding(bottom = 4.dp).background(Color.White).height(48.dp),
+                        gridHeader,
+                        { _, _ -> },
+                        {},
+                        onPriviTraScrollUpdate,
+                        onPriviTraScrollStateChanged
                     )
                 }
             }
-            section.rows.forEachIndexed { _, row ->
+            section.opportunities.forEachIndexed { _, row ->
                 opportunityRow(
                     Modifier.padding(vertical = 4.dp).fillMaxWidth().wrapContentHeight(),
                     row,
-                    { opportunity -> onStarClick(section.groupType, opportunity) },
+                    { opportunity -> onStarClick(section.groupHeader.type, opportunity) },
                     onOpportunityDetailClick,
-                    { opportunity, priviTra -> onPriviTraClick(section.groupType, opportunity, priviTra) },
+                    { opportunity, priviTra -> onPriviTraClick(section.groupHeader.type, opportunity, priviTra) },
                     onPriviTraScrollUpdate,
                     onPriviTraScrollStateChanged
                 )
             }
         }
-        content.secondGroup?.let { section ->
-            addSection(Modifier.fillMaxWidth().wrapContentHeight(), section.header)
-            section.gridHeader?.let { gridHeader ->
-                item(key = gridHeader.key, contentType = GridTableHeaderContent::class.java) {
+        content.closedLostOpportunities?.let { section ->
+            addSection(Modifier.fillMaxWidth().wrapContentHeight(), section.groupHeader)
+            section.tableHeader?.let { gridHeader ->
+                item(key = gridHeader.id, contentType = GridTableHeaderContent::class.java) {
                     GridTableHeader(
-                        content = gridHeader,
-                        onPriviTraScrollUpdate = onPriviTraScrollUpdate,
-                        onPriviTraScrollStateChanged = onPriviTraScrollStateChanged
+                        Modifier.fillMaxWidth().padding(bottom = 4.dp).background(Color.White).height(48.dp),
+                        gridHeader,
+                        { _, _ -> },
+                        {},
+                        onPriviTraScrollUpdate,
+                        onPriviTraScrollStateChanged
                     )
                 }
             }
-            section.rows.forEachIndexed { _, row ->
+            section.opportunities.forEachIndexed { _, row ->
                 opportunityRow(
                     Modifier.padding(vertical = 4.dp).fillMaxWidth().wrapContentHeight(),
                     row,
-                    { opportunity -> onStarClick(section.groupType, opportunity) },
+                    { opportunity -> onStarClick(section.groupHeader.type, opportunity) },
                     onOpportunityDetailClick,
-                    { opportunity, priviTra -> onPriviTraClick(section.groupType, opportunity, priviTra) },
+                    { opportunity, priviTra -> onPriviTraClick(section.groupHeader.type, opportunity, priviTra) },
                     onPriviTraScrollUpdate,
                     onPriviTraScrollStateChanged
                 )
             }
         }
-        content.thirdGroup?.let { section ->
-            addSection(Modifier.fillMaxWidth().wrapContentHeight(), section.header)
-            section.gridHeader?.let { gridHeader ->
-                item(key = gridHeader.key, contentType = GridTableHeaderContent::class.java) {
+        content.closedWonOpportunities?.let { section ->
+            addSection(Modifier.fillMaxWidth().wrapContentHeight(), section.groupHeader)
+            section.tableHeader?.let { gridHeader ->
+                item(key = gridHeader.id, contentType = GridTableHeaderContent::class.java) {
                     GridTableHeader(
-                        content = gridHeader,
-                        onPriviTraScrollUpdate = onPriviTraScrollUpdate,
-                        onPriviTraScrollStateChanged = onPriviTraScrollStateChanged
+                        Modifier.fillMaxWidth().padding(bottom = 4.dp).background(Color.White).height(48.dp),
+                        gridHeader,
+                        { _, _ -> },
+                        {},
+                        onPriviTraScrollUpdate,
+                        onPriviTraScrollStateChanged
                     )
                 }
             }
-            section.rows.forEachIndexed { _, row ->
+            section.opportunities.forEachIndexed { _, row ->
                 opportunityRow(
                     Modifier.padding(vertical = 4.dp).fillMaxWidth().wrapContentHeight(),
                     row,
-                    { opportunity -> onStarClick(section.groupType, opportunity) },
+                    { opportunity -> onStarClick(section.groupHeader.type, opportunity) },
                     onOpportunityDetailClick,
-                    { opportunity, priviTra -> onPriviTraClick(section.groupType, opportunity, priviTra) },
+                    { opportunity, priviTra -> onPriviTraClick(section.groupHeader.type, opportunity, priviTra) },
                     onPriviTraScrollUpdate,
                     onPriviTraScrollStateChanged
                 )
@@ -281,9 +295,9 @@ fun PriviTraList(
     LazyColumn(modifier = modifier, state = rememberLazyListState()) {
         // Keys come from each field's key, so keys must be unique and stable for item state to
         // follow the right field when the list changes.
-        items(evbeTia.size, key = { index -> evbeTia[index].key }) { index ->
-            PriviTraListContent(priviTra = evbeTia[index])
-        }
+        @Suppress("UNCHECKED_CAST")
+        items(evbeTia.size, key = { index -> evbeTia[index].fieldId },
+            itemContent = PriviTraItemContent(evbeTia) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
 
@@ -374,10 +388,10 @@ fun SearchField(
     val query = remember(searchQuery) { mutableStateOf(searchQuery) }
     // The local state is updated before notifying the caller, so typed text shows at once even
     // before the caller passes the new query back.
-    InputField(
+    TextField(
         modifier = modifier,
         value = query.value,
-        fontSize = 15.sp,
+        textStyle = TextStyle(fontSize = 15.sp),
         leadingIcon = { Icon(imageVector = Icons.Default.Search, contentDescription = null) },
         placeholder = { Text(text = stringResource(id = R.string.search)) },
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
@@ -424,10 +438,12 @@ fun DetailRowSpaced(
 }
 
 /**
- * Adds one item keyed by state.key with SectionHeaderContentType; the key must not collide with
+ * Adds one item keyed by state.id with the header class as content type; the key must not collide with
  * grid header or row keys in the same list.
  */
+@Suppress("UNCHECKED_CAST")
 fun LazyListScope.addSection(
     modifier: androidx.compose.ui.Modifier,
-    state: ScreenState
-) = item(key = state.key, contentType = SectionHeaderContentType) { Column(modifier = modifier) {} }
+    state: AccountOpportunitiesGroupHeader
+) = item(key = state.id, contentType = AccountOpportunitiesGroupHeader::class.java,
+    content = GroupHeaderItemContent(modifier as q0.f_2, state) as @Composable LazyItemScope.() -> Unit)

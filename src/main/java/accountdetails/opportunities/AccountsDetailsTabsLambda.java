@@ -2,7 +2,7 @@ package accountdetails.opportunities;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.SyvazaComponentsKt;
+import components.ComponentsKt;
 
 import com.syvaza.presenter.opportunities.accounts.details.AccountsDetailsFragment;
 
@@ -18,9 +18,9 @@ public final class AccountsDetailsTabsLambda extends Lambda implements Function2
     public final AccountsDetailsContent content;
 
     public AccountsDetailsTabsLambda(AccountsDetailsFragment accountsDetailsFragment, AccountsDetailsContent accountsDetailsContent) {
+        super(2);
         this.fragment = accountsDetailsFragment;
         this.content = accountsDetailsContent;
-        super(2);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AccountsDetailsTabsLambda extends Lambda implements Function2
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The inner AccountsDetailsContentLambda receives the same fragment and content this
             // lambda captured.
-            SyvazaComponentsKt.RefreshableContent(null, (Function2) m0.c_2.a(composer, 1903920909, new AccountsDetailsContentLambda(this.fragment, this.content)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 1903920909, new AccountsDetailsContentLambda(this.fragment, this.content)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

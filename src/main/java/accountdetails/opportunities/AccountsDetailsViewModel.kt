@@ -1,12 +1,15 @@
 package accountdetails.opportunities
 
-import accountdetails.AccountsTabContent.AccountsDetailsTabContent
-import accountdetails.AccountsTabContent.AccountsOpportunitiesTabContent
+import accountdetails.opportunities.TabContent.AccountsDetailsTabContent
+import accountdetails.opportunities.TabContent.AccountsOpportunitiesTabContent
 import app.accounts.repository.AccountDataSource
+import app.accounts.repository.AccountOpportunitiesContinuation
 import app.analytics.PendoTracker
-import androidx.compose.material.j_2
-import androidx.compose.ui.platform.y1_2
 import androidx.lifecycle.viewModelScope
+import app.opportunities.EvbeTiaScrollUpdateContent
+import app.opportunities.buildGridRow
+import app.toolbar.navigateWithBottomSheet
+import kotlinx.coroutines.launch
 import app.ui.base.DialogButton
 import app.ui.base.RetryOptions
 import com.syvaza.R
@@ -32,52 +35,54 @@ import app.toolbar.BaseFragmentViewModel
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
 
-internal class AccountsDetailsViewModel(
-    private val accountId: String,
-    private val mode: String,
+class AccountsDetailsViewModel(
+    val accountId: String,
+    @JvmField val mode: String,
     accountName: String,
     accountOwner: String,
     selectedTabIndex: Int,
-    private val opportunityRepository: AccountDataSource,
-    private val dataSource: OpportunityRepository,
+    val opportunityRepository: AccountDataSource,
+    val dataSource: OpportunityRepository,
     private val pendoTracker: PendoTracker
 ) : BaseFragmentViewModel<AccountsDetailsContent>(
     AccountsDetailsContent(
-        selectedTabIndex = selectedTabIndex,
-        tabs = listOf(
+        selectedTabIndex,
+        listOf(
             AccountsDetailsTabContent(
-                titleRes = R.string.details,
-                searchQuery = "",
-                evbeTia = listOf()
+                R.string.details,
+                "",
+                listOf()
             ),
             AccountsOpportunitiesTabContent(
-                titleRes = R.string.opportunities,
-                isContentEmpty = false,
-                openOpportunities = null,
-                closedLostOpportunities = null,
-                closedWonOpportunities = null
+                R.string.opportunities,
+                false,
+                null,
+                null,
+                null
             )
         )
     )
 ) {
     // current crm field being edited
-    private var selectedFieldName: String? = null
+    @JvmField var selectedFieldName: String? = null
 
     // Group of the opportunity being edited; only this group takes the updated opportunity
-    private var expandedGroup: AccountOpportunitiesGroupType? = null
+    @JvmField var expandedGroup: AccountOpportunitiesGroupType? = null
 
     // section data for details
-    private val sectionStates: ArrayList<Any> = arrayListOf()
+    @JvmField val sectionStates: ArrayList<PriviTraContent> = arrayListOf()
 
     private val headerConfig = RetryOptions(
-        titleKey = "Accounts Details",
-        onClicked = {}
-    )
+        "Accounts Details"
+    ) {}
 
     private val accountHeader =
-        ToolbarOptions(title = accountName, SubtitleOptions(accountOwner), showNavigateUp = true)
+        ToolbarOptions(null, accountName, SubtitleOptions(accountOwner), null, true)
 
     override val initialToolbarOptions: ToolbarOptions = accountHeader
+
+    // pull to refresh reloads both tabs
+    override val onSwipeToRefresh: (() -> Job) = { loadScreen(true) }
 
     private val crmEditableBottomSheetTypes = setOf(
         BottomSheetType.PERCENTAGE_CRM_FIELD,
@@ -94,35 +99,35 @@ internal class AccountsDetailsViewModel(
     /**
      * This is the same set that is checked on dismissal, plus READ_ONLY_CRM_FIELD.
      */
-    override val supportedBottomSheets: Set<BottomSheetType> = crmEditableBottomSheetTypes
+    override fun getSupportedBottomSheets(): Set<BottomSheetType> = crmEditableBottomSheetTypes
 
     /**
      * All six definitions are locked. Their names come from resources once, at construction.
      */
     private val priviTraDefinitions = listOf(
         PriviTraDefinition(
-            id = "opportunity.score__cr.oppscore",
-            name = resources.getString(R.string.score),
-            locked = true,
-            systemProperties = SystemProperties("number", resources.getString(R.string.score), true, 0, "", null)
+            "opportunity.score__cr.oppscore",
+            resources.getString(R.string.score),
+            true,
+            SystemProperties("number", resources.getString(R.string.score), true, 0, "", null)
         ),
         PriviTraDefinition(
-            id = "opportunity.account.name",
-            name = resources.getString(R.string.name),
-            locked = true,
-            systemProperties = SystemProperties("picklist", resources.getString(R.string.name), true, 0, "", null)
+            "opportunity.account.name",
+            resources.getString(R.string.name),
+            true,
+            SystemProperties("picklist", resources.getString(R.string.name), true, 0, "", null)
         ),
         PriviTraDefinition(
-            id = "opportunity.owner.name",
-            name = resources.getString(R.string.owner),
-            locked = true,
-            systemProperties = SystemProperties("picklist", resources.getString(R.string.owner), true, 0, "", null)
+            "opportunity.owner.name",
+            resources.getString(R.string.owner),
+            true,
+            SystemProperties("picklist", resources.getString(R.string.owner), true, 0, "", null)
         ),
         PriviTraDefinition(
-            id = "opportunity.net_new_arr__c",
-            name = resources.getString(R.string.deal_size),
-            locked = true,
-            systemProperties = SystemProperties(
+            "opportunity.net_new_arr__c",
+            resources.getString(R.string.deal_size),
+            true,
+            SystemProperties(
                 "currency",
                 resources.getString(R.string.deal_size),
                 true,
@@ -132,10 +137,10 @@ internal class AccountsDetailsViewModel(
             )
         ),
         PriviTraDefinition(
-            id = "opportunity.closedate",
-            name = resources.getString(R.string.close_date),
-            locked = true,
-            systemProperties = SystemProperties(
+            "opportunity.closedate",
+            resources.getString(R.string.close_date),
+            true,
+            SystemProperties(
                 "date",
                 resources.getString(R.string.close_date),
                 true,
@@ -145,10 +150,10 @@ internal class AccountsDetailsViewModel(
             )
         ),
         PriviTraDefinition(
-            id = "opportunity.stagename",
-            name = resources.getString(R.string.stage),
-            locked = true,
-            systemProperties = SystemProperties(
+            "opportunity.stagename",
+            resources.getString(R.string.stage),
+            true,
+            SystemProperties(
                 "picklist",
                 resources.getString(R.string.stage),
                 true,
@@ -177,7 +182,7 @@ internal class AccountsDetailsViewModel(
     /**
      * Replay of 1 means a collector that starts late still receives the most recent field request.
      */
-    private val pendingUpdates = MutableSharedFlow<Pair<String, PriviTraContent>>(1)
+    val pendingUpdates = MutableSharedFlow<EvbeTiaScrollUpdateContent>(1)
 
     /**
      * This init must stay below the pendingUpdates and priviTraDefinitionMap declarations. Kotlin
@@ -188,31 +193,33 @@ internal class AccountsDetailsViewModel(
         loadScreen(false)
     }
 
-    override fun retryOptions(): RetryOptions = headerConfig
+    override fun getRetryOptions(): RetryOptions = headerConfig
 
     /**
      * Errors in this load show the retry UI built from retryOptions. Loading is shown before the
      * collector starts and the tabs are rebuilt.
      */
     override fun loadScreen(forceRefresh: Boolean): Job =
-        viewModelScope.launchWithErrorHandling(showRetryOnError = true) {
+        launchWithErrorHandling(viewModelScope) {
             showLoading()
-            // track the crm field edits requested from the opportunity rows
-            viewModelScope.launchWithErrorHandling {
-                // Only the field id is kept, and the opportunity id in the pair is ignored. A
-                // later request overwrites an earlier one.
-                pendingUpdates.collect { (_, priviTra) ->
-                    selectedFieldName = priviTra.fieldId
+            // track the rows whose crm fields scrolled
+            launchWithErrorHandling(viewModelScope) {
+                // Only the row id is kept. A later update overwrites an earlier one.
+                pendingUpdates.collect { update ->
+                    selectedFieldName = update.id
                 }
             }
+            // the account's fields for the details tab
+            loadDetailsTab()
             setState(
-                state.copy(
-                    tabs = state.tabs.map {
+                AccountsDetailsContent(
+                    getState().selectedTabIndex,
+                    getState().tabs.map {
                         // There are only two tab types. Any tab that is not the details tab is
                         // rebuilt from the repository on every load.
                         when (it) {
-                            is AccountsDetailsTabContent -> it.copy(
-                                evbeTia = sectionStates
+                            is AccountsDetailsTabContent -> AccountsDetailsTabContent(
+                                it.titleRes, it.searchQuery, sectionStates
                             )
 
                             else -> loadOpportunityGroups()
@@ -224,11 +231,11 @@ internal class AccountsDetailsViewModel(
 
     private suspend fun loadOpportunityGroups(): AccountsOpportunitiesTabContent {
         val opportunityGroups =
-            opportunityRepository.getAccountOpportunities(accountId, mode)
+            opportunityRepository.AccountOpportunitiesContinuation(accountId, mode)
 
         // The header key is the localized title plus "-group-header", so keys stay distinct only
         // while the three titles differ.
-        val openOpportunityGroup = j_2.u(
+        val openOpportunityGroup = buildOpportunityGroup(
             opportunityGroups.openOpportunities,
             "${resources.getString(R.string.open_opportunities)}-group-header",
             AccountOpportunitiesGroupType.OPEN,
@@ -239,7 +246,7 @@ internal class AccountsDetailsViewModel(
             priviTraDefinitionMap,
             pendingUpdates
         )
-        val closedLostOpportunityGroup = j_2.u(
+        val closedLostOpportunityGroup = buildOpportunityGroup(
             opportunityGroups.closedLostOpportunities,
             "${resources.getString(R.string.closed_lost_opportunities)}-group-header",
             AccountOpportunitiesGroupType.CLOSED_LOST,
@@ -250,7 +257,7 @@ internal class AccountsDetailsViewModel(
             priviTraDefinitionMap,
             pendingUpdates
         )
-        val closedWonOpportunityGroup = j_2.u(
+        val closedWonOpportunityGroup = buildOpportunityGroup(
             opportunityGroups.closedWonOpportunities,
             "${resources.getString(R.string.closed_won_opportunities)}-group-header",
             AccountOpportunitiesGroupType.CLOSED_WON,
@@ -268,15 +275,17 @@ internal class AccountsDetailsViewModel(
                 closedWonOpportunityGroup == null
 
         return AccountsOpportunitiesTabContent(
-            titleRes = R.string.opportunities,
-            isContentEmpty = isContentEmpty,
-            openOpportunities = openOpportunityGroup,
-            closedLostOpportunities = closedLostOpportunityGroup,
-            closedWonOpportunities = closedWonOpportunityGroup
+            R.string.opportunities,
+            isContentEmpty,
+            openOpportunityGroup,
+            closedLostOpportunityGroup,
+            closedWonOpportunityGroup
         )
     }
 
-    override fun cachedRepository(): CachedRepository = opportunityRepository
+    override val repository: CachedRepository get() = opportunityRepository
+
+    fun showBottomSheet(type: BottomSheetType, payload: Any?): Job = viewModelScope.launch { navigateWithBottomSheet(type, payload) }
 
     override fun onBottomSheetDismissed(type: BottomSheetType, result: Any?) {
         when (type) {
@@ -295,7 +304,7 @@ internal class AccountsDetailsViewModel(
                 // update handling are skipped, but the Pendo event is still tracked.
                 val result = result as? PriviTraSuccessResult
                 // send pendo
-                pendoTracker.track(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
+                pendoTracker.trackEvent(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
                 // log event
                 result?.let { resultSuccess ->
                     Logger.trackEvent(
@@ -320,20 +329,20 @@ internal class AccountsDetailsViewModel(
                             // throws.
                             val updatedOpenOpportunitiesGroupContent =
                                 applyUpdatedOpportunity(
-                                    (state.tabs[1] as AccountsOpportunitiesTabContent).openOpportunities,
+                                    (getState().tabs[1] as AccountsOpportunitiesTabContent).openOpportunities,
                                     AccountOpportunitiesGroupType.OPEN,
                                     opportunity
 
                                 )
                             val updatedClosedLostOpportunitiesGroupContent =
                                 applyUpdatedOpportunity(
-                                    (state.tabs[1] as AccountsOpportunitiesTabContent).closedLostOpportunities,
+                                    (getState().tabs[1] as AccountsOpportunitiesTabContent).closedLostOpportunities,
                                     AccountOpportunitiesGroupType.CLOSED_LOST,
                                     opportunity
                                 )
                             val updatedClosedWonOpportunitiesGroupContent =
                                 applyUpdatedOpportunity(
-                                    (state.tabs[1] as AccountsOpportunitiesTabContent).closedWonOpportunities,
+                                    (getState().tabs[1] as AccountsOpportunitiesTabContent).closedWonOpportunities,
                                     AccountOpportunitiesGroupType.CLOSED_WON,
                                     opportunity
                                 )
@@ -341,16 +350,20 @@ internal class AccountsDetailsViewModel(
                             // Only the opportunities tab is replaced, and the details tab is
                             // passed through untouched.
                             setState(
-                                state.copy(
-                                    tabs = state.tabs.map { tabConfig ->
+                                AccountsDetailsContent(
+                                    getState().selectedTabIndex,
+                                    getState().tabs.map { tabConfig ->
                                         when (tabConfig) {
                                             is AccountsDetailsTabContent -> tabConfig
                                             is AccountsOpportunitiesTabContent ->
-                                                tabConfig.copy(
-                                                    openOpportunities = updatedOpenOpportunitiesGroupContent,
-                                                    closedLostOpportunities = updatedClosedLostOpportunitiesGroupContent,
-                                                    closedWonOpportunities = updatedClosedWonOpportunitiesGroupContent,
+                                                AccountsOpportunitiesTabContent(
+                                                    tabConfig.titleRes,
+                                                    tabConfig.showEmptyState,
+                                                    updatedOpenOpportunitiesGroupContent,
+                                                    updatedClosedLostOpportunitiesGroupContent,
+                                                    updatedClosedWonOpportunitiesGroupContent,
                                                 )
+                                            else -> tabConfig
                                         }
                                     }
                                 )
@@ -392,13 +405,14 @@ internal class AccountsDetailsViewModel(
      * is.
      */
     private fun applyUpdatedOpportunity(
-        group: AccountOpportunitiesContent?,
+        group: AccountsOpportunitiesContent?,
         type: AccountOpportunitiesGroupType,
         opportunity: OpportunityRepositoryModel
     ) = if (type != expandedGroup || group == null) {
         group
     } else {
-        group.withOpportunities(
+        AccountsOpportunitiesContent.withOpportunities(
+            group,
             group.opportunities.map { opportunityContent ->
                 if (opportunityContent.id == opportunity.id) {
                     // The row's existing metadata and partOfGroup are carried over, so the rebuilt
@@ -406,7 +420,7 @@ internal class AccountsDetailsViewModel(
                     val evbeTia = opportunityContent.metadata
                     val partOfGroup = opportunityContent.partOfGroup
 
-                    y1_2.L(
+                    buildGridRow(
                         opportunity,
                         priviTraDefinitions,
                         priviTraDefinitionMap,
@@ -434,11 +448,11 @@ internal class AccountsDetailsViewModel(
                 // always shown.
                 showErrorDialog(
                     PartialBreadcrumbs(
-                        throwable = Throwable("HTTP responseCode = 404"),
-                        breadcrumbs = y1_2.v(Throwable())
+                        Throwable("HTTP responseCode = 404"),
+                        Throwable().stackTraceToString()
                     ),
-                    message = resources.getString(R.string.something_went_wrong),
-                    primaryDialogButton = DialogButton(resources.getString(R.string.ok)) {}
+                    resources.getString(R.string.something_went_wrong),
+                    DialogButton(resources.getString(R.string.ok)) {}
                 )
             }
 
@@ -447,12 +461,12 @@ internal class AccountsDetailsViewModel(
             updatePriviTraError.validationRuleError == null -> {
                 showErrorDialog(
                     PartialBreadcrumbs(
-                        throwable = Throwable("HTTP responseCode = ${updatePriviTraError.httpResponseCode}"),
-                        breadcrumbs = y1_2.v(Throwable())
+                        Throwable("HTTP responseCode = ${updatePriviTraError.httpResponseCode}"),
+                        Throwable().stackTraceToString()
                     ),
-                    message = updatePriviTraError.message
+                    updatePriviTraError.message
                         ?: resources.getString(R.string.something_went_wrong),
-                    primaryDialogButton = DialogButton(resources.getString(R.string.ok)) {}
+                    DialogButton(resources.getString(R.string.ok)) {}
                 )
 
             }
@@ -465,12 +479,12 @@ internal class AccountsDetailsViewModel(
 
                 showErrorDialog(
                     PartialBreadcrumbs(
-                        throwable = Throwable("Http responseCode = ${updatePriviTraError.httpResponseCode}. response = $updatePriviTraError"),
-                        breadcrumbs = y1_2.v(Throwable())
+                        Throwable("Http responseCode = ${updatePriviTraError.httpResponseCode}. response = $updatePriviTraError"),
+                        Throwable().stackTraceToString()
                     ),
-                    message = updatePriviTraError.message
+                    updatePriviTraError.message
                         ?: resources.getString(R.string.something_went_wrong),
-                    primaryDialogButton = DialogButton(resources.getString(R.string.ok)) {}
+                    DialogButton(resources.getString(R.string.ok)) {}
                 )
             }
 
@@ -478,16 +492,16 @@ internal class AccountsDetailsViewModel(
                 // Otherwise let the user resolve the validation rule
                 navigate(
                     ToValidationRuleArgs(
-                        id = opportunityId,
-                        validationRuleDisplayArtifacts = updatePriviTraError.validationRuleError,
-                        responseCode = updatePriviTraError.httpResponseCode,
-                        priviTraId = priviTra.fieldId,
-                        mode = mode
+                        opportunityId,
+                        updatePriviTraError.validationRuleError!!,
+                        updatePriviTraError.httpResponseCode,
+                        priviTra.fieldId,
+                        mode
                     )
                 )
             }
         }
         // This republishes the current state after the dialog or navigation is issued.
-        setState(state)
+        setState(getState())
     }
 }

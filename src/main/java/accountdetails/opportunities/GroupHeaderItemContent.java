@@ -124,14 +124,14 @@ public final class GroupHeaderItemContent extends vk.r_2 implements uk.q_2
             // Only the primary detail carries the extra 16 value; the secondary starts from the
             // same a1_2.q base without it.
             q0.f_2 primaryModifier = p1_2.O(a1_2.q(emptyModifier, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
-            String primaryDetail = header.primaryDetail;
+            String primaryDetail = header.count;
             long primarySize = androidx.activity.y_2.q(13);
             // Both details share size 13 and colour transparent_60. Only the title uses
             // transparent_84 and titleWeight.
             s2_2.b(primaryDetail, primaryModifier, k1.b_2.a(com.syvaza.R.color.transparent_60, composer), primarySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
             q0.f_2 secondaryModifier = a1_2.q(emptyModifier, null, 3);
-            String secondaryDetail = header.secondaryDetail;
+            String secondaryDetail = header.total;
             long secondarySize = androidx.activity.y_2.q(13);
             s2_2.b(secondaryDetail, secondaryModifier, k1.b_2.a(com.syvaza.R.color.transparent_60, composer), secondarySize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -1,16 +1,17 @@
 package accountdetails.opportunities
 
-import androidx.compose.ui.platform.y1_2
+import app.accounts.repository.AccountDetailsContinuation
+import app.opportunities.buildAccountCells
 
 suspend fun AccountsDetailsViewModel.loadDetailsTab() {
     val accountResult =
-        opportunityRepository.getAccountDetails(
+        opportunityRepository.AccountDetailsContinuation(
             accountId,
             mode,
         )
     val details = accountResult.fields
-    val sections = y1_2.N(details, currency.currencyCode)
-    // Appends to sectionStates without clearing it first, so each call adds to what is already
-    // there.
+    val sections = buildAccountCells(details, userState.currencyCode)
+    // Replaces what an earlier load put there, so a refresh does not list the fields twice.
+    sectionStates.clear()
     sectionStates.addAll(sections)
 }

@@ -8,7 +8,7 @@ import hk.Unit;
 
 import java.util.Objects;
 
-import opportunities.SingleGridRowContent;
+import app.opportunities.SingleGridRowContent;
 
 import uk.Function1;
 
@@ -29,12 +29,12 @@ public final class OpportunityDetailClickReference extends FunctionReferenceImpl
         AccountsDetailsViewModel $this$toOpportunityDetailsScreen = (AccountsDetailsViewModel)this.receiver;
         Objects.requireNonNull($this$toOpportunityDetailsScreen);
         UserType userType = $this$toOpportunityDetailsScreen.getUserState().getUserType();
-        // position in the compiler's switch table for UserType, -1 when no user type is set
+        // 1 for a sales rep, 2 for a manager, -1 for any other or no user type
         int userTypeCase;
         if (userType == null) {
             userTypeCase = -1;
         } else {
-            userTypeCase = AccountsDetailsViewModel.WhenMappings.$SwitchMap$com$syvaza$common$models$UserType[userType.ordinal()];
+            userTypeCase = userType == UserType.SALES_REP ? 1 : userType == UserType.MANAGER ? 2 : -1;
         }
         // Cases 1 and 2 open tab 0 and log "insights". Every other user type, and a missing one
         // (-1), opens tab 1 and logs "crm". The two branches differ only in those values, so

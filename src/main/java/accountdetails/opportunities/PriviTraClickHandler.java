@@ -7,8 +7,6 @@ import app.evbetia.picklist.PicklistPriviTraArguments;
 import app.opportunities.PriviTraContent;
 import app.opportunities.SingleGridRowContent;
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
-import app.toolbar.BaseFragmentViewModel;
-import app.toolbar.NavigateWithBottomSheetContinuation;
 import com.syvaza.common.models.PriviTraType;
 import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 import com.syvaza.logging.core.Logger;
@@ -51,27 +49,27 @@ public final class PriviTraClickHandler extends FunctionReferenceImpl implements
         Objects.requireNonNull(viewModel);
         // The group type is stored before any branching. It is stored for read-only fields and for
         // unhandled types too, even when nothing opens.
-        viewModel.selectedGroupType = groupType;
-        if (!fieldContent.readOnly) {
+        viewModel.expandedGroup = groupType;
+        if (!fieldContent.isReadOnly) {
             // Editable field: open the matching editor
             PriviTraType fieldType = fieldContent.fieldType;
             // Switching on a null fieldType throws NullPointerException.
             switch (fieldType) {
                 case TEXT: {
-                    String value = fieldContent.getDisplayValue();
+                    String value = PriviTraContent.getFormattedValue(fieldContent);
                     // A null display value becomes an empty string, so the editor never receives
                     // null. Row id, name and group filter travel with it so the edit applies to
                     // the right record.
-                    viewModel.navigate(new EditTextPriviTraAction(value == null ? "" : value, fieldContent.label,
-                            fieldContent.maxLength, rowContent.id, rowContent.name, rowContent.groupInfo.filter,
+                    viewModel.navigate(new ToTextPriviTraArgs(value == null ? "" : value, fieldContent.title,
+                            fieldContent.fieldLimit, rowContent.id, rowContent.title, rowContent.metadata.filter,
                             viewModel.mode, fieldContent.fieldId), null);
                     break;
                 }
                 case RICH_TEXT: {
-                    String value = fieldContent.getDisplayValue();
+                    String value = PriviTraContent.getFormattedValue(fieldContent);
                     // Same argument order as TEXT; only the destination action differs.
-                    viewModel.navigate(new EditRichTextPriviTraAction(value == null ? "" : value, fieldContent.label,
-                            fieldContent.maxLength, rowContent.id, rowContent.name, rowContent.groupInfo.filter,
+                    viewModel.navigate(new ToRichTextEditorDirections(value == null ? "" : value, fieldContent.title,
+                            fieldContent.fieldLimit, rowContent.id, rowContent.title, rowContent.metadata.filter,
                             viewModel.mode, fieldContent.fieldId), null);
                     break;
                 }
@@ -79,70 +77,54 @@ public final class PriviTraClickHandler extends FunctionReferenceImpl implements
                     // Bottom-sheet editors receive the whole fieldContent. Picklist,
                     // multi-picklist and reference take fieldContent before mode, the others mode
                     // before fieldContent, so keep each constructor's own order.
-                    DatePriviTraArguments arguments = new DatePriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, viewModel.mode, fieldContent);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.DATE_CRM_FIELD, arguments, null), 3);
+                    DatePriviTraArguments arguments = new DatePriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, viewModel.mode, fieldContent);
+                    viewModel.showBottomSheet(BottomSheetType.DATE_CRM_FIELD, arguments);
                     break;
                 }
                 case CHECKBOX: {
-                    CheckboxPriviTraArguments arguments = new CheckboxPriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, viewModel.mode, fieldContent);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.CHECKBOX_CRM_FIELD, arguments, null), 3);
+                    CheckboxPriviTraArguments arguments = new CheckboxPriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, viewModel.mode, fieldContent);
+                    viewModel.showBottomSheet(BottomSheetType.CHECKBOX_CRM_FIELD, arguments);
                     break;
                 }
                 case PICKLIST: {
-                    PicklistPriviTraArguments arguments = new PicklistPriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, fieldContent, viewModel.mode);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.PICKLIST_CRM_FIELD, arguments, null), 3);
+                    PicklistPriviTraArguments arguments = new PicklistPriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, fieldContent, viewModel.mode);
+                    viewModel.showBottomSheet(BottomSheetType.PICKLIST_CRM_FIELD, arguments);
                     break;
                 }
                 case MULTI_PICKLIST: {
                     MultiPicklistPriviTraArguments arguments = new MultiPicklistPriviTraArguments(
-                            rowContent.groupInfo.filter, rowContent.id, rowContent.name, fieldContent, viewModel.mode);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.MULTI_PICKLIST_CRM_FIELD, arguments, null), 3);
+                            rowContent.metadata.filter, rowContent.id, rowContent.title, fieldContent, viewModel.mode);
+                    viewModel.showBottomSheet(BottomSheetType.MULTI_PICKLIST_CRM_FIELD, arguments);
                     break;
                 }
                 case PERCENT: {
-                    PercentagePriviTraArguments arguments = new PercentagePriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, viewModel.mode, fieldContent);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.PERCENTAGE_CRM_FIELD, arguments, null), 3);
+                    PercentagePriviTraArguments arguments = new PercentagePriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, viewModel.mode, fieldContent);
+                    viewModel.showBottomSheet(BottomSheetType.PERCENTAGE_CRM_FIELD, arguments);
                     break;
                 }
                 case CURRENCY: {
                     // Currency is the only editor that also needs the row's currency code and
                     // symbol.
-                    CurrencyPriviTraArguments arguments = new CurrencyPriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, viewModel.mode, fieldContent, rowContent.currencyCode,
-                            rowContent.currencySymbol);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.CURRENCY_CRM_FIELD, arguments, null), 3);
+                    CurrencyPriviTraArguments arguments = new CurrencyPriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, viewModel.mode, fieldContent, rowContent.originalCurrency,
+                            rowContent.currency);
+                    viewModel.showBottomSheet(BottomSheetType.CURRENCY_CRM_FIELD, arguments);
                     break;
                 }
                 case NUMBER: {
-                    NumberPriviTraArguments arguments = new NumberPriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, viewModel.mode, fieldContent);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.NUMBER_CRM_FIELD, arguments, null), 3);
+                    NumberPriviTraArguments arguments = new NumberPriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, viewModel.mode, fieldContent);
+                    viewModel.showBottomSheet(BottomSheetType.NUMBER_CRM_FIELD, arguments);
                     break;
                 }
                 case REFERENCE: {
-                    ReferencePriviTraArguments arguments = new ReferencePriviTraArguments(rowContent.groupInfo.filter,
-                            rowContent.id, rowContent.name, fieldContent, viewModel.mode);
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.REFERENCE_CRM_FIELD, arguments, null), 3);
+                    ReferencePriviTraArguments arguments = new ReferencePriviTraArguments(rowContent.metadata.filter,
+                            rowContent.id, rowContent.title, fieldContent, viewModel.mode);
+                    viewModel.showBottomSheet(BottomSheetType.REFERENCE_CRM_FIELD, arguments);
                     break;
                 }
                 // Editable fields of any other type open nothing, but the group type is still
@@ -158,45 +140,41 @@ public final class PriviTraClickHandler extends FunctionReferenceImpl implements
                 // Both text kinds share one read-only text action, with null shown as an empty
                 // string.
                 case RICH_TEXT: {
-                    String label = fieldContent.label;
-                    String name = rowContent.name;
-                    String value = fieldContent.getDisplayValue();
-                    viewModel.navigate(new ReadOnlyTextPriviTraAction(label, name, value != null ? value : ""), null);
+                    String label = fieldContent.title;
+                    String name = rowContent.title;
+                    String value = PriviTraContent.getFormattedValue(fieldContent);
+                    viewModel.navigate(new ToReadOnlyPriviTraDirections(label, name, value != null ? value : ""), null);
                     break;
                 }
                 case DATE: {
-                    String label = fieldContent.label;
-                    String name = rowContent.name;
+                    String label = fieldContent.title;
+                    String name = rowContent.title;
                     // The formatted date is preferred. It falls back to the raw display value,
                     // then to an empty string.
-                    String value = fieldContent.getFormattedDate();
+                    String value = fieldContent.getDisplayText();
                     if (value == null) {
-                        value = fieldContent.getDisplayValue();
+                        value = PriviTraContent.getFormattedValue(fieldContent);
                     }
                     ReadOnlyPriviTraBottomSheetArguments arguments = new ReadOnlyPriviTraBottomSheetArguments(label,
                             name, value != null ? value : "");
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.READ_ONLY_CRM_FIELD, arguments, null), 3);
+                    viewModel.showBottomSheet(BottomSheetType.READ_ONLY_CRM_FIELD, arguments);
                     break;
                 }
                 // Every other read-only type, including types with no editor above, shows its
                 // display value in the generic read-only sheet.
                 default: {
-                    String label = fieldContent.label;
-                    String name = rowContent.name;
-                    String value = fieldContent.getDisplayValue();
+                    String label = fieldContent.title;
+                    String name = rowContent.title;
+                    String value = PriviTraContent.getFormattedValue(fieldContent);
                     ReadOnlyPriviTraBottomSheetArguments arguments = new ReadOnlyPriviTraBottomSheetArguments(label,
                             name, value != null ? value : "");
-                    androidx.activity.z_2.y(d1.d_2.l(viewModel), null, null,
-                            new NavigateWithBottomSheetContinuation((BaseFragmentViewModel) viewModel,
-                                    BottomSheetType.READ_ONLY_CRM_FIELD, arguments, null), 3);
+                    viewModel.showBottomSheet(BottomSheetType.READ_ONLY_CRM_FIELD, arguments);
                     break;
                 }
             }
         }
         // Logged once per click on every path, including when nothing was opened.
-        Logger.Companion.logEvent("opplist_field_selected", kotlin.collections.v_2.f);
+        Logger.trackEvent("opplist_field_selected", kotlin.collections.v_2.f);
         return Unit.INSTANCE;
     }
 }

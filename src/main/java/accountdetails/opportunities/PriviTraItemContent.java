@@ -77,7 +77,7 @@ public final class PriviTraItemContent extends vk.r_2 implements uk.r_2 {
                     if (secondaryText == null) {
                         secondaryText = "-";
                     }
-                    AccountsDetailsScreenKt.TextDetailRow(modifier, title, secondaryText, composer, 0);
+                    AccountsDetailsScreenKt.DetailRow(modifier, title, secondaryText, composer, 0);
                     composer.P();
                     break;
                 }
@@ -107,13 +107,13 @@ public final class PriviTraItemContent extends vk.r_2 implements uk.r_2 {
                         }
                         if (secondaryText != null) {
                             valueText = secondaryText;
-                            AccountsDetailsScreenKt.DetailRow(modifier, title, valueText, composer, 0);
+                            AccountsDetailsScreenKt.DetailRowSpaced(modifier, title, valueText, composer, 0);
                             composer.P();
                             break;
                         }
                     }
                     valueText = "-";
-                    AccountsDetailsScreenKt.DetailRow(modifier, title, valueText, composer, 0);
+                    AccountsDetailsScreenKt.DetailRowSpaced(modifier, title, valueText, composer, 0);
                     composer.P();
                     break;
                 }
@@ -151,7 +151,7 @@ public final class PriviTraItemContent extends vk.r_2 implements uk.r_2 {
                     } else {
                         dateText = formattedDate;
                     }
-                    AccountsDetailsScreenKt.DetailRow(modifier, title, dateText, composer, 0);
+                    AccountsDetailsScreenKt.DetailRowSpaced(modifier, title, dateText, composer, 0);
                     composer.P();
                     break;
                 }

@@ -28,11 +28,11 @@ public final class PriviTraScrollStateHandler extends FunctionReferenceImpl impl
         // Start of scrolling stores the row key and logs a swipe. End of scrolling clears the
         // stored key to null, whatever key was passed.
         if (isScrolling) {
-            Logger.Companion.logEvent("opplist_swiped", kotlin.collections.v_2.f);
+            Logger.trackEvent("opplist_swiped", kotlin.collections.v_2.f);
         } else {
             rowKey = null;
         }
-        viewModel.scrollingRowKey = rowKey;
+        viewModel.selectedFieldName = rowKey;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package accountdetails.opportunities
 
 import app.opportunities.EvbeTiaScrollUpdateContent
+import kotlinx.coroutines.CoroutineScope
+
+/** The scroll update as the coroutine that PriviTraScrollUpdateRef launches. */
+class PriviTraScrollUpdateTask(
+    private val viewModel: AccountsDetailsViewModel,
+    private val fieldName: String,
+    private val firstVisible: Int,
+    private val lastVisible: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.priviTraScrollUpdate(fieldName, firstVisible, lastVisible)
+}
 
 suspend fun AccountsDetailsViewModel.priviTraScrollUpdate(
     fieldName: String,
@@ -11,9 +22,9 @@ suspend fun AccountsDetailsViewModel.priviTraScrollUpdate(
     if (!(selectedFieldName == fieldName)) return
     pendingUpdates.emit(
         EvbeTiaScrollUpdateContent(
-            fieldName = fieldName,
-            viewHandle = firstVisible,
-            headerId = lastVisible,
+            fieldName,
+            firstVisible,
+            lastVisible,
         ),
     )
 }

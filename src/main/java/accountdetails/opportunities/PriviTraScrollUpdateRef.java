@@ -28,8 +28,8 @@ public final class PriviTraScrollUpdateRef extends AdaptedFunctionReference impl
         Objects.requireNonNull(viewModel);
         // The update runs inside a launched PriviTraScrollUpdateTask, so invoke can return before
         // the update finishes.
-        BaseViewModel.launchJob$default(viewModel, d1.d_2.l(viewModel), false, false, null,
-                new PriviTraScrollUpdateTask(viewModel, rowKey, index, offset, null), 7, null);
+        viewModel.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new PriviTraScrollUpdateTask(viewModel, rowKey, index, offset));
         return Unit.INSTANCE;
     }
 }

@@ -30,20 +30,20 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
         ArrayList destination = new ArrayList<>(kotlin.collections.o_2.M(tabs, 10));
 
         // One output entry per input tab, in the same order.
-        for (AccountsDetailsTab tab : (Iterable<AccountsDetailsTab>) tabs) {
-            if (tab instanceof AccountsDetailsTab.AccountsDetailsTabContent) {
-                AccountsDetailsTab.AccountsDetailsTabContent tabContent = (AccountsDetailsTab.AccountsDetailsTabContent) tab;
+        for (TabContent tab : (Iterable<TabContent>) tabs) {
+            if (tab instanceof TabContent.AccountsDetailsTabContent) {
+                TabContent.AccountsDetailsTabContent tabContent = (TabContent.AccountsDetailsTabContent) tab;
                 // Filtering always starts from the view model's full field list, not the tab's
                 // current entries, so a shorter query widens the result again.
-                ArrayList allFieldContents = accountsDetailsViewModel.allFieldContents;
+                ArrayList allFieldContents = accountsDetailsViewModel.sectionStates;
                 // keeps only the entries whose label contains the query, ignoring case
                 ArrayList matching = new ArrayList<>();
                 for (Object fieldContent : allFieldContents) {
-                    if (el.t_2.n0(((PriviTraContent) fieldContent).label, p1, true)) {
+                    if (el.t_2.n0(((PriviTraContent) fieldContent).title, p1, true)) {
                         matching.add(fieldContent);
                     }
                 }
-                tab = AccountsDetailsTab.AccountsDetailsTabContent.copy$default(tabContent, p1, matching, 1);
+                tab = TabContent.AccountsDetailsTabContent.copy$default(tabContent, p1, matching, 1);
             }
             // Tabs of any other kind are passed through unchanged.
             destination.add(tab);

@@ -4,13 +4,13 @@ import app.ui.base.BaseViewModel;
 
 import com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesGroupType;
 
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import hk.Unit;
 
 import java.util.Objects;
 
-import opportunities.SingleGridRowContent;
+import app.opportunities.SingleGridRowContent;
 
 import uk.Function2;
 
@@ -34,7 +34,7 @@ public final class StarClickReference extends AdaptedFunctionReference implement
 
         // The work runs in a launched StarClickJob that carries the row, the view model and the
         // group type. The returned Job tracks that work.
-        Job job = BaseViewModel.launchWithErrorHandling$default($this$onStarClick, d1.d_2.l($this$onStarClick), false, false, null, new StarClickJob(p2, $this$onStarClick, p1, null), 7, null);
+        Job job = $this$onStarClick.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope($this$onStarClick), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new StarClickJob(p2, $this$onStarClick, p1));
         return job;
     }
 

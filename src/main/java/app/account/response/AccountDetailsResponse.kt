@@ -1,6 +1,6 @@
 package app.account.response
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The serialized key "accountSNid" fills accountId, so renaming the property keeps the key.

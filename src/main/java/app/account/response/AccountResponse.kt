@@ -1,6 +1,6 @@
 package app.account.response
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * deeplinks may be null; accountId is read from the key "accountSNid".

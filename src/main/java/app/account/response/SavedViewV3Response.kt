@@ -1,6 +1,7 @@
 package app.account.response
 
 import com.syvaza.common.models.Filter
+import crm.insights.SavedViewSortElementResponse as SavedViewSort
 
 /**
  * Holds both _id and id with nothing keeping them equal; createdAt is required, while the other

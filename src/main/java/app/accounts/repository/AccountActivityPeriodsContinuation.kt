@@ -6,4 +6,4 @@ import app.account.response.ActivityPeriodsResponse
  * Periods are keyed by name. The accounts page reads Last8Weeks.
  */
 suspend fun AccountDataSource.AccountActivityPeriodsContinuation(): ActivityPeriodsResponse =
-    api().getActivityPeriods()
+    AccountDataSource.getService(this).getActivityPeriods()

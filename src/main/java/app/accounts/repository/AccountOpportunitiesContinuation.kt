@@ -1,15 +1,15 @@
 package app.accounts.repository
 
 suspend fun AccountDataSource.AccountOpportunitiesContinuation(accountId: String, mode: String): AccountOpportunities {
-    val opportunitiesResponse = api().getAccountOpportunities(accountId, mode)
+    val opportunitiesResponse = AccountDataSource.getService(this).getAccountOpportunities(accountId, mode)
 
     // Each bucket is built from its own list and its own total from the same response, so open,
     // closed-lost and closed-won stay separate.
     return AccountOpportunities(opportunitiesResponse.aggregationField,
-        openOpportunities = toOpportunitiesModel(opportunitiesResponse.openOpportunities,
+        AccountMapperKt.toOpportunitiesModel(opportunitiesResponse.openOpportunities,
             opportunitiesResponse.openTotal),
-        closedLostOpportunities = toOpportunitiesModel(opportunitiesResponse.closedLostOpportunities,
+        AccountMapperKt.toOpportunitiesModel(opportunitiesResponse.closedLostOpportunities,
             opportunitiesResponse.closedLostTotal),
-        closedWonOpportunities = toOpportunitiesModel(opportunitiesResponse.closedWonOpportunities,
+        AccountMapperKt.toOpportunitiesModel(opportunitiesResponse.closedWonOpportunities,
             opportunitiesResponse.closedWonTotal))
 }

@@ -6,4 +6,4 @@ import app.account.response.AnalyticsSpecResponse
  * When present, its scope filter becomes the accounts page filter map.
  */
 suspend fun AccountDataSource.AccountsAnalyticsContinuation(): AnalyticsSpecResponse =
-    api().getAnalyticsSpec()
+    AccountDataSource.getService(this).getAnalyticsSpec()

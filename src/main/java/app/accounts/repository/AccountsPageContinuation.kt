@@ -12,28 +12,28 @@ suspend fun AccountDataSource.AccountsPageContinuation(id: String,
 
     // The saved view is cached per id. Analytics and activity periods use fixed keys shared across
     // all ids.
-    val savedView = withRepositoryContext(key = CacheKey("getWelbeFenV3($id)")) {
+    val savedView = withRepositoryContext(cacheKey = CacheKey("getWelbeFenV3($id)")) {
         SavedViewContinuation(id)
     }
-    val analyticsSpecs = withRepositoryContext(key = CacheKey.accountsAnalyticsKey) {
+    val analyticsSpecs = withRepositoryContext(cacheKey = CacheKey.accountsAnalyticsKey) {
         AccountsAnalyticsContinuation()
     }
-    val activityPeriodsResponse = withRepositoryContext(key = CacheKey.accountsActivityPeriodsKey) {
+    val activityPeriodsResponse = withRepositoryContext(cacheKey = CacheKey.accountsActivityPeriodsKey) {
         AccountActivityPeriodsContinuation()
     }
     // The forced sort wins over the saved view's sort, which wins over the defaults.
     val mappedSortOrder = forcedSortedOrder ?: savedView.sort?.order ?: "DESCENDING"
     val mappedSortField = forcedSortedFieldId ?: savedView.sort?.field ?: "MEETING"
     val v3SavedViewFilters = analyticsSpecs.scope.filter?.let {
-        gson.toFilterMap(it)
+        AccountDataSource.getGson(this).toFilterMap(it)
     }
     val activityTypeStubs = AccountActivityType.values().map { it.name }
     // Without a Last8Weeks period, empty strings are sent as the start and end dates.
     val last8Weeks = activityPeriodsResponse.periods["Last8Weeks"]
-    val accountsListEntity = api().getAccounts(
+    val accountsListEntity = AccountDataSource.getService(this).getAccounts(
         activityTypeStubs,
         mappedSortField,
-        v3SavedViewFilters ?: emptyMap(),
+        v3SavedViewFilters ?: emptyMap<String, Any>(),
         mappedSortOrder,
         savedView.mode,
         last8Weeks?.startDate ?: "",
@@ -45,7 +45,7 @@ suspend fun AccountDataSource.AccountsPageContinuation(id: String,
 
     return AccountsList(id, savedView.mode, mappedSortField, mappedSortOrder,
         accountsListEntity.records.mapIndexed { index, it ->
-            it.toAccountModel(index, offset)
+            AccountMapperKt.toAccountModel(it, index, offset)
         },
         // The scope is either a plain string or a map holding it under value.scope
         savedView.scope.let {

@@ -55,12 +55,12 @@ public final class AccountsDetailsFragment extends BaseFragment {
         public final Object invoke() {
             // The five values are positional; their order must match what the view model's
             // definition expects.
-            return y_2.w(AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getAccountId(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getAccountName(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getGroupType(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getScreenType(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getSearch());
+            return y_2.w(AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getAccountId(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getMode(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getAccountName(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getAccountOwner(), AccountsDetailsFragment.getArgs(AccountsDetailsFragment.this).getInitialTabSelectedIndex());
         }
     }
 
     @Override
-    public final l_2<LayoutInflater, ComposeItemBinding> getBindingInflater() {
+    public final kotlin.jvm.functions.Function1<LayoutInflater, ComposeItemBinding> getBindingInflater() {
         return this.inflater;
     }
 
@@ -70,7 +70,7 @@ public final class AccountsDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindContent(Object o) {
+    public final void renderState(Object o) {
         AccountsDetailsContent content = (AccountsDetailsContent) o;
         q_2.g(content, "<this>");
         ((ComposeItemBinding) getBinding()).composeView.setContent((p) c_2.b(681278549, true, new AccountsDetailsTabsLambda(this, content)));
