@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.SyvazaComponentsKt;
+import components.ComponentsKt;
 
 /**
  * Both fields are final, so each instance renders only the CasesContent it was built with.
@@ -38,7 +38,7 @@ implements Function2 {
         } else {
             q_2$b marker = q_2.a_5;
             Function2 tabsContent = (Function2)m0.c_2.a(composer, -1381348815, new CasesTabsContent(this.content, this.fragment));
-            SyvazaComponentsKt.RefreshableContent(null, tabsContent, composer, 48, 1);
+            ComponentsKt.AppTheme(null, tabsContent, (f0.Composer) composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

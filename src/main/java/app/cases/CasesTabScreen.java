@@ -272,9 +272,9 @@ public final class CasesTabScreen {
                         composer.y(2058660585);
                         composer.y(-1738907157);
                         q0.f_2 descriptionIconModifier = a1_2.q(modifierCompanion, null, 3);
-                        m1_2.a(k1.d_2.a(content.dateContent.iconRes, composer), null, descriptionIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                        m1_2.a(k1.d_2.a(content.date.drawable, composer), null, descriptionIconModifier, null, null, 0.0f, null, composer, 440, 120);
                         q0.f_2 descriptionTextModifier = p1_2.O(a1_2.q(modifierCompanion, null, 3), 8, 0.0f, 0.0f, 0.0f, 14);
-                        String dateText = content.dateContent.date;
+                        String dateText = content.date.text;
                         s2_2.b(dateText, descriptionTextModifier, k1.b_2.a(R.color.secondary_text_gray, composer), androidx.activity.y_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         // Closes, innermost first, the two y groups opened before the date icon,
                         // then the G node with s(), then the -1323940314 and 693286680 groups.
@@ -461,7 +461,7 @@ public final class CasesTabScreen {
                                         c1_2.L();
                                         throw null;
                                     }
-                                    final String tabTitle = p1_2.U(((CasesTabContent) element).type.getTitleRes(), composer);
+                                    final String tabTitle = p1_2.U(((CasesTabContent) element).tabType.getTitleRes(), composer);
                                     // At most one tab is marked selected: the one whose position
                                     // equals selectedTabIndex.
                                     boolean isSelected = tabIndex == tabsContent.selectedTabIndex;
@@ -651,7 +651,7 @@ public final class CasesTabScreen {
                 // The empty branch uses its own key with y and closes it with one P. Both branches
                 // must keep one P for every y they open.
                 iComposer.y(-855991382);
-                components.ComponentsKt.EmptyState(null, p1_2.U(content.type.getEmptyRes(), iComposer), null, null, iComposer, 0, 13);
+                components.ComponentsKt.EmptyState(null, p1_2.U(content.tabType.getEmptyRes(), iComposer), null, null, iComposer, 0, 13);
                 iComposer.P();
             }
             q_2$b traceMarkerEnd = f0.q_2.a_5;

@@ -2,7 +2,6 @@ package app.cases
 
 import androidx.lifecycle.viewModelScope
 import app.cache.CacheKey
-import app.network.CachedRepository
 import app.network.withRepositoryContext
 import app.repository.cases.ServiceHolder
 import app.toolbar.BaseFragmentViewModel
@@ -15,25 +14,22 @@ import kotlinx.coroutines.Job
 
 class CasesViewModel(
     private val opportunityId: String,
-    private val repository: ServiceHolder,
+    override val repository: ServiceHolder,
 ) : BaseFragmentViewModel<CasesContent>(CasesContent(0, emptyList())) {
 
-    val tabHeader = RetryOptions("${getResources().getString(R.string.cases)}") { loadScreen(true) }
+    val tabHeader = RetryOptions("${resources.getString(R.string.cases)}") { loadScreen(true) }
 
     private val screenState = ToolbarOptions(
-        title = "${getResources().getString(R.string.cases)}",
-        displayNavigationIcon = true
+        null,
+        "${resources.getString(R.string.cases)}",
+        null,
+        null,
+        true
     )
 
-    override fun getInitialToolbarOptions(): ToolbarOptions? {
-        return screenState
-    }
+    override val initialToolbarOptions: ToolbarOptions? = screenState
 
-    override fun getCachedRepository(): CachedRepository? {
-        return repository
-    }
-
-    override fun getRetryOptions(): RetryOptions? {
+    override fun getRetryOptions(): RetryOptions {
         return tabHeader
     }
 
@@ -50,36 +46,36 @@ class CasesViewModel(
      * Retry passes true, which skips showLoading. Open cases load fully before closed cases are
      * requested.
      */
-    override fun loadScreen(immediate: Boolean): Job = viewModelScope.launchWithErrorHandling {
+    override fun loadScreen(immediate: Boolean): Job = launchWithErrorHandling(viewModelScope) {
         if (!immediate) showLoading()
         // The key holds the opportunity and a start of 0, e.g. getOpenCases(42-0); only the first
         // 30 items are fetched.
         val openCases = repository.withRepositoryContext(CacheKey("getOpenCases($opportunityId-${0})")) {
             ServiceHolder.getService(repository).getOpenCases(
-                opportunityId = opportunityId,
-                start = 0,
-                count = 30
+                parentId = opportunityId,
+                pageNumber = 0,
+                pageSize = 30
             )
         }
-        val openCasesModels = openCases.toCaseItems(getResources())
+        val openCasesModels = openCases.toCaseItems(resources)
         val closedCases = repository.withRepositoryContext(CacheKey("getClosedCases($opportunityId-${0})")) {
             ServiceHolder.getService(repository).getClosedCases(
-                opportunityId = opportunityId,
-                start = 0,
-                count = 30
+                parentId = opportunityId,
+                pageNumber = 0,
+                pageSize = 30
             )
         }
-        val closedCasesModels = closedCases.toCaseItems(getResources())
+        val closedCasesModels = closedCases.toCaseItems(resources)
         // Tab order is fixed: open first, then recently closed, even when either list is empty.
-        setState(getState().copy(tabs = listOf(
+        setState(CasesContent(getState().selectedTabIndex, listOf(
             CasesTabContent(CasesTabType.OPEN_CASES, openCasesModels),
             CasesTabContent(CasesTabType.RECENTLY_CLOSED_CASES, closedCasesModels)
         )))
         Logger.debug(getState().toString())
         // Both lists non-empty gives "open, recently_closed"; both empty gives an empty string.
         Logger.trackEvent(
-            eventName = "cases_summary_loaded",
-            data = mapOf("types" to listOfNotNull(
+            "cases_summary_loaded",
+            mapOf("types" to listOfNotNull(
                 if (openCasesModels.isNotEmpty()) "open" else null,
                 if (closedCasesModels.isNotEmpty()) "recently_closed" else null,
             ).joinToString { it })

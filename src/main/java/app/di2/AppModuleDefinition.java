@@ -14,7 +14,7 @@ import app.cases.CasesViewModel;
 import app.talveza.filter.TalveZaFilterViewModel;
 import app.talveza.filter.FilterOperandViewModel;
 import app.validationrule.ValidationRuleViewModel;
-import app.ui.feed.FeedViewModel;
+import app.ui.feed.CaseDetailViewModel;
 import app.raldalix.letsgo.RaldalixLetsGoViewModel;
 import app.dravivio.DraviVioViewModel;
 import evbetia.editable.percentage.PercentagePriviTraViewModel;
@@ -138,7 +138,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Modul
 		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReadOnlyPriviTraBottomSheetViewModel.class), null, editableFieldViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
 		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReadOnlyPriviTraFragmentViewModel.class), null, listItemViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
 		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CasesViewModel.class), null, searchViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
-		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, detailsViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
+		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CaseDetailViewModel.class), null, detailsViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
 		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RaldalixLetsGoViewModel.class), null, historyViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
 		DefinitionRegistry.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DraviVioViewModel.class), null, activityViewModelFactory, kind, java.util.Collections.emptyList()), $this$module);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import com.syvaza.presenter.opportunities.cases.detail.CaseDetailFragment;
 
-import app.ui.components.CommonComponentsKt;
+import components.ComponentsKt;
 
 import composable.ComposableLambdaKt;
 
@@ -38,7 +38,7 @@ public final class CaseDetailScreen extends Lambda implements Function2<Composer
       CompositionTrace.Marker key$iv = CompositionTrace.marker;
       // The body is wrapped under a fixed key so Compose keeps the same lambda across
       // recompositions. Changing the key discards it.
-      CommonComponentsKt.RefreshableContent(null, ComposableLambdaKt.composableLambda($composer, -302713916, new CaseDetailScreenContent(this.$content, this.$fragment)), $composer, 48, 1);
+      ComponentsKt.AppTheme(null, ComposableLambdaKt.composableLambda($composer, -302713916, new CaseDetailScreenContent(this.$content, this.$fragment)), $composer, 48, 1);
     }
     return Unit.INSTANCE;
   }

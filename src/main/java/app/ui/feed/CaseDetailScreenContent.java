@@ -44,7 +44,7 @@ public final class CaseDetailScreenContent extends Lambda implements Function2<C
       ColorPalette.Companion palette = ColorPalette.companion;
       // The view model is read from the fragment on every recomposition, and each time a new tab
       // selector is bound to it. Tab taps therefore update that view model's state.
-      FeedScreens.TabbedPanel((q0.f_2) ResourceProvider.background(modifier, ColorPalette.background), this.$content, new CaseDetailTabSelector((CaseDetailViewModel)this.$fragment.viewModel.getValue()), $composer, 0);
+      FeedScreens.TabbedPanel((q0.f_2) ResourceProvider.background(modifier, ColorPalette.background), this.$content, (uk.l_2) (Object) new CaseDetailTabSelector((CaseDetailViewModel)this.$fragment.viewModel.getValue()), $composer, 0);
     }
     return Unit.INSTANCE;
   }

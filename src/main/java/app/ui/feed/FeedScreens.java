@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c1_2;
 
-import components.EmptyStateKt;
+import components.ComponentsKt;
 
 import f0.i_2$a_2$a;
 import f0.j2_2;
@@ -170,7 +170,7 @@ public final class FeedScreens {
                             }
                             innerComposer.P();
                             q0.f_2 authorModifier = refsScope.d(authorBase, authorRef, (uk.l_2) authorConstraints);
-                            String author = content.author;
+                            String author = content.commenter;
                             long primaryColor = k1.b_2.a(com.syvaza.R.color.syvaza_text_primary, innerComposer);
                             b0_2.a_2 fontWeights = b0_2.s;
                             b0_2 fontWeight = b0_2.z0;
@@ -208,7 +208,7 @@ public final class FeedScreens {
                             }
                             innerComposer.P();
                             q0.f_2 textModifier = refsScope.d(textBase, textRef, (uk.l_2) textConstraints);
-                            String text = content.text;
+                            String text = content.comment;
                             long textSize = androidx.activity.y_2.q(16);
                             s2_2.b(text, textModifier, k1.b_2.a(com.syvaza.R.color.light_grey_text, innerComposer), textSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0, 131056);
@@ -310,7 +310,7 @@ public final class FeedScreens {
             } else {
                 q0.f_2.a_2 base = q0.f_2.a_2.f;
                 q0.f_2 labelModifier = a1_2.q(base, null, 3);
-                String label = content.label;
+                String label = content.name;
                 long labelSize = androidx.activity.y_2.q(14);
                 s2_2.b(label, labelModifier, k1.b_2.a(com.syvaza.R.color.syvaza_blue, composer), labelSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -348,7 +348,7 @@ public final class FeedScreens {
      * chooses both the highlighted tab and the list shown, so it must be a valid index into
      * content.tabs.
      */
-    public static final void TabbedPanel(q0.f_2 modifier, CaseTabContent content, uk.l_2<? super Integer, hk.q_2> onTabSelected, f0.i_2 parent, int changed) {
+    public static final void TabbedPanel(q0.f_2 modifier, CaseDetailContent content, uk.l_2<? super Integer, hk.q_2> onTabSelected, f0.i_2 parent, int changed) {
         int dirty = changed;
         f0.i_2 composer = parent.j(1334059077);
         if ((changed & 0xe) == 0) {
@@ -420,7 +420,7 @@ public final class FeedScreens {
                             tabsComposer.J();
                         } else {
                             q_2$b tabsMarker = f0.q_2.a_5;
-                            CaseTabContent tabContent = content;
+                            CaseDetailContent tabContent = content;
                             Iterable tabs = tabContent.tabs;
                             uk.l_2<? super Integer, hk.q_2> onSelected = onTabSelected;
                             int index = 0;
@@ -435,10 +435,10 @@ public final class FeedScreens {
                                     c1_2.L();
                                     throw null;
                                 }
-                                String title = p1_2.U(((CaseTab) tab).title(), tabsComposer);
+                                String title = p1_2.U(((CaseTabContent) tab).getTitleRes(), tabsComposer);
                                 // A selectedIndex outside 0..size-1 highlights no tab here, but it
                                 // fails at tabs.get further down.
-                                boolean selected = index == tabContent.selectedIndex;
+                                boolean selected = index == tabContent.selectedTabIndex;
                                 Integer boxedIndex = index;
                                 tabsComposer.y(511388516);
                                 boolean callbackChanged = tabsComposer.Q(onSelected);
@@ -448,11 +448,11 @@ public final class FeedScreens {
                                 boolean clickChanged = tabsComposer.Q(boxedIndex) | callbackChanged;
                                 Object onClick = tabsComposer.z();
                                 if (clickChanged || onClick == f0.i_2.a_2.b) {
-                                    onClick = new TabClickHandler(onSelected, index);
+                                    onClick = new TabSelectedAction((kotlin.jvm.functions.Function1) onSelected, index);
                                     tabsComposer.r(onClick);
                                 }
                                 tabsComposer.P();
-                                r1_2.a(selected, (uk.a_2) onClick, null, false, (uk.p) m0.c_2.a(tabsComposer, 1567191068, new TabTitleContent(title)), null,
+                                r1_2.a(selected, (uk.a_2) onClick, null, false, (uk.p) m0.c_2.a(tabsComposer, 1567191068, new app.cases.TextComposable(title)), null,
                                         null, 0L, 0L, tabsComposer, 24576, 492);
                                 index = nextIndex;
                             }
@@ -467,7 +467,7 @@ public final class FeedScreens {
                 }
                 // x1_2.a receives the same selectedIndex that picks the list below, which keeps
                 // the highlight and the shown items in step.
-                x1_2.a(content.selectedIndex, null, k1.b_2.a(com.syvaza.R.color.light_grey, composer), 0L, null, null,
+                x1_2.a(content.selectedTabIndex, null, k1.b_2.a(com.syvaza.R.color.light_grey, composer), 0L, null, null,
                         (uk.p) m0.c_2.a(composer, -502455469, new TabsContent()), composer, 1572864, 58);
                 x2_2 scrollState = w2_2.a(composer);
                 q0.f_2 listModifier = w2_2.b(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0F)), scrollState);
@@ -500,12 +500,12 @@ public final class FeedScreens {
                 composer.y(-665682895);
                 // List.get throws when selectedIndex is negative or not below tabs.size(). An
                 // empty tabs list always throws here.
-                CaseTab selectedTab = content.tabs.get(content.selectedIndex);
+                CaseTabContent selectedTab = content.tabs.get(content.selectedTabIndex);
                 // Every branch calls y with its own key and ends with a matching P(). An unknown
                 // tab kind gets an empty pair and draws nothing.
-                if (selectedTab instanceof CaseTab.CaseDetailTabContent) {
+                if (selectedTab instanceof CaseTabContent.CaseDetailTabContent) {
                     composer.y(-178585513);
-                    CaseTab.CaseDetailTabContent detailTab = (CaseTab.CaseDetailTabContent) selectedTab;
+                    CaseTabContent.CaseDetailTabContent detailTab = (CaseTabContent.CaseDetailTabContent) selectedTab;
                     // An empty item list shows EmptyState with the tab's emptyText instead of
                     // rows.
                     if (!detailTab.items.isEmpty()) {
@@ -518,27 +518,27 @@ public final class FeedScreens {
                         composer.P();
                     } else {
                         composer.y(-178585026);
-                        EmptyStateKt.EmptyState(null, p1_2.U(selectedTab.emptyText(), composer), null, null, composer, 0, 13);
+                        ComponentsKt.EmptyState(null, p1_2.U(selectedTab.getEmptyRes(), composer), null, null, (f0.Composer) composer, 0, 13);
                         composer.P();
                     }
                     composer.P();
-                } else if (selectedTab instanceof CaseTab.CaseHistoryTabContent) {
+                } else if (selectedTab instanceof CaseTabContent.CaseHistoryTabContent) {
                     composer.y(-178584861);
-                    CaseTab.CaseHistoryTabContent historyTab = (CaseTab.CaseHistoryTabContent) selectedTab;
-                    if (!historyTab.items.isEmpty()) {
+                    CaseTabContent.CaseHistoryTabContent historyTab = (CaseTabContent.CaseHistoryTabContent) selectedTab;
+                    if (!historyTab.history.isEmpty()) {
                         composer.y(-178584809);
-                        for (CaseHistoryContent history : historyTab.items) {
+                        for (CaseHistoryContent history : historyTab.history) {
                             // A Detail becomes a card and an Entry becomes a row. Any other
                             // history type gets an empty y/P pair and produces no output.
-                            if (history instanceof CaseHistoryContent.Detail) {
+                            if (history instanceof CaseHistoryContent.CaseHistoryCreatedOrClosedContent) {
                                 composer.y(806922968);
-                                ExpandedCard(a1_2.q(p1_2.K(q0.f_2.a_2.f, 8), null, 3), (CaseHistoryContent.Detail) history, composer, 6);
+                                ExpandedCard(a1_2.q(p1_2.K(q0.f_2.a_2.f, 8), null, 3), (CaseHistoryContent.CaseHistoryCreatedOrClosedContent) history, composer, 6);
                                 composer.P();
                                 continue;
                             }
-                            if (history instanceof CaseHistoryContent.Entry) {
+                            if (history instanceof CaseHistoryContent.CaseHistoryChangeContent) {
                                 composer.y(806923324);
-                                DetailRow(a1_2.q(p1_2.K(q0.f_2.a_2.f, 8), null, 3), (CaseHistoryContent.Entry) history, composer, 6);
+                                DetailRow(a1_2.q(p1_2.K(q0.f_2.a_2.f, 8), null, 3), (CaseHistoryContent.CaseHistoryChangeContent) history, composer, 6);
                                 composer.P();
                                 continue;
                             }
@@ -548,16 +548,16 @@ public final class FeedScreens {
                         composer.P();
                     } else {
                         composer.y(-178583927);
-                        EmptyStateKt.EmptyState(null, p1_2.U(selectedTab.emptyText(), composer), null, null, composer, 0, 13);
+                        ComponentsKt.EmptyState(null, p1_2.U(selectedTab.getEmptyRes(), composer), null, null, (f0.Composer) composer, 0, 13);
                         composer.P();
                     }
                     composer.P();
-                } else if (selectedTab instanceof CaseTab.CaseCommentTabContent) {
+                } else if (selectedTab instanceof CaseTabContent.CaseCommentTabContent) {
                     composer.y(-178583762);
-                    CaseTab.CaseCommentTabContent commentTab = (CaseTab.CaseCommentTabContent) selectedTab;
-                    if (!commentTab.items.isEmpty()) {
+                    CaseTabContent.CaseCommentTabContent commentTab = (CaseTabContent.CaseCommentTabContent) selectedTab;
+                    if (!commentTab.comments.isEmpty()) {
                         composer.y(-178583709);
-                        for (CaseCommentContent comment : commentTab.items) {
+                        for (CaseCommentContent comment : commentTab.comments) {
                             // Passes the same flag 6 as the detail rows, so only the comment is
                             // checked.
                             ItemRow(a1_2.p(a1_2.h(p1_2.K(q0.f_2.a_2.f, 8))), comment, composer, 6);
@@ -565,7 +565,7 @@ public final class FeedScreens {
                         composer.P();
                     } else {
                         composer.y(-178583268);
-                        EmptyStateKt.EmptyState(null, p1_2.U(selectedTab.emptyText(), composer), null, null, composer, 0, 13);
+                        ComponentsKt.EmptyState(null, p1_2.U(selectedTab.getEmptyRes(), composer), null, null, (f0.Composer) composer, 0, 13);
                         composer.P();
                     }
                     composer.P();
@@ -603,7 +603,7 @@ public final class FeedScreens {
      * History entry row: title, date, body and footer, each placed through a constraint ref. The
      * body is rendered as a view, not a text composable.
      */
-    public static final void DetailRow(q0.f_2 modifier, CaseHistoryContent.Entry content, f0.i_2 parent, int changed) {
+    public static final void DetailRow(q0.f_2 modifier, CaseHistoryContent.CaseHistoryChangeContent content, f0.i_2 parent, int changed) {
         f0.i_2 composer = parent.j(-967079053);
         int modifierFlags;
         if ((changed & 0xe) == 0) {
@@ -763,7 +763,7 @@ public final class FeedScreens {
                             }
                             innerComposer.P();
                             q0.f_2 footerModifier = refsScope.d(footerBase, footerRef, (uk.l_2) footerConstraints);
-                            String footer = content.footer;
+                            String footer = content.by;
                             long footerSize = androidx.activity.y_2.q(14);
                             s2_2.b(footer, footerModifier, k1.b_2.a(com.syvaza.R.color.light_grey_text, innerComposer), footerSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0, 131056);
@@ -810,7 +810,7 @@ public final class FeedScreens {
      * History detail card: icon, title, description and date stacked in a column aligned by
      * q0.a_2.a_3.n.
      */
-    public static final void ExpandedCard(q0.f_2 modifier, CaseHistoryContent.Detail content, f0.i_2 parent, int changed) {
+    public static final void ExpandedCard(q0.f_2 modifier, CaseHistoryContent.CaseHistoryCreatedOrClosedContent content, f0.i_2 parent, int changed) {
         int dirty = changed;
         f0.i_2 composer = parent.j(1758030605);
         if ((changed & 0xe) == 0) {
@@ -861,15 +861,15 @@ public final class FeedScreens {
             } else {
                 q0.f_2.a_2 base = q0.f_2.a_2.f;
                 q0.f_2 iconModifier = a1_2.q(base, null, 3);
-                m1_2.a(k1.d_2.a(content.icon, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+                m1_2.a(k1.d_2.a(content.imageRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
                 float padding = 8;
                 q0.f_2 titleModifier = a1_2.q(p1_2.O(base, 0.0F, padding, 0.0F, 0.0F, 13), null, 3);
-                String title = content.title;
+                String title = content.caseNumber;
                 long titleSize = androidx.activity.y_2.q(14);
                 s2_2.b(title, titleModifier, k1.b_2.a(com.syvaza.R.color.syvaza_blue, composer), titleSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 q0.f_2 descriptionModifier = a1_2.q(p1_2.O(base, 0.0F, padding, 0.0F, 0.0F, 13), null, 3);
-                String description = content.description;
+                String description = content.by;
                 long descriptionSize = androidx.activity.y_2.q(18);
                 s2_2.b(description, descriptionModifier, k1.b_2.a(com.syvaza.R.color.light_grey_text, composer), descriptionSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

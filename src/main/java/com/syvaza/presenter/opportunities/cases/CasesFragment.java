@@ -63,7 +63,7 @@ public final class CasesFragment extends BaseFragment {
     }
 
     @Override
-    public final void onBindContent(Object obj) {
+    public final void renderState(Object obj) {
         CasesContent content = (CasesContent) obj;
         // Anything other than CasesContent throws ClassCastException, and null fails this check.
         Intrinsics.checkNotNullParameter(content, "<this>");

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import app.ui.feed.CaseDetailContent;
 import app.ui.feed.CaseDetailFragmentArgs;
 import app.ui.feed.CaseDetailScreen;
-import casedetail.CaseDetailViewModel;
+import app.ui.feed.CaseDetailViewModel;
 
 import com.syvaza.common.ui.fragment.BaseFragment;
 
@@ -90,7 +90,7 @@ public final class CaseDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final void onBindContent(Object obj) {
+    public final void renderState(Object obj) {
         CaseDetailContent content = (CaseDetailContent) obj;
         // Anything other than CaseDetailContent throws ClassCastException, and null fails this
         // check.

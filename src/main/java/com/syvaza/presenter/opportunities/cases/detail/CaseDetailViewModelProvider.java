@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import androidx.activity.KoinComponentKt;
 
-import casedetail.CaseDetailViewModel;
+import app.ui.feed.CaseDetailViewModel;
 
 import kotlin.jvm.functions.Function0;
 
