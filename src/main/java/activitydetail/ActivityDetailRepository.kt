@@ -4,7 +4,7 @@ import app.cache.CacheKey
 import crm.insights.EmailDraviVioResponse
 import crm.insights.OpportunityApi
 import app.network.CachedRepository
-import network.withRepositoryContext
+import app.network.withRepositoryContext
 import dravivio.DraviVioRepository
 
 class ActivityDetailRepository(
@@ -15,7 +15,7 @@ class ActivityDetailRepository(
     private val cacheKeys: MutableSet<CacheKey> = mutableSetOf()
 
     // Own keys plus those of the smart summaries repository.
-    override fun cacheKeys(): Set<CacheKey> {
+    override fun getCacheKeys(): MutableSet<CacheKey> {
         // Merged into the field on every call; the set drops duplicates, so repeated calls do not
         // grow it.
         cacheKeys.addAll(draviVioRepository.cacheKeys())
@@ -28,8 +28,8 @@ class ActivityDetailRepository(
         startDate: String,
         endDate: String,
         userId: String
-    ): EmailDraviVioResponse {
-        return withRepositoryContext(this, null) {
+    ): EmailDraviVioResponse? {
+        return withRepositoryContext(null) {
             draviVioRepository.getEmailDraviVio(
                 opportunityId,
                 startDate,
@@ -39,4 +39,23 @@ class ActivityDetailRepository(
         }
     }
 
+    suspend fun getActivityTypeListMetaData(
+        activityType: String,
+        pageNumber: Int,
+        offset: Int,
+        opportunityId: String,
+        accountId: String,
+        ownerId: String,
+        startDate: String,
+        endDate: String
+    ) = getActivityTypeListMetaData(service, activityType, pageNumber, offset, opportunityId, accountId, ownerId, startDate, endDate)
+
+    suspend fun getActivityTypeBody(
+        activityId: String,
+        activityType: String,
+        integrationId: String,
+        integrationType: String
+    ) = withRepositoryContext(null) {
+        getActivityTypeBody(service, activityId, activityType, integrationType, integrationId)
+    }
 }

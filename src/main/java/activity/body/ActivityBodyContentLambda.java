@@ -9,7 +9,7 @@ import f0.q_2$b;
 
 import kotlin.Unit;
 
-import app.ui.components.RefreshableContentKt;
+import components.ComponentsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class ActivityBodyContentLambda extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             traceMarker = q_2.a_5;
-            RefreshableContentKt.RefreshableContent(null, (Function2) m0.c_2.a(composer, 189065591, new com.syvaza.presenter.opportunities.activity.body.ActivityBodyScreenContent(this.$this_ActivityBodyContent, this.$uiState)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 189065591, new com.syvaza.presenter.opportunities.activity.body.ActivityBodyScreenContent(this.$this_ActivityBodyContent, this.$uiState)), (f0.Composer) composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ class ActivityBodyViewModel(
     private val activityType: String,
     private val integrationId: String,
     private val integrationType: String,
-    private val repository: ActivityDetailRepository
+    override val repository: ActivityDetailRepository
 ) : BaseFragmentViewModel<ActivityBodyContent>(
-    initialState = ActivityBodyContent(
+    ActivityBodyContent(
         "", "", ActivityBodyPersonContent("", ""),
         emptyList(), emptyList(), emptyList(), " ", emptyList(), "", ""
     )
@@ -31,22 +31,20 @@ class ActivityBodyViewModel(
         loadScreen(false)
     }
 
-    private val screenHeader = RetryOptions(screenName, onRetry = {
-        fetchDataWithDefault()
-    })
+    private val screenHeader = RetryOptions(screenName) {
+        loadScreen()
+    }
 
     private val content = ToolbarOptions(
-        screenName,
-        SubtitleOptions(subtitle), horizontalTitle = true)
+        null, screenName,
+        SubtitleOptions(subtitle), null, true)
 
     override val initialToolbarOptions: ToolbarOptions?
         get() = content
 
-    override fun provideRepository() = repository
+    override fun getRetryOptions() = screenHeader
 
-    override fun retryOptions() = screenHeader
-
-    override fun loadScreen(forceRefresh: Boolean) = viewModelScope.launchWithErrorHandling(forceRefresh) {
+    override fun loadScreen(forceRefresh: Boolean) = launchWithErrorHandling(viewModelScope) {
         // A forced refresh skips showLoading.
         if (forceRefresh.not()) {
             showLoading()
@@ -118,14 +116,14 @@ class ActivityBodyViewModel(
 
         // The subtitle is the activity time in the "h:mm a" pattern, for example "3:05 PM".
         val content = ActivityBodyContent(
-            bodyTitle = response.subject,
-            bodySubtitle = DateUtils2.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
-            from = fromPerson,
-            to = to, cc = cc, bcc = bcc,
-            bodyHtml = bodyHtml ?: "",
-            attachments = response.details.attachments ?: emptyList(),
-            bodyNotFoundTitle = resources.getString(R.string.email_body_not_found_title),
-            bodyNotFoundSubtitle = resources.getString(R.string.email_body_not_found_subtitle)
+            response.subject,
+            DateUtils2.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
+            fromPerson,
+            to, cc, bcc,
+            bodyHtml ?: "",
+            response.details.attachments ?: emptyList(),
+            resources.getString(R.string.email_body_not_found_title),
+            resources.getString(R.string.email_body_not_found_subtitle)
         )
 
         setState(content)

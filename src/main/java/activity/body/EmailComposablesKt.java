@@ -2,7 +2,7 @@ package activity.body;
 
 import app.activity.ThreadScreensKt;
 import app.core.JvmHelpers;
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 import b0.c1_2;
 import di.TextJoiner;
 import util.BundleUtil;

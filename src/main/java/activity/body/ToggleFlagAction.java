@@ -24,7 +24,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> state = this.$isExpanded;
-        state.setValue(Boolean.valueOf(!ActivityBodyScreen.isExpanded(state)));
+        state.setValue(Boolean.valueOf(!EmailComposablesKt.isExpanded((f0.x0_2) (Object) state)));
         return Unit.INSTANCE;
     }
 }

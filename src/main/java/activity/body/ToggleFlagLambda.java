@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Inverts the captured expanded flag on each call, reading the current value through
- * ActivityBodyScreen.isExpanded, so two calls restore it.
+ * EmailComposablesKt.isExpanded, so two calls restore it.
  */
 public final class ToggleFlagLambda extends Lambda implements Function0 {
     public final MutableState<Boolean> $isExpanded;
@@ -23,7 +23,7 @@ public final class ToggleFlagLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> state = this.$isExpanded;
-        state.setValue(Boolean.valueOf(!ActivityBodyScreen.isExpanded(state)));
+        state.setValue(Boolean.valueOf(!EmailComposablesKt.isExpanded((f0.x0_2) (Object) state)));
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * State of the activity list screen. emailSmartSummaryContent may be null; activities may not.
  */
 public final class ActivityListContent {
-    public final List<ActivityListItemContent> activities;
+    public final List<ActivityContent> activities;
     public final EmailSmartSummaryContent emailSmartSummaryContent;
     public final boolean loadingMoreActivities;
     public final boolean meetingDraviVioEnabled;
 
-    public ActivityListContent(List<? extends ActivityListItemContent> activities, boolean loadingMoreActivities, boolean meetingDraviVioEnabled, EmailSmartSummaryContent emailSmartSummaryContent) {
-        this.activities = (List<ActivityListItemContent>) activities;
+    public ActivityListContent(List<? extends ActivityContent> activities, boolean loadingMoreActivities, boolean meetingDraviVioEnabled, EmailSmartSummaryContent emailSmartSummaryContent) {
+        this.activities = (List<ActivityContent>) activities;
         this.loadingMoreActivities = loadingMoreActivities;
         this.meetingDraviVioEnabled = meetingDraviVioEnabled;
         this.emailSmartSummaryContent = emailSmartSummaryContent;
@@ -25,7 +25,7 @@ public final class ActivityListContent {
     public static ActivityListContent copy$default(ActivityListContent activityListContent, boolean loadingMoreActivities, EmailSmartSummaryContent emailSmartSummaryContent, int mask) {
         // Mask bit 1 selects the existing list. There is no argument for it, so without that bit
         // the list is null.
-        List<ActivityListItemContent> list;
+        List<ActivityContent> list;
         if ((mask & 1) != 0) {
             list = activityListContent.activities;
         } else {
@@ -68,7 +68,7 @@ public final class ActivityListContent {
 
     @Override
     public final String toString() {
-        List<ActivityListItemContent> list = this.activities;
+        List<ActivityContent> list = this.activities;
         boolean loading = this.loadingMoreActivities;
         boolean meetingSummariesEnabled = this.meetingDraviVioEnabled;
         EmailSmartSummaryContent emailSmartSummaryContent = this.emailSmartSummaryContent;

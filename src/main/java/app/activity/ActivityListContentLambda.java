@@ -53,6 +53,6 @@ public final class ActivityListContentLambda extends Lambda implements Function2
         ThreadScreensKt.showThreadScreen((q0.f_2) modifier, activityListContent, listState, (uk.l_2) (Object) new OverviewClickRef(activityListFragment.getPresenter()), (uk.p) (Object) new ViewRecordingClickRef(activityListFragment.getPresenter()), (uk.l_2) (Object) new EmailDraviVioClickRef(activityListFragment.getPresenter()), (uk.l_2) (Object) new MeetingDraviVioClickRef(activityListFragment.getPresenter()), (uk.l_2) (Object) new CopyClickRef(activityListFragment.getPresenter()), (f0.i_2) composer, 70);
         // The same listState given to showThreadScreen goes to ActivityListUpdateLambda, together
         // with the current activity count.
-        h0_2.c(this.$content.activities.size(), new ActivityListUpdateLambda(listState, this.$content, this.$fragment, null), composer);
+        h0_2.c(this.$content.activities.size(), new ActivityListUpdateLambda((androidx.compose.foundation.lazy.LazyListState) (Object) listState, this.$content, this.$fragment), composer);
     }
 }

@@ -2,7 +2,7 @@ package app.activity;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.AppComponentsKt;
+import components.ComponentsKt;
 
 import com.syvaza.presenter.opportunities.activity.list.ActivityListFragment;
 
@@ -39,7 +39,7 @@ public final class ActivityListScreenLambda extends Lambda implements Function2<
             q_2$b traceMarker = f0.q_2.a_5;
             // A new ActivityListContentLambda is built on each run with the current fragment and
             // content.
-            AppComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 927243263, new ActivityListContentLambda(this.$fragment, this.$content)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 927243263, new ActivityListContentLambda(this.$fragment, this.$content)), (f0.Composer) composer, 48, 1);
         }
     }
 }

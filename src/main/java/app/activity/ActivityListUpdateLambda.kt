@@ -1,6 +1,6 @@
 package app.activity
 
-import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import com.syvaza.presenter.opportunities.activity.list.ActivityListFragment
 import kotlinx.coroutines.CoroutineScope
@@ -9,16 +9,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ActivityListUpdateLambda constructor(
-    private val source: State<Int?>,
+    private val source: LazyListState,
     private val filterState: ActivityListContent,
     private val fragment: ActivityListFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while the list state is observed; each change of the source index checks again
      * whether another page should load.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = snapshotFlow { source.value }
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // the index of the last row shown
+        val flow = snapshotFlow { source.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
         // distinctUntilChanged lets loadMore fire once per false-to-true change, not on every
         // scroll step inside the threshold.
         FilteredFlow(flow, filterState, fragment)
@@ -30,7 +31,7 @@ class ActivityListUpdateLambda constructor(
         FlowCollector<Boolean> {
 
         override suspend fun emit(value: Boolean) {
-            fragment.presenter.loadMore()
+            fragment.presenter.onLoadMoreActivities()
         }
     }
 
@@ -56,8 +57,8 @@ class ActivityListUpdateLambda constructor(
 
                     // More items are requested when scrolling near the end of a fully loaded page
                     val shouldLoadMore = filterState.activities.isNotEmpty() &&
-                            lastVisibleIndex > fragment.presenter.pageSize - 15 &&
-                            filterState.activities.size == fragment.presenter.pageSize
+                            lastVisibleIndex > fragment.presenter.offset - 15 &&
+                            filterState.activities.size == fragment.presenter.offset
 
                     downstream.emit(shouldLoadMore)
                 }

@@ -2,8 +2,10 @@ package app.activity
 
 import activitydetail.ActivityDetailRepository
 import app.cache.CacheKey
-import app.currency.DateUtils
-import app.error.ErrorInfo
+import app.activity.ActivityContent.ActivityDateContent
+import app.activity.ActivityContent.ActivityOverviewContent
+import app.core.PartialBreadcrumbs
+import app.currency.DateUtils2 as DateUtils
 import app.network.CachedRepository
 import app.network.withRepositoryContext
 import app.opportunities.repository.OpportunityRepository
@@ -13,6 +15,7 @@ import app.toolbar.ToolbarOptions
 import app.ui.base.DialogButton
 import app.ui.base.RetryOptions
 import app.ui.base.ScreenState
+import androidx.lifecycle.viewModelScope
 import com.syvaza.R
 import com.syvaza.common.models.Feature
 import com.syvaza.common.ui.bottomsheet.BottomSheetType
@@ -24,22 +27,22 @@ import kotlinx.coroutines.Job
  * activities 100 at a time into date-grouped rows.
  */
 class ActivityListViewModel(
-    private val activityType: String,
+    @JvmField val activityType: String,
     val startDate: String,
     val endDate: String,
-    val opportunityId: String,
+    @JvmField val opportunityId: String,
     private val mode: String,
     val activityDetailRepository: ActivityDetailRepository,
     private val opportunityRepository: OpportunityRepository,
-): BaseFragmentViewModel<ActivityListContent>(ActivityListContent(emptyList())) {
+): BaseFragmentViewModel<ActivityListContent>(ActivityListContent(emptyList(), false, false, null)) {
 
     init {
         loadScreen(false)
     }
 
     private var pageNumber = 0
-    private var offset = 0
-    private lateinit var opportunity: OpportunityRepositoryModel
+    var offset = 0
+    lateinit var opportunity: OpportunityRepositoryModel
 
     /**
      * Example: "EMAIL_ATTACHMENT" becomes "EMAIL_FILES", then "Email Files"; "MEETING" becomes
@@ -66,51 +69,57 @@ class ActivityListViewModel(
     }
 
     private val toolbarState = ToolbarOptions(
-        title = title,
-        hideBackButton = true
+        null,
+        title,
+        null,
+        null,
+        false
     )
 
     private val bottomSheetTypes = setOf(
         BottomSheetType.RALDALIX_LETS_GO
     )
 
-    override fun getInitialToolbarOptions() = toolbarState
+    override val initialToolbarOptions = toolbarState
 
-    override fun getRepository(): CachedRepository = activityDetailRepository
+    override val repository: CachedRepository get() = activityDetailRepository
 
     override fun getRetryOptions() = emptyState
 
     override fun getSupportedBottomSheets() = bottomSheetTypes
 
     override fun loadScreen(showRefreshing: Boolean): Job =
-        launchWithErrorHandling(showRefreshing = showRefreshing) {
+        launchWithErrorHandling(viewModelScope) {
             // A refresh skips the full loading state; only a plain load shows it.
             if (!showRefreshing) {
                 showLoading()
             }
 
             // Preload the email smart summaries
-            launchWithErrorHandling {
+            launchWithErrorHandling(viewModelScope) {
                 // Its result is not used here; it runs in its own launchWithErrorHandling,
                 // separate from the opportunity lookup below.
-                activityDetailRepository.getEmailDraviVio2(
+                activityDetailRepository.getEmailDraviVio(
                     opportunityId = opportunityId,
                     startDate = startDate,
                     endDate = endDate,
                     userId = userState.userId)
             }
 
-            val opportunityValue = opportunityRepository.getOpportunity2(opportunityId, mode)
+            val opportunityValue = opportunityRepository.getOpportunity(opportunityId, mode)
             if (opportunityValue != null) {
                 // Must be set before onLoadMoreActivities, which reads opportunity.accountId and
                 // ownerId; an unset lateinit throws.
                 opportunity = opportunityValue
                 // Update the toolbar subtitle with the opportunity name
-                sendEffect(
+                sendAction(
                     ScreenState.ScreenEffect.UiEffect.UpdateToolbar(
                         ToolbarOptions(
-                            title = title,
-                            subtitle = SubtitleOptions(opportunityValue.name),
+                            null,
+                            title,
+                            SubtitleOptions(opportunityValue.name),
+                            null,
+                            false
                         )
                     )
                 )
@@ -121,25 +130,25 @@ class ActivityListViewModel(
                 // navigate back.
                 val error = Throwable("v2core/opportunities/context/details returning empty")
                 showErrorDialog(
-                    error = ErrorInfo(error, error.stackTraceToString()),
+                    namedTuple = PartialBreadcrumbs(error, error.stackTraceToString()),
                     positiveButton = DialogButton(resources.getString(R.string.retry)) {
                         loadScreen()
                     },
                     negativeButton = DialogButton(resources.getString(R.string.back)) {
-                        navigateBack()
+                        handleAction(null)
                     },
-                    message = "Unable to find opportunities. Please try again later."
+                    body = "Unable to find opportunities. Please try again later."
                 )
             }
         }
 
     fun onLoadMoreActivities() =
-        launchWithErrorHandling {
+        launchWithErrorHandling(viewModelScope) {
 
             // Page 0 relies on the screen loading state; later pages show the load-more indicator
             // instead.
             if (pageNumber > 0) {
-                setState { copy(loadingMoreActivities = true) }
+                getState().let { setState(ActivityListContent(it.activities, true, it.meetingDraviVioEnabled, it.emailSmartSummaryContent)) }
             }
 
             val accountId = opportunity.accountId
@@ -151,7 +160,7 @@ class ActivityListViewModel(
                 activityDetailRepository.withRepositoryContext(cacheKey = CacheKey(cacheKey)) {
                     // offset is the fixed page size 100, matching the trailing 100 in the cache
                     // key.
-                    getActivityTypeListMetaData(
+                    activityDetailRepository.getActivityTypeListMetaData(
                         activityType = activityType,
                         pageNumber = pageNumber,
                         offset = 100,
@@ -183,51 +192,47 @@ class ActivityListViewModel(
                             val recipients = response.recipients
                             add(
                                 ActivityOverviewContent(
-                                    activityId = response.activityId,
-                                    activityDate = date,
-                                    sender = response.sender,
-                                    subject = response.subject,
-                                    recipients =
-                                        if (recipients.size <= 6) {
-                                            // Six or fewer recipients are joined with ", ". With
-                                            // 8, only the first 6 are listed, followed by ", " and
-                                            // the "and" and "others" strings.
-                                            recipients.joinToString()
-                                        } else {
-                                            recipients.take(6).joinToString(postfix = ", " + resources.getString(R.string.and) + " " + resources.getString(R.string.others))
-                                        },
-                                    time = DateUtils.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
-                                    duration = if (activityType.equals("MEETING", true)) {
-                                        // Duration is kept only for meetings and is null for every
-                                        // other type.
-                                        response.activityDuration
+                                    response.activityId,
+                                    date,
+                                    response.sender,
+                                    response.subject,
+                                       if (recipients.size <= 6) {
+                                           // Six or fewer recipients are joined with ", ". With
+                                           // 8, only the first 6 are listed, followed by ", " and
+                                           // the "and" and "others" strings.
+                                           recipients.joinToString()
+                                       } else {
+                                           recipients.take(6).joinToString(postfix = ", " + resources.getString(R.string.and) + " " + resources.getString(R.string.others))
+                                       },
+                                    DateUtils.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
+                                    if (activityType.equals("MEETING", true)) {
+                                       // Duration is kept only for meetings and is null for every
+                                       // other type.
+                                       response.activityDuration
                                     } else {
-                                        null
+                                       null
                                     },
-                                    isBodyAvailable =
-                                        (response.activitySubtype.contains("email", true) ||  response.activitySubtype.contains("attachment", true)) &&
-                                                userState.isFeatureEnabled(Feature.ACTIVITY_BODY),
-                                    attachments = response.attachments,
-                                    integrationId = response.integrationId ?: "",
-                                    integrationType = response.integrationType ?: "",
-                                    raldalixCallUrl =
-                                        if (activityType.equals("MEETING", true)) {
-                                            // Uses the first integration of type "RALDALIX"; null
-                                            // when integrations is null or has none.
-                                            response.integrations?.find {
-                                                it.integrationType == "RALDALIX"
-                                            }?.integrationId?.let { "https://recordings.example/call/$it" }
-                                        } else {
-                                            null
-                                        },
-                                    raldalixMeetingId =
-                                        if (activityType.equals("MEETING", true)) {
-                                            response.integrations?.find {
-                                                it.integrationType == "RALDALIX"
-                                            }?.integrationId
-                                        } else {
-                                            null
-                                        }
+                                       (response.activitySubtype.contains("email", true) ||  response.activitySubtype.contains("attachment", true)) &&
+                                               userState.isFeatureEnabled(Feature.ACTIVITY_BODY),
+                                    response.attachments,
+                                    response.integrationId ?: "",
+                                    response.integrationType ?: "",
+                                       if (activityType.equals("MEETING", true)) {
+                                           // Uses the first integration of type "RALDALIX"; null
+                                           // when integrations is null or has none.
+                                           response.integrations?.find {
+                                               it.integrationType == "RALDALIX"
+                                           }?.integrationId?.let { "https://recordings.example/call/$it" }
+                                       } else {
+                                           null
+                                       },
+                                       if (activityType.equals("MEETING", true)) {
+                                           response.integrations?.find {
+                                               it.integrationType == "RALDALIX"
+                                           }?.integrationId
+                                       } else {
+                                           null
+                                       }
                                 )
                             )
                         }
@@ -235,27 +240,27 @@ class ActivityListViewModel(
                 }
 
             // New rows are appended to the rows already shown.
-            val activities = state.activities + activityList
+            val activities = getState().activities + activityList
             // pageNumber advances only after a successful fetch, so a failed request retries the
             // same page.
             pageNumber++
             offset += 100
-            setState {
-                copy(
-                    activities = activities,
-                    loadingMoreActivities = false,
-                    isRaldalixEnabled = userState.isFeatureEnabled(Feature.RALDALIX_ENABLED)  && activityType.equals("MEETING", true),
-                    emailSmartSummaryContent = if (activityType.contains("EMAIL", true)) {
+            setState(
+                ActivityListContent(
+                    activities,
+                    false,
+                    userState.isFeatureEnabled(Feature.RALDALIX_ENABLED)  && activityType.equals("MEETING", true),
+                    if (activityType.contains("EMAIL", true)) {
                         EmailSmartSummaryContent(
-                            title = resources.getString(R.string.email_smart_summary_title),
-                            subtitle = resources.getString(R.string.email_smart_summary_subtitle_collapsed),
-                            expanded = false,
-                            EmailSmartSummaryContent2.Loading
+                            resources.getString(R.string.email_smart_summary_title),
+                            resources.getString(R.string.email_smart_summary_subtitle_collapsed),
+                            false,
+                            EmailSmartSummaryContent2.Loading.instance
                         )
                     } else {
                         null
                     }
                 )
-            }
+            )
         }
 }

@@ -1,6 +1,5 @@
 package app.activity;
 
-import app.ui.base.ViewModelScopes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ public final class EmailDraviVioClickRef extends AdaptedFunctionReference implem
         Intrinsics.checkNotNullParameter(p0, "p0");
         ActivityListViewModel receiver = (ActivityListViewModel) this.receiver;
         // The click is handled in a launched coroutine, so invoke returns before it completes.
-        ViewModelScopes.launch(receiver, d1.d_2.l(receiver), false, false, null, new EmailDraviVioClickAction(receiver, p0, null), 7, null);
+        receiver.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmailDraviVioClickAction(receiver, p0));
         return Unit.INSTANCE;
     }
 }

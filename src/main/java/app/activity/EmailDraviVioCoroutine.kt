@@ -2,15 +2,24 @@ package app.activity
 
 import com.syvaza.R
 import com.syvaza.logging.core.Logger
+import kotlinx.coroutines.CoroutineScope
+
+/** The email summary click as the coroutine that EmailDraviVioClickRef launches. */
+class EmailDraviVioClickAction(
+    private val viewModel: ActivityListViewModel,
+    private val emailSmartSummary: EmailSmartSummaryContent,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.emailDraviVio(emailSmartSummary)
+}
 
 /**
  * Toggles the summary's expanded state and fetches summaries again on every call.
  */
 suspend fun ActivityListViewModel.emailDraviVio(emailSmartSummary: EmailSmartSummaryContent) {
 
-    Logger.trackEvent("smartSummaryEmails")
+    Logger.trackEvent("smartSummaryEmails", emptyMap())
 
-    val draviVioResponse = activityDetailRepository.getEmailDraviVio2(
+    val draviVioResponse = activityDetailRepository.getEmailDraviVio(
         opportunityId = opportunityId,
         startDate = startDate,
         endDate = endDate,
@@ -20,15 +29,13 @@ suspend fun ActivityListViewModel.emailDraviVio(emailSmartSummary: EmailSmartSum
     // The subtitle is chosen from the state before toggling: an expanded summary gets the
     // collapsed text, and a collapsed one gets the expanded text with the date range.
     val updatedContent =
-        emailSmartSummary.copy(
-            title = resources.getString(R.string.email_smart_summary_title),
-            subtitle =
-            if (emailSmartSummary.expanded)
+        EmailSmartSummaryContent(
+            resources.getString(R.string.email_smart_summary_title),
+            if (emailSmartSummary.isExpanded)
                 resources.getString(R.string.email_smart_summary_subtitle_collapsed)
             else
                 resources.getString(R.string.email_smart_summary_subtitle_expanded, startDate, endDate),
-            expanded = !emailSmartSummary.expanded,
-            state =
+            !emailSmartSummary.isExpanded,
                 if (draviVioResponse != null) {
                     EmailSmartSummaryContent2.Success(
                         if (draviVioResponse.message.contains("No emails found", true)) {
@@ -45,5 +52,5 @@ suspend fun ActivityListViewModel.emailDraviVio(emailSmartSummary: EmailSmartSum
                 }
         )
 
-    setState { copy(emailSmartSummaryContent = updatedContent) }
+    getState().let { setState(ActivityListContent(it.activities, it.loadingMoreActivities, it.meetingDraviVioEnabled, updatedContent)) }
 }

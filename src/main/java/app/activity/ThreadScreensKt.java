@@ -170,7 +170,7 @@ public final class ThreadScreensKt {
      * Lazy list of the thread's items, plus one loading row while content.loadingMore is true.
      * This has no skip check, so the body runs on every call.
      */
-    public static final void showThreadList(q0.f_2 modifier, ThreadContent content, n0_2 lazyListState,
+    public static final void showThreadList(q0.f_2 modifier, ActivityListContent content, n0_2 lazyListState,
             uk.l_2<? super ActivityOverviewContent, hk.q_2> onOverviewClick,
             uk.p<? super String, ? super String, hk.q_2> onViewRecordingClick,
             uk.l_2<? super ActivityOverviewContent, hk.q_2> onSmartSummaryClick, f0.i_2 composer, int changed) {
@@ -187,8 +187,8 @@ public final class ThreadScreensKt {
             public final Object invoke(Object scopeArg) {
                 k0_2 listScope = (k0_2) scopeArg;
                 vk.q_2.g(listScope, "$this$LazyColumn");
-                ThreadContent threadContent = content;
-                List<ActivityContent> items = threadContent.items;
+                ActivityListContent threadContent = content;
+                List<ActivityContent> items = threadContent.activities;
                 uk.l_2<? super ActivityOverviewContent, hk.q_2> overviewClick = onOverviewClick;
                 uk.p<? super String, ? super String, hk.q_2> viewRecordingClick = onViewRecordingClick;
                 uk.l_2<? super ActivityOverviewContent, hk.q_2> smartSummaryClick = onSmartSummaryClick;
@@ -196,12 +196,12 @@ public final class ThreadScreensKt {
                 int itemChanged = changed;
                 // One entry per element of items, and ThreadItemContentType gets the same list.
                 // With an empty list only the loading row can appear.
-                listScope.a(items.size(), null, new ThreadItemContentType(items),
-                        (uk.r_2) m0.c_2.b(-1091073711, true, new ThreadItemContent(items, threadContent, overviewClick,
+                listScope.a(items.size(), null, new ListItemGetter(items),
+                        (uk.r_2) m0.c_2.b(-1091073711, true, new SummaryItemsContent(items, threadContent, overviewClick,
                                 viewRecordingClick, smartSummaryClick, itemChanged)));
                 // Added after the items, so the loading row is always last.
-                if (content.loadingMore) {
-                    k0_2.b(listScope, null, null, m0.c_2.b(559955734, true, new LoadingItemContent(modifier, changed)), 3,
+                if (content.loadingMoreActivities) {
+                    k0_2.b(listScope, null, null, m0.c_2.b(559955734, true, new ItemContent(modifier, changed)), 3,
                             null);
                 }
                 return hk.q_2.a;
@@ -241,7 +241,7 @@ public final class ThreadScreensKt {
      * onEmailSmartSummaryClick and onCopyClick reach only the email summary. This has no skip
      * check.
      */
-    public static final void showThreadScreen(q0.f_2 modifier, ThreadContent content, n0_2 lazyListState,
+    public static final void showThreadScreen(q0.f_2 modifier, ActivityListContent content, n0_2 lazyListState,
             uk.l_2<? super ActivityOverviewContent, hk.q_2> onOverviewClick,
             uk.p<? super String, ? super String, hk.q_2> onViewRecordingClick,
             uk.l_2<? super EmailSmartSummaryContent, hk.q_2> onEmailSmartSummaryClick,
@@ -288,7 +288,7 @@ public final class ThreadScreensKt {
         ((m0.b_2) (Object) materialize).invoke(updater, started, materializeFlags);
         started.y(2058660585);
         started.y(232468526);
-        EmailSmartSummaryContent emailSummary = content.emailSummary;
+        EmailSmartSummaryContent emailSummary = content.emailSmartSummaryContent;
         started.y(-939374686);
         // The summary and its spacer appear only when content.emailSummary is non-null.
         if (emailSummary != null) {
@@ -432,10 +432,10 @@ public final class ThreadScreensKt {
                 super(0);
             }
         }
-        // content.clickable is passed along with the card's click block. showDetailRow reads the
+        // content.isBodyAvailable is passed along with the card's click block. showDetailRow reads the
         // same flag to decide on its trailing icon.
         q0.f_2 cardModifier = p1_2.M(t.r_2.d(d1.d_2.c(androidx.activity.z_2.g(modifier, a0.g_2.a(4)),
-                k1.b_2.a(com.syvaza.R.color.white, started)), content.clickable, new OverviewClick(), 6), 16, 0.0F, 2);
+                k1.b_2.a(com.syvaza.R.color.white, started)), content.isBodyAvailable, new OverviewClick(), 6), 16, 0.0F, 2);
         started.y(-483455358);
         w.a_2 arrangements = w.a_2.a;
         g0_2 measurePolicy = w.g_2.a(w.a_2.d, q0.a_2.a_3.m, started);
@@ -477,16 +477,16 @@ public final class ThreadScreensKt {
         showDetailRow(p1_2.O(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), content, started, 64);
         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.f;
         showSubjectHeader(p1_2.O(a1_2.p(a1_2.g(modifierCompanion, 1.0F)), 0.0F, spacing, 0.0F, 0.0F, 13), content.subject,
-                content.tag, started, 6);
+                content.activityDuration, started, 6);
         q0.f_2 previewModifier = p1_2.M(modifier, 0.0F, spacing, 1);
-        String preview = content.preview;
+        String preview = content.recipients;
         long fontSize = androidx.activity.y_2.q(13);
         long lineHeight = androidx.activity.y_2.q(16);
         s2_2.b(preview, previewModifier, k1.b_2.a(com.syvaza.R.color.transparent_60, started), fontSize, null, null, null, 0L,
                 null, null, lineHeight, 2, false, 0, 0, null, null, started, 3072, 54, 127984);
         // The action row exists only when recordingUrl is non-null. Without a URL, even
         // hasSmartSummary shows nothing here.
-        String recordingUrl = content.recordingUrl;
+        String recordingUrl = content.raldalixCallUrl;
         // This group is opened whether or not the row is built, and closed after the if, so both
         // cases keep the same structure.
         started.y(201945428);
@@ -726,13 +726,13 @@ public final class ThreadScreensKt {
             started.J();
         } else {
             f0.q_2.b marker = f0.q_2.a_5;
-            // The local expanded state is rebuilt from content.expanded when that flag differs
+            // The local expanded state is rebuilt from content.isExpanded when that flag differs
             // from last pass or nothing is stored yet. Between such changes, taps flip only the
             // local state.
-            boolean expandedChanged = started.a(content.expanded);
+            boolean expandedChanged = started.a(content.isExpanded);
             Object expandedState = started.z();
             if (expandedChanged || expandedState == f0.i_2.a_2.b) {
-                expandedState = y1_2.A(content.expanded);
+                expandedState = y1_2.A(content.isExpanded);
                 started.r(expandedState);
             }
             x0_2 expanded = (x0_2) expandedState;
@@ -808,7 +808,7 @@ public final class ThreadScreensKt {
                     f0.q_2.b innerMarker = f0.q_2.a_5;
                     // flags >> 3 & 0x380 moves onCopyClick from slot 3 (0x1c00) to slot 2 (0x380),
                     // where showSummaryContent keeps it. Slot 0 is fixed at 6.
-                    ThreadScreensKt.showSummaryContent(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0F)), content.summary, onCopyClick,
+                    ThreadScreensKt.showSummaryContent(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0F)), content.body, onCopyClick,
                             contentComposer, flags >> 3 & 0x380 | 6);
                     return hk.q_2.a;
                 }
@@ -843,7 +843,7 @@ public final class ThreadScreensKt {
     }
 
     /**
-     * Summary body by state: Success shows the text plus a Copy action, Failure shows the message,
+     * Summary body by state: Success shows the text plus a Copy action, Error shows the message,
      * Loading shows an indicator. Any other subtype leaves the row empty.
      */
     public static final void showSummaryContent(q0.f_2 modifier, EmailSmartSummaryContent2 content,
@@ -956,15 +956,15 @@ public final class ThreadScreensKt {
                 if (isSuccess) {
                     started.y(1331624937);
                     q0.f_2 textModifier = a1_2.p(a1_2.g(modifierCompanion, 1.0F));
-                    String text = ((EmailSmartSummaryContent2.Success) content).text;
+                    String text = ((EmailSmartSummaryContent2.Success) content).body;
                     long fontSize = androidx.activity.y_2.q(14);
                     s2_2.b(text, textModifier, k1.b_2.a(com.syvaza.R.color.transparent_60, started), fontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, started, 3120, 0, 131056);
                     started.P();
-                } else if (content instanceof EmailSmartSummaryContent2.Failure) {
+                } else if (content instanceof EmailSmartSummaryContent2.Error) {
                     started.y(1331625318);
                     q0.f_2 textModifier = a1_2.q(modifierCompanion, null, 3);
-                    String message = ((EmailSmartSummaryContent2.Failure) content).message;
+                    String message = ((EmailSmartSummaryContent2.Error) content).errorMessage;
                     long fontSize = androidx.activity.y_2.q(14);
                     long color = k1.b_2.a(com.syvaza.R.color.transparent_60, started);
                     b0_2.a_2 fontWeightCompanion = b0_2.s;
@@ -1004,7 +1004,7 @@ public final class ThreadScreensKt {
                         EmailSmartSummaryContent2 summary = content;
                         Object copyAction = contentComposer.z();
                         if (actionChanged != 0 || copyAction == f0.i_2.a_2.b) {
-                            copyAction = new CopySummaryAction(copyClick, summary);
+                            copyAction = new SmartSummarySuccessAction((kotlin.jvm.functions.Function1) copyClick, summary);
                             contentComposer.r(copyAction);
                         }
                         q0.f_2 clickableModifier = t.r_2.d(copyModifier, false, (uk.a_2) copyAction, 7);
@@ -1375,10 +1375,10 @@ public final class ThreadScreensKt {
                 // Children by index: 0 sender, 1 time, 2 icon, the same order as emitted below.
                 // The time is measured first so the sender's bound can subtract its width.
                 v0_2 timePlaceable = measurables.get(1).g0(constraints);
-                boolean clickable = content.clickable;
+                boolean clickable = content.isBodyAvailable;
                 v0_2 iconPlaceable;
                 if (clickable) {
-                    // Index 2 exists only when content.clickable is true, matching the conditional
+                    // Index 2 exists only when content.isBodyAvailable is true, matching the conditional
                     // icon below. The two checks must stay in sync or this lookup fails.
                     iconPlaceable = measurables.get(2).g0(constraints);
                 } else {
@@ -1436,8 +1436,8 @@ public final class ThreadScreensKt {
         long timeSize = androidx.activity.y_2.q(13);
         s2_2.b(time, null, k1.b_2.a(com.syvaza.R.color.transparent_60, started), timeSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, started, 3072, 0, 131058);
-        // Must agree with the measure policy's check of content.clickable.
-        if (content.clickable) {
+        // Must agree with the measure policy's check of content.isBodyAvailable.
+        if (content.isBodyAvailable) {
             m1_2.a(k1.d_2.a(com.syvaza.R.drawable.ic_vector_16, started), null, null, null, null, 0.0F, null, started, 56, 124);
         }
         started.P();
@@ -1561,7 +1561,7 @@ public final class ThreadScreensKt {
             // The height applies to the box, and the divider is placed inside it by
             // DividerMeasurePolicy.
             q0.f_2 boxModifier = a1_2.i(a1_2.g(q0.f_2.a_2.f, 1.0F), height);
-            DividerMeasurePolicy measurePolicy = DividerMeasurePolicy.INSTANCE;
+            CenteredMeasurePolicy measurePolicy = CenteredMeasurePolicy.INSTANCE;
             started.y(-1323940314);
             w1.c_2 density = (w1.c_2) started.o(d1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) started.o(d1_2.k_4);

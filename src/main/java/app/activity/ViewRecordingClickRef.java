@@ -1,6 +1,5 @@
 package app.activity;
 
-import app.ui.base.ViewModelScopes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class ViewRecordingClickRef extends AdaptedFunctionReference implem
         ActivityListViewModel receiver = (ActivityListViewModel) this.receiver;
         // The work runs in a coroutine launched through ViewModelScopes, so invoke returns before
         // it completes.
-        ViewModelScopes.launch(receiver, d1.d_2.l(receiver), false, false, null, new ViewRecordingClickAction(receiver, p0, p1, null), 7, null);
+        receiver.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ViewRecordingClickAction(receiver, p0, p1));
         return Unit.INSTANCE;
     }
 }
