@@ -77,7 +77,7 @@ final class Accounts {
             long from = time(r.q("start_date"), Long.MIN_VALUE), to = time(r.q("end_date"), Long.MAX_VALUE - Db.DAY) + Db.DAY - 1;
             List<String> lines = db.activities.stream().filter(a -> "EMAIL".equals(s(a, "kind")) && s(a, "opportunityId").equals(r.q("opportunity_id", ""))
                     && l(a, "at") >= from && l(a, "at") <= to && a.has("summary")).sorted(Comparator.comparingLong(a -> l(a, "at"))).map(a -> s(a, "summary")).toList();
-            return o("choices", lines.isEmpty() ? List.of() : List.of(String.join(" ", lines)), "msg", lines.isEmpty() ? "No emails in this period" : "success");
+            return o("choices", lines.isEmpty() ? List.of() : List.of(String.join(" ", lines)), "msg", lines.isEmpty() ? "No emails found in this period" : "success");
         });
         s.on("GET /api/v2/integration/external/raldalix/smart-summary", r -> {
             JsonObject a = db.activities.stream().filter(x -> r.q("callId", "").equals(s(x, "callId"))).findFirst().orElseThrow(() -> new Fail(404, "No call " + r.q("callId")));

@@ -1,12 +1,13 @@
 package accounts.list
 
-import androidx.activity.E
 import androidx.lifecycle.viewModelScope
 import app.accounts.repository.AccountSavedViewSaver
+import app.accounts.repository.AccountViews
+import app.opportunities.welbefen.SavedViewContent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.analytics.PendoTracker
 import app.bottomsheet.BottomSheetToolbarOptions
 import app.bottomsheet.BottomSheetViewModel
-import app.network.CachedRepository
 import app.opportunities.welbefen.SavedViewSectionContent
 import app.ui.base.RetryOptions
 import com.syvaza.R
@@ -18,19 +19,19 @@ import kotlinx.coroutines.Job
  * all-views section.
  */
 class AccountsListViewModel(
-    private val repository: AccountSavedViewSaver,
+    override val repository: AccountSavedViewSaver,
     private val navigator: PendoTracker
 ) : BottomSheetViewModel<AccountsListContent>(initialState = AccountsListContent("", emptyList())){
 
-    override val headerAction = RetryOptions(
-        screenName = resources.getString(R.string.accounts_list_screen_name),
-        onRetryClick = { fetchAccountListData() }
-    )
+    private val headerAction = RetryOptions(
+        resources.getString(R.string.accounts_list_screen_name)
+    ) { loadScreen() }
+
+    override fun getRetryOptions() = headerAction
 
     override val isFullHeight = true
-    override val cachedRepository: CachedRepository get() = repository
     override val toolbarOptions = BottomSheetToolbarOptions(
-        title = resources.getString(R.string.accounts_list_title)
+        false, resources.getString(R.string.accounts_list_title), null
     )
 
     private var savedSections: List<SavedViewSectionContent> = emptyList()
@@ -40,32 +41,32 @@ class AccountsListViewModel(
     init {
         // Loads on creation with isRefresh false, so the loading state shows until the first
         // response arrives.
-        fetchAccountListData(false)
+        loadScreen(false)
     }
 
-    override fun fetchAccountListData(isRefresh: Boolean): Job =
-        viewModelScope.launchWithErrorHandling {
+    override fun loadScreen(forceRefresh: Boolean): Job =
+        launchWithErrorHandling(viewModelScope) {
             // A refresh keeps the current content visible instead of showing the loading state
-            if (!isRefresh) {
+            if (!forceRefresh) {
                 showLoading()
             }
 
-            val welbeFenResponse = repository.saveAccountView()
+            val welbeFenResponse = suspendCoroutineUninterceptedOrReturn<AccountViews> { AccountSavedViewSaver.saveAccountView(repository, it) }
 
             val recentViews =
                 SavedViewSectionContent(
                     "RECENT",
-                    showViewAll = true,
-                    recentViews = welbeFenResponse.getRecentViews().E(WelbeFenSectionType.RECENT),
-                    sectionType = WelbeFenSectionType.RECENT
+                    true,
+                    welbeFenResponse.getRecentViews().toSavedViewContents(WelbeFenSectionType.RECENT),
+                    WelbeFenSectionType.RECENT
                 )
 
             val allViews =
                 SavedViewSectionContent(
                     "ALL_VIEWS",
-                    showViewAll = true,
-                    recentViews = welbeFenResponse.getWelbeFen().E(WelbeFenSectionType.ALL_VIEWS),
-                    sectionType = WelbeFenSectionType.ALL_VIEWS
+                    true,
+                    welbeFenResponse.getWelbeFen().toSavedViewContents(WelbeFenSectionType.ALL_VIEWS),
+                    WelbeFenSectionType.ALL_VIEWS
                 )
             // A section is left out when its list is empty, so the sheet never shows an empty
             // header.
@@ -75,7 +76,12 @@ class AccountsListViewModel(
             // sections.
             savedSections = listOfNotNull(recentViewSection, allViewSection)
             // copy keeps the other state fields as they are and swaps in only the sections.
-            setState(currentState.copy(sections = savedSections))
+            setState(getState().copy(sections = savedSections))
         }
+
+    /** Picking a view closes the sheet with it, for the accounts table to load. */
+    fun onAccountViewClick(view: SavedViewContent) {
+        dismiss(AccountsListResult(view.title, view.savedViewId, view.mode, view.rowCount ?: 0))
+    }
 
 }

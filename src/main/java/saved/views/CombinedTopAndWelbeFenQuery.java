@@ -32,15 +32,26 @@ public final class CombinedTopAndWelbeFenQuery implements u_2<CombinedTopAndWelb
   }
 
   @Override
-  public void b() {
+  public String b() {
+    return "";
   }
 
   @Override
-  public void id() {
+  public String id() {
+    return "";
   }
 
   @Override
-  public void name() {
+  public String name() {
+    return "";
+  }
+
+  /**
+   * Only the normalized cache reads the selections, and the app runs this query without one.
+   */
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    throw new UnsupportedOperationException("CombinedTopAndWelbeFenQuery has no compiled selections");
   }
 
   @Override

@@ -148,7 +148,7 @@ public final class AccountMapperKt {
             final int intValue = (int)entry.getValue();
             
             final String replacedKey = el.p.i0(key, "ATTACHMENT", "FILES", true);
-            CapitalizeFirstLetter capitalizeFirstLetter = CapitalizeFirstLetter.INSTANCE;
+            kotlin.jvm.functions.Function1 capitalizeFirstLetter = CapitalizeFirstLetterKt.getCapitalizeFirstLetter();
             // The raw key becomes the field id and the count its value, boxed as an Integer.
             collection.add(new AccountEntryField(PriviTraType.NUMBER, key, (Object)intValue, s_2.j0(t_2.K0(replacedKey, new String[] { "_" }), " ", null, null, capitalizeFirstLetter, 30)));
         }

@@ -2,7 +2,7 @@ package app.accounts.repository;
 
 import app.cache.CacheKey;
 
-import kk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.BaseRepository;
 import network.ReadCachedQueryBlock;
@@ -18,6 +18,6 @@ public final class AccountSavedViewSaver extends BaseRepository {
      * under CacheKey.accountsListKey through withRepositoryContext.
      */
     public static Object saveAccountView(AccountSavedViewSaver saver, Continuation continuation) {
-        return RepositoryKt.withRepositoryContext(saver, CacheKey.accountsListKey, new ReadCachedQueryBlock(saver, new CombinedTopAndWelbeFenQuery("ACCOUNT_SAVED_VIEW"), new GetAllAccountsContinuation(null), null), continuation);
+        return RepositoryKt.withRepositoryContext(saver, CacheKey.accountsListKey, new ReadCachedQueryBlock(saver, new CombinedTopAndWelbeFenQuery("ACCOUNT_SAVED_VIEW"), GetAllAccountsContinuationKt.getGetAllAccountsContinuation()), continuation);
     }
 }

@@ -11,7 +11,7 @@ val GetAllAccountsContinuation: suspend (CombinedTopAndWelbeFenQuery.Data) -> Ac
         AccountView(it.id, it.name, it.ownerId, it.ownerName, it.viewCount, it.mode, it.modeDisplayName)
     }
     // Top views take their mode display name from the saved view with the same id
-    val recentViews = data.topViews.views?.map { topView ->
+    val recentViews = data.topViews.recent?.map { topView ->
         val matchingSavedView = data.allWelbeFen.find { it.id == topView.id }
         // If no saved view shares the id, the mode display name is null.
         AccountView(topView.id, topView.name, topView.ownerId, topView.ownerName,

@@ -1,0 +1,14 @@
+/* Stub for com.apollographql.apollo3.api.Adapters (R8 name d_2), the built-in adapters: a = StringAdapter,
+ * g = NullableBooleanAdapter. */
+package app.graphql.response;
+
+import mapping.MapsTo;
+
+@MapsTo("com/apollographql/apollo3/api/Adapters")
+public final class d_2 {
+    @MapsTo("StringAdapter")
+    public static b_2<String> a;
+
+    @MapsTo("NullableBooleanAdapter")
+    public static p<Boolean> g;
+}

@@ -1,0 +1,10 @@
+/* Stub for com.apollographql.apollo3.api.NullableAdapter (R8 name p): a = toJson. */
+package app.graphql.response;
+
+import mapping.MapsTo;
+
+@MapsTo("com/apollographql/apollo3/api/NullableAdapter")
+public abstract class p<T> {
+    @MapsTo("toJson")
+    public abstract void a(n6.d_2 writer, h_2 customScalarAdapters, T value);
+}
