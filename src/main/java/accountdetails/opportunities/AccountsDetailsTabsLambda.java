@@ -30,7 +30,7 @@ public final class AccountsDetailsTabsLambda extends Lambda implements Function2
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The inner AccountsDetailsContentLambda receives the same fragment and content this
             // lambda captured.
-            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 1903920909, new AccountsDetailsContentLambda(this.fragment, this.content)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 1903920909, new AccountsDetailsContentLambda(this.fragment, this.content)), (f0.Composer) composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -651,7 +651,7 @@ public final class CasesTabScreen {
                 // The empty branch uses its own key with y and closes it with one P. Both branches
                 // must keep one P for every y they open.
                 iComposer.y(-855991382);
-                components.ComponentsKt.EmptyState(null, p1_2.U(content.tabType.getEmptyRes(), iComposer), null, null, iComposer, 0, 13);
+                components.ComponentsKt.EmptyState(null, p1_2.U(content.tabType.getEmptyRes(), iComposer), null, null, (f0.Composer) iComposer, 0, 13);
                 iComposer.P();
             }
             q_2$b traceMarkerEnd = f0.q_2.a_5;

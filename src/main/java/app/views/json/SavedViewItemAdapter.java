@@ -31,7 +31,7 @@ public final class SavedViewItemAdapter implements ResponseAdapter {
     public static final List<String> RESPONSE_NAMES = ListsKt.listOf(new String[]{"__typename", "id", "modeDisplayName", "name", "ownerId", "ownerName", "viewCount", "lastModifiedDate", "mode"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer ownerId = null;
         Integer viewCount = null;
         String typeName = null;
@@ -97,7 +97,7 @@ public final class SavedViewItemAdapter implements ResponseAdapter {
      * and must close it afterwards.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CombinedTopAndWelbeFenQuery.AllSavedView allSavedView = (CombinedTopAndWelbeFenQuery.AllSavedView) obj;
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(allSavedView, "value");

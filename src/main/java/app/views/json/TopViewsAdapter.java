@@ -30,7 +30,7 @@ public final class TopViewsAdapter implements ResponseAdapter {
     public static final List<String> RESPONSE_NAMES = ListsKt.listOf(new String[]{"__typename", "recent"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typeName = null;
         List recent = null;
         while (true) {
@@ -51,7 +51,7 @@ public final class TopViewsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CombinedTopAndWelbeFenQuery.TopViews topViews = (CombinedTopAndWelbeFenQuery.TopViews) obj;
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(topViews, "value");

@@ -31,7 +31,7 @@ public final class ViewItemAdapter implements ResponseAdapter {
     public static final List<String> RESPONSE_NAMES = ListsKt.listOf(new String[]{"__typename", "id", "name", "ownerId", "ownerName", "viewCount", "mode"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer ownerId = null;
         Integer viewCount = null;
         String typeName = null;
@@ -87,7 +87,7 @@ public final class ViewItemAdapter implements ResponseAdapter {
      * object.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CombinedTopAndWelbeFenQuery.Recent recent = (CombinedTopAndWelbeFenQuery.Recent) obj;
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recent, "value");

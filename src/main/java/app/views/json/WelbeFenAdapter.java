@@ -33,7 +33,7 @@ public final class WelbeFenAdapter implements ResponseAdapter {
     public static final List<String> RESPONSE_NAMES = ListsKt.listOf(new String[]{"allWelbeFen", "topViews"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List allWelbeFen = null;
         CombinedTopAndWelbeFenQuery.TopViews topViews = null;
         while (true) {
@@ -64,7 +64,7 @@ public final class WelbeFenAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CombinedTopAndWelbeFenQuery.Data data = (CombinedTopAndWelbeFenQuery.Data) obj;
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
