@@ -142,7 +142,16 @@ final class Accounts {
     }
 
     static double sum(Db db, List<JsonObject> l) { return l.stream().mapToDouble(db::amount).sum(); }
-    static List<JsonObject> wrap(Db db, List<JsonObject> l, JsonObject user) { return l.stream().map(x -> o("opportunity", Opportunities.json(db, x, user, 7))).toList(); }
+    static List<JsonObject> wrap(Db db, List<JsonObject> l, JsonObject user) { return l.stream().map(x -> o("opportunity", columns(db, x, Opportunities.json(db, x, user, 7)))).toList(); }
+
+    /** The account screen's columns name the account, the owner and the deal size under ids of their own. */
+    static JsonObject columns(Db db, JsonObject opp, JsonObject json) {
+        JsonArray fields = json.getAsJsonArray("fields");
+        String[][] ids = {{"opportunity.account.name", "opportunity.accountid"}, {"opportunity.owner.name", "opportunity.ownerid"}, {"opportunity.net_new_arr__c", "opportunity.amount"}};
+        for (String[] id : ids) fields.add(o("id", id[0], "value", db.value(opp, id[1]), "originalValue", null, "infoGraphicValue", null, "imageUrl", null,
+                "alias", null, "trendHistory", List.of(), "trend", "", "readOnly", true));
+        return json;
+    }
 
     static JsonObject activity(Db db, String id) {
         return db.activities.stream().filter(a -> s(a, "id").equals(id)).findFirst().orElseThrow(() -> new Fail(404, "Activity not found"));
