@@ -5,10 +5,10 @@ package app.graphql.response;
 import mapping.MapsTo;
 
 @MapsTo("com/apollographql/apollo3/api/Adapters")
-public final class d_2 {
+public interface d_2 {
     @MapsTo("StringAdapter")
-    public static b_2<String> a;
+    b_2<String> a = null;
 
     @MapsTo("NullableBooleanAdapter")
-    public static p<Boolean> g;
+    p<Boolean> g = null;
 }

@@ -4,5 +4,5 @@ package app.graphql.response;
 import mapping.MapsTo;
 
 @MapsTo("com/apollographql/apollo3/api/CustomScalarAdapters")
-public final class h_2 {
+public interface h_2 {
 }

@@ -4,7 +4,7 @@ package app.graphql.response;
 import mapping.MapsTo;
 
 @MapsTo("com/apollographql/apollo3/api/NullableAdapter")
-public abstract class p<T> {
+public interface p<T> {
     @MapsTo("toJson")
-    public abstract void a(n6.d_2 writer, h_2 customScalarAdapters, T value);
+    void a(n6.d_2 writer, h_2 customScalarAdapters, T value);
 }

@@ -16,5 +16,7 @@ public abstract class t_2<V> {
     public static final class b_2<V> extends t_2<V> {
         @MapsTo("getValue()")
         public V a;
+
+        public b_2(V value) { throw null; }
     }
 }
