@@ -77,7 +77,7 @@ final class Accounts {
             long from = time(r.q("start_date"), Long.MIN_VALUE), to = time(r.q("end_date"), Long.MAX_VALUE - Db.DAY) + Db.DAY - 1;
             List<String> lines = db.activities.stream().filter(a -> "EMAIL".equals(s(a, "kind")) && s(a, "opportunityId").equals(r.q("opportunity_id", ""))
                     && l(a, "at") >= from && l(a, "at") <= to && a.has("summary")).sorted(Comparator.comparingLong(a -> l(a, "at"))).map(a -> s(a, "summary")).toList();
-            return o("choices", lines.isEmpty() ? List.of() : List.of(String.join(" ", lines)), "msg", lines.isEmpty() ? "No emails in this period" : "success");
+            return o("choices", lines.isEmpty() ? List.of() : List.of(String.join(" ", lines)), "msg", lines.isEmpty() ? "No emails found in this period" : "success");
         });
         s.on("GET /api/v2/integration/external/raldalix/smart-summary", r -> {
             JsonObject a = db.activities.stream().filter(x -> r.q("callId", "").equals(s(x, "callId"))).findFirst().orElseThrow(() -> new Fail(404, "No call " + r.q("callId")));
@@ -142,7 +142,16 @@ final class Accounts {
     }
 
     static double sum(Db db, List<JsonObject> l) { return l.stream().mapToDouble(db::amount).sum(); }
-    static List<JsonObject> wrap(Db db, List<JsonObject> l, JsonObject user) { return l.stream().map(x -> o("opportunity", Opportunities.json(db, x, user, 7))).toList(); }
+    static List<JsonObject> wrap(Db db, List<JsonObject> l, JsonObject user) { return l.stream().map(x -> o("opportunity", columns(db, x, Opportunities.json(db, x, user, 7)))).toList(); }
+
+    /** The account screen's columns name the account, the owner and the deal size under ids of their own. */
+    static JsonObject columns(Db db, JsonObject opp, JsonObject json) {
+        JsonArray fields = json.getAsJsonArray("fields");
+        String[][] ids = {{"opportunity.account.name", "opportunity.accountid"}, {"opportunity.owner.name", "opportunity.ownerid"}, {"opportunity.net_new_arr__c", "opportunity.amount"}};
+        for (String[] id : ids) fields.add(o("id", id[0], "value", db.value(opp, id[1]), "originalValue", null, "infoGraphicValue", null, "imageUrl", null,
+                "alias", null, "trendHistory", List.of(), "trend", "", "readOnly", true));
+        return json;
+    }
 
     static JsonObject activity(Db db, String id) {
         return db.activities.stream().filter(a -> s(a, "id").equals(id)).findFirst().orElseThrow(() -> new Fail(404, "Activity not found"));
