@@ -153,8 +153,9 @@ final class Auth {
             String code = Db.token();
             u.add("oauthCode", o("code", code, "challenge", f.get("code_challenge")));
             String redirect = f.getOrDefault("redirect_uri", "todo");
-            if (!redirect.contains(":")) redirect = "syvaza://oauth";
-            return new Res(302, "text/plain", "").header("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
+            // The app reads the code as requestToken from a link on its deeplink host (OAuthLoginDeepLinkCoroutine).
+            if (!redirect.contains(":")) redirect = "syvaza://app.syvaza.example/oauth";
+            return new Res(302, "text/plain", "").header("Location", redirect + (redirect.contains("?") ? "&" : "?") + "requestToken=" + code);
         });
         s.open("POST /v1/token", r -> {
             Map<String, String> f = r.form();
@@ -257,7 +258,7 @@ final class Auth {
                         "modeTemplates", o(s(mode, "id"), o("templateFields", o("carousel", carousel, "details", details)))),
                 "currencies", o("defaultCurrency", code, "orgCurrencyCode", code, "currencyMode", "SINGLE", "userCurrencyCode", code, "availableCurrencies", rates,
                         "defaultCurrencyCode", code, "currencyModeId", "SINGLE", "currenciesRate", rates),
-                "org", obj(db.seed, "org"), "featureFlags", obj(u, "flags"),
+                "org", obj(db.seed, "org"), "featureFlags", obj(u, "flags").entrySet().stream().map(e -> o("name", e.getKey(), "enabled", e.getValue())).toList(),
                 "configs", List.of(o("configName", "mode", "configValue", o("defaultMode", s(mode, "id"), "availableModes", List.of(o(
                         "id", s(mode, "id"), "displayName", s(mode, "displayName"), "sfObject", s(mode, "sfObject"),
                         "defaultRollUpField", s(mode, "defaultRollUpField"), "showCount", b(mode, "showCount"), "type", s(mode, "type")))))));

@@ -9,7 +9,7 @@ import app.auth3.AuthDependencies;
 
 import okta.AuthRepository;
 
-import authservice.AuthServiceHolder;
+import app.auth4.SyvazaAuthServiceHolder;
 
 import authstorage.AuthStorage;
 
@@ -40,7 +40,7 @@ import r.j_2;
  * Registers the auth graph: nine factories plus one TokenService singleton, all under one scope
  * qualifier.
  */
-public final class AuthModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class AuthModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AuthModuleDefinition INSTANCE = new AuthModuleDefinition();
 
     public AuthModuleDefinition() {
@@ -64,9 +64,10 @@ public final class AuthModuleDefinition extends Lambda implements Function1<Modu
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDependencies.class), null, AuthSessionDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, LoginRepositoryDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null, AuthTokenUseCaseDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
-        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SyvazaAuthServiceHolder.class), null, AuthInterceptorDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, AuthFlowDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthStorage.class), null, AuthStorageDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
+        j_2.d(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(landingscreen.LandingViewModel.class), null, landingscreen.LandingViewModelDefinition.INSTANCE, kind, java.util.Collections.emptyList()), $this$module);
         // OAuthServiceImpl is bound under TokenService. Callers must ask for TokenService, because
         // requesting the implementation class finds no definition.
         org.koin.core.instance.SingleInstanceFactory singleFactory = p0_2.f(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TokenService.class), null, AuthRepositoryDefinition.INSTANCE, Kind.Singleton, java.util.Collections.emptyList()), $this$module);

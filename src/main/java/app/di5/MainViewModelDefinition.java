@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.activity.z_2;
 
-import analytics.PendoTracker;
+import app.analytics.PendoTracker;
 
 import app.auth2.TokenService;
 import app.currency.AppInfo;
@@ -29,7 +29,7 @@ import parameter.ParametersHolder;
 
 import scope.Scope;
 
-import session.AuthStorage;
+import authstorage.AuthStorage;
 
 /**
  * Factory body for MainViewModel. Every dependency comes from the calling scope, so each one must
