@@ -15,6 +15,10 @@ public final class ForecastViewModel extends CachedRepository {
         this.service = forecastApi;
     }
 
+    public final ForecastApi getService() {
+        return this.service;
+    }
+
     /**
      * Static accessor so code outside this class can reach the private service.
      */

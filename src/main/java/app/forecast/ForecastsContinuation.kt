@@ -24,10 +24,10 @@ suspend fun ForecastViewModel.getForecasts(
                 val details = section.sectionDetails
                 // One service call per section, run in turn. The section's own scope replaces the
                 // scopeId argument.
-                service.getForecasts(
+                ForecastMapperKt.toForecastModel(service.getForecasts(
                     details.scopeId,
                     includeNextQuarter
-                ).toForecastModel(details.title, details.forecastHeader, details.hasReports, details.forecastId, details.scopeId, details.roleName, details.userName)
+                ), details.title, details.forecastHeader, details.hasReports, details.forecastId, details.scopeId, details.roleName, details.userName)
             }
         }
     }
@@ -38,8 +38,8 @@ suspend fun ForecastViewModel.getForecasts(
  */
 private suspend fun ForecastViewModel.listOfForecastFallback(scopeId: String?, includeNextQuarter: Boolean): List<ForecastModel>
         = listOf(
-    service.getForecasts(
+    ForecastMapperKt.toForecastModel(service.getForecasts(
         scopeId.orEmpty(),
         includeNextQuarter
-    ).toForecastModel("", "", false, "", scopeId, null, null)
+    ), "", "", false, "", scopeId, null, null)
 )

@@ -15,12 +15,12 @@ suspend fun ForecastViewModel.submitForecast(
     service.submitForecast(
         forecastId = forecastId,
         scopeId = scopeId,
-        forecastQuarter = quarter,
-        forecasts = forecastFields.filterValues { it.isFieldTypeForecast && it.isEditable && it !is ForecastFieldContent.ForecastFieldPastContent }.mapValues {
+        quarter = quarter,
+        fields = forecastFields.filterValues { it.isFieldTypeForecast && it.isEditable && it !is ForecastFieldContent.ForecastFieldPastContent }.mapValues {
             ForecastValidationFieldRequest(
                 value = it.value.value ?: 0.0,
                 comment = it.value.comments,
-                compositeField = it.value.compositeField?.let {
+                composite = it.value.compositeField?.let {
                     ForecastValidationFieldCompositeFieldRequest(
                         it.isStrict,
                         it.type,

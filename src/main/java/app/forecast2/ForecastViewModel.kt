@@ -2,8 +2,7 @@ package app.forecast2
 
 import androidx.lifecycle.viewModelScope
 import app.cache.CacheKey
-import app.forecast.ForecastsContinuation
-import app.network.CachedRepository
+import app.forecast.getForecasts
 import app.network.withRepositoryContext
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.ToolbarOptions
@@ -11,19 +10,18 @@ import app.ui.base.RetryOptions
 import com.syvaza.R
 
 class ForecastViewModel(
-    private val userId: String,
+    private val userId: String?,
     teamMemberName: String?,
     teamMemberRole: String?,
-    private val repository: CachedRepository
+    override val repository: app.forecast.ForecastViewModel
 ) : BaseFragmentViewModel<ForecastListContent>(ForecastListContent(emptyList(), 0)) {
 
     companion object {
 
         suspend fun  loadForecasts(viewModel: ForecastViewModel, forceRefresh: Boolean) {
             val forecasts = viewModel.repository.withRepositoryContext(
-                cacheKey = CacheKey("getForecasts(${viewModel.userId}-$forceRefresh-${true})"),
-                with = ForecastsContinuation(forceRefresh, viewModel.repository, viewModel.userId, true, null)
-            )
+                cacheKey = CacheKey("getForecasts(${viewModel.userId}-$forceRefresh-${true})")
+            ) { viewModel.repository.getForecasts(forceRefresh, viewModel.userId, true) }
 
             val newForecassts_ = forecasts.map {
                 val forecastHeaderText = viewModel.resources.getString(R.string.forecast_header_ends_in)
@@ -59,12 +57,12 @@ class ForecastViewModel(
 
                     val rows = section.statuses.map { row ->
                         ForecastStatusContent(
-                            forecastId = row.forecastId,
-                            quarterName = row.name,
-                            status = row.status,
-                            scopeId = row.scopeId,
-                            quarterId = row.quarterId,
-                            forecastUserType = row.forecastUserType
+                            row.forecastId,
+                            row.name,
+                            row.status,
+                            row.scopeId,
+                            row.quarterId,
+                            row.forecastUserType
                         )
                     }
 
@@ -83,24 +81,26 @@ class ForecastViewModel(
             }
 
             // copy keeps every other state field and replaces only the forecasts.
-            viewModel.updateState(viewModel.currentState.copy(forecasts = newForecassts_))
+            viewModel.setState(ForecastListContent.copy(viewModel.getState(), newForecassts_, 0, 2))
         }
     }
 
     private val hasTeamMember = teamMemberName != null
     private val uiState =
         ToolbarOptions(
-            title = teamMemberName?.let { name ->
+            null,
+            teamMemberName?.let { name ->
                 "$name's Forecast for ${teamMemberRole.orEmpty()}"
             } ?: resources.getString(R.string.forecasting_title),
-
-            showNavigateUp = hasTeamMember
+            null,
+            null,
+            hasTeamMember
         )
 
     private val toolbar = RetryOptions(
-        screenName = resources.getString(R.string.forecasting_title),
-        onRetryClick = {
-            fetchDataWithDefault()
+        resources.getString(R.string.forecasting_title),
+        {
+            loadScreen()
         }
     )
 
@@ -109,16 +109,12 @@ class ForecastViewModel(
     }
 
 
-    override fun retryOptions(): RetryOptions? {
+    override fun getRetryOptions(): RetryOptions {
         return toolbar
     }
 
     override val initialToolbarOptions: ToolbarOptions
         get() = uiState
-
-    override fun dataRepository(): CachedRepository {
-        return repository
-    }
 
     override fun loadScreen(isReload: Boolean) = launchWithErrorHandling(viewModelScope, isReload) {
         // The loading indicator appears only on the first load. Reloads keep the current content

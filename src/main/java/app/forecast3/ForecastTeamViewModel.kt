@@ -1,9 +1,10 @@
 package app.forecast3
 
-import app.R
+import com.syvaza.R
 import app.currency.CurrencyFormatter
 import app.currency.CurrencyLoader
 import app.forecast.ForecastViewModel
+import app.forecast.getForecastTeam
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
@@ -19,37 +20,36 @@ class ForecastTeamViewModel(
     roleName: String?,
     private val managerName: String?,
     private val currencyMapper: CurrencyLoader,
-    private val repository: ForecastViewModel
+    override val repository: ForecastViewModel
 ) : BaseFragmentViewModel<List<ForecastTeamMemberContent>>(listOf()) {
 
     /**
      * A null scope is sent to the repository as "-1".
      */
     private val scopeId: String = scopeId ?: "-1"
-    override fun getInitialToolbarOptions(): ToolbarOptions = content
-    override fun getRepository() = repository
+    override val initialToolbarOptions: ToolbarOptions get() = content
 
     override fun getRetryOptions(): RetryOptions {
         return header
     }
 
     private val header = RetryOptions(
-        screenName = resources.getString(R.string.forecasting_title),
-        onRetryClick = { fetchDataWithDefault() },
+        resources.getString(R.string.forecasting_title),
+        { loadScreen() },
     )
 
     private val content = ToolbarOptions(
-        title = if (showManagerNameInTitle && !managerName.isNullOrEmpty())
+        if (showManagerNameInTitle && !managerName.isNullOrEmpty())
             resources.getString(
                 R.string.forecast_name_with_manager_and_role, managerName,
                 roleName ?: ""
             ) else resources.getString(R.string.forecast_name_with_role, roleName ?: ""),
-        subtitle = SubtitleOptions(
+        SubtitleOptions(
             resources.getString(R.string.current_quarter)
         ),
         null,
-        showNavigateUp = true,
-        icon = 9
+        true,
+        9
     )
 
     init {
@@ -58,16 +58,15 @@ class ForecastTeamViewModel(
 
     override fun loadScreen(refresh: Boolean): Job {
         return launchWithErrorHandling(
-            this,
             viewModelScope,
-            refresh = refresh
+            refresh
         ) {
             // A refresh keeps the current content on screen instead of switching to the loading
             // state.
             if (!refresh) {
                 showLoading()
             }
-            val response = repository.getForecastTeam(forecastId, scopeId)
+            val response = repository.getForecastTeam(scopeId, forecastId)
 
             val state = response.map { member ->
                 val name = member.userName
@@ -85,14 +84,14 @@ class ForecastTeamViewModel(
                 // Initials are taken before uppercasing, so they keep the name's original case.
                 val upperName = name.uppercase()
                 ForecastTeamMemberContent(
-                    forecastId = member.forecastId,
-                    scopeId = member.scopeId,
-                    avatar = initials,
-                    status = member.status,
-                    teamMemberName = upperName,
-                    teamMemberRole = member.roleName,
-                    forecastName = member.forecastName,
-                    fields = member.fields.map { field ->
+                    member.forecastId,
+                    member.scopeId,
+                    initials,
+                    member.status,
+                    upperName,
+                    member.roleName,
+                    member.forecastName,
+                    member.fields.map { field ->
                         /*
                         * Quota fields, and call fields without a value, get null 'progress' and
                         * 'secondaryProgress' so that no progress is shown for them.
@@ -119,7 +118,7 @@ class ForecastTeamViewModel(
                             null
                         else if (field.value != null)
                             CurrencyFormatter.formatCurrency(
-                                field.value, currencyMapper.currencies[field.currencySymbol.orEmpty()].orEmpty(), konvert = false
+                                field.value, (currencyMapper.currencies[field.currencySymbol.orEmpty()] as String?).orEmpty(), false
                             )
                         else
                             "-"
@@ -133,11 +132,11 @@ class ForecastTeamViewModel(
                             secondaryProgress,
                             if (progress == null && secondaryProgress == null) null else CurrencyFormatter.formatCompact(
                                 field.percentage,
-                                isPercentage = true
+                                true
                             ) + "%"
                         )
                     },
-                    hasTeam = member.hasReports
+                    member.hasReports
                 )
             }
             setState(state)

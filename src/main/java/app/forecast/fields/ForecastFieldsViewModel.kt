@@ -3,7 +3,9 @@ package app.forecast.fields
 import androidx.lifecycle.viewModelScope
 import app.analytics.PendoTracker
 import app.currency.CurrencyFormatter
+import app.core.Stability
 import app.forecast.ForecastViewModel
+import app.forecast.getForecastFields
 import app.forecast.fieldupdate.ForecastFieldUpdateResult
 import app.forecast.validation.ForecastFieldValidationResult
 import app.forecasting.fieldedit.ForecastFieldStrictCompositeUpdateResult
@@ -11,7 +13,6 @@ import app.network.CachedRepository
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
-import app.ui.action.UiAction
 import app.ui.base.RetryOptions
 import app.ui.base.ScreenState
 import com.syvaza.R
@@ -20,9 +21,8 @@ import com.syvaza.presenter.forecasting.fields.ForecastFieldBookedRowGraphConten
 import com.syvaza.presenter.forecasting.fields.ForecastFieldContent
 import com.syvaza.presenter.forecasting.fields.ForecastFieldGapToGo
 import com.syvaza.presenter.forecasting.fields.ForecastFieldReferenceContent
+import com.syvaza.presenter.forecasting.fields.ForecastFieldUtils
 import com.syvaza.presenter.forecasting.fields.ForecastHeaderContent
-import com.syvaza.presenter.forecasting.fields.formatValue
-import com.syvaza.presenter.forecasting.fields.toCompositeContent
 import forecast.ForecastFieldDetailResponse
 import forecast.ForecastValidationResponse
 import java.util.Locale
@@ -33,15 +33,15 @@ import kotlin.math.floor
  * equals "incomplete", compared case-insensitively.
  */
 class ForecastFieldsViewModel(
-    private val title: String,
+    @JvmField val title: String,
     private var status: String,
-    private val forecastId: String,
-    private val scopeId: String,
-    private val quarterId: String,
+    @JvmField val forecastId: String,
+    @JvmField val scopeId: String,
+    @JvmField val quarterId: String,
     private val forecastUserType: String,
     private val canEdit: Boolean,
-    private val dataSource: ForecastViewModel,
-    private val eventTracker: PendoTracker,
+    val dataSource: ForecastViewModel,
+    val eventTracker: PendoTracker,
 ) : BaseFragmentViewModel<ForecastFieldsContent>(
     ForecastFieldsContent(
         emptyList(),
@@ -56,21 +56,25 @@ class ForecastFieldsViewModel(
      * Retry reloads the whole screen, which rebuilds fieldGroups and fieldContents from the server
      * response.
      */
-    override val toolbar = RetryOptions(resources.getString(R.string.forecast_fields_screen_name)) {
+    private val toolbar = RetryOptions(resources.getString(R.string.forecast_fields_screen_name)) {
         loadScreen()
     }
+
+    override fun getRetryOptions(): RetryOptions = toolbar
 
     /**
      * Read once at construction from the current status. Later status changes reach the toolbar
      * only through the UpdateToolbar effect that updateFieldContent emits.
      */
-    override val toolbarOptions: ToolbarOptions = titleState
+    override val initialToolbarOptions: ToolbarOptions = titleState
 
     private val titleState: ToolbarOptions
         get() = ToolbarOptions(
-            title = title,
-            subTitle = statusStyle,
-            navigateUp = true
+            null,
+            title,
+            statusStyle,
+            null,
+            true
         )
 
     private val statusStyle: SubtitleOptions
@@ -93,10 +97,10 @@ class ForecastFieldsViewModel(
     }
 
     private var fieldGroups = listOf<ForecastGroupContent>()
-    private var fieldContents = hashMapOf<String, ForecastFieldContent>()
-    private var submittedFields = listOf<ForecastValidationResponse>()
+    @JvmField var fieldContents = hashMapOf<String, ForecastFieldContent>()
+    var submittedFields = listOf<ForecastValidationResponse>()
 
-    override fun onAction(action: UiAction) {
+    override fun onAction(action: Stability) {
         when (action) {
             is ForecastFieldUpdateResult -> {
                 updateFieldContent(action.fieldId, action.value, action.comments)
@@ -129,8 +133,8 @@ class ForecastFieldsViewModel(
         // calls until the next load.
         val updatedGroups = fieldGroups.map { group ->
             ForecastGroupContent(
-                header = group.header,
-                fields = group.fields.map { field ->
+                group.header,
+                group.fields.map { field ->
                     fieldContents[field.fieldId]?.takeIf { updated ->
                         updated.isUpdatePending
                     } ?: field
@@ -140,18 +144,21 @@ class ForecastFieldsViewModel(
         // Any edit moves the screen to PENDING. This is set before titleState is built so the
         // toolbar shows the new status.
         status = "PENDING"
-        emitEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(titleState))
-        updateContent(
-            state.copy(
-                groupedFields = updatedGroups,
-                isActionButtonVisible = !status.contains("incomplete", ignoreCase = true)
+        sendAction(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(titleState))
+        setState(
+            ForecastFieldsContent.`copy$default`(
+                getState(),
+                updatedGroups,
+                !status.contains("incomplete", ignoreCase = true),
+                false,
+                26
             )
         )
     }
 
-    override fun repository(): CachedRepository = dataSource
+    override val repository: CachedRepository get() = dataSource
 
-    override fun loadScreen(refresh: Boolean) = asyncRestApiWithLoading(viewModelScope, refresh, loader = true) {
+    override fun loadScreen(refresh: Boolean) = launchWithErrorHandling(viewModelScope, refresh, true) {
         if (!refresh) showLoading()
         val forecastFields = dataSource.getForecastFields(forecastId, scopeId, quarterId)
         // Only groups whose key contains one of these frequency names are kept; every other group
@@ -165,7 +172,7 @@ class ForecastFieldsViewModel(
 
         // Group order comes from FrequencyOrder. Keys that it ranks as equal collapse into one
         // TreeMap entry, and the later value wins.
-        val contractFrequencyFieldsSortMap = sortedMapOf(FrequencyOrder())
+        val contractFrequencyFieldsSortMap = sortedMapOf<String, List<ForecastFieldDetailResponse>>(FrequencyOrder<String>())
         contractFrequencyFieldsSortMap.putAll(contractFrequencyFields)
 
         val fields = mutableListOf<ForecastFieldDetailResponse>()
@@ -176,12 +183,12 @@ class ForecastFieldsViewModel(
         // A group opens when its first field is a past field. An empty group starts closed.
         fieldGroups = fields.map { group ->
             val headerContent = ForecastHeaderContent(
-                header = group.headerName,
-                isOpen = group.fields.firstOrNull()?.past ?: false,
+                group.headerName,
+                group.fields.firstOrNull()?.past ?: false,
             )
             ForecastGroupContent(
-                header = headerContent,
-                fields = group.fields.map { field ->
+                headerContent,
+                group.fields.map { field ->
                     val comments = field.comments
                     val subTitle = field.subTitle
                     val other = field.reference?.let { ref ->
@@ -203,42 +210,42 @@ class ForecastFieldsViewModel(
                     when {
                         field.fieldType.contains("QUOTA") -> {
                             ForecastFieldContent.ForecastFieldQuotaContent(
-                                forecastTitle = headerContent.header,
-                                fieldId = field.id,
-                                compositeFieldId = field.compositeFieldId,
-                                composite = field.composite.toCompositeContent(),
-                                value = field.value,
-                                opportunityValue = field.opportunityValue,
-                                denominationCode = denominationCode,
-                                comments = comments,
-                                subtitle = subTitle,
-                                other = other,
-                                changeTypeValue = field.changeType.orEmpty().ifEmpty { "incomplete" },
-                                isEditable = field.isEditable && field.reference == null && canEdit,
-                                isForecastField = field.fieldType.contains(
+                                headerContent.title,
+                                field.id,
+                                field.compositeFieldId,
+                                ForecastFieldUtils.getCompositeContent(field.composite),
+                                field.value,
+                                field.opportunityValue,
+                                denominationCode,
+                                comments,
+                                subTitle,
+                                other,
+                                field.changeType.orEmpty().ifEmpty { "incomplete" },
+                                field.isEditable && field.reference == null && canEdit,
+                                field.fieldType.contains(
                                     "forecast",
                                     ignoreCase = true
                                 ),
-                                name = field.displayName,
-                                planLabel = field.quotaGoalValue?.let {
+                                field.displayName,
+                                field.quotaGoalValue?.let {
                                     // An empty denomination code falls back to the user's
                                     // currency. The same rule applies to the other formatted
                                     // amounts in this branch.
                                     CurrencyFormatter.formatCurrency(
-                                        value = it.toDouble(),
-                                        currencyStr = denominationCode.ifEmpty { userState.currencyCode },
-                                        withSign = false
+                                        it.toDouble(),
+                                        denominationCode.ifEmpty { userState.currencyCode },
+                                        false
                                     )
                                 } ?: "-",
-                                actualLabel = field.achievementDisplayName ?: resources.getString(R.string.plan),
-                                actualValue = field.quotaAchievementValue?.let {
+                                field.achievementDisplayName ?: resources.getString(R.string.plan),
+                                field.quotaAchievementValue?.let {
                                     CurrencyFormatter.formatCurrency(
-                                        value = it.toDouble(),
-                                        currencyStr = denominationCode.ifEmpty { userState.currencyCode },
-                                        withSign = false
+                                        it.toDouble(),
+                                        denominationCode.ifEmpty { userState.currencyCode },
+                                        false
                                     )
                                 } ?: "-",
-                                bookedRowContents = if (
+                                if (
                                     field.quotaGoalValue != null &&
                                     field.quotaAchievementValue != null &&
                                     field.quotaAchievementValue > 0.0
@@ -247,10 +254,10 @@ class ForecastFieldsViewModel(
                                     // with no target line and no percentage.
                                     if (field.quotaGoalValue == 0.0) {
                                         ForecastFieldBookedRowGraphContent(
-                                            valueGraphHeight = 100.0,
-                                            targetGraphHeight = null,
-                                            percentIncomplete = "-%",
-                                            colorId = R.color.syvaza_green
+                                            100.0,
+                                            null,
+                                            "-%",
+                                            R.color.syvaza_green
                                         )
                                     } else {
                                         // Percent of goal, floored. For example, 150 achieved of
@@ -263,53 +270,53 @@ class ForecastFieldsViewModel(
                                         // the value bar at 200/300*100 ≈ 66.7 and the target at
                                         // 100.
                                         if (bookedRows > 100) {
-                                            val percentIncomplete = CurrencyFormatter.formatDecimal(bookedRows, false)
+                                            val percentIncomplete = CurrencyFormatter.formatWithSign(bookedRows, false)
                                             ForecastFieldBookedRowGraphContent(
-                                                valueGraphHeight = (field.quotaGoalValue / field.quotaAchievementValue) * 100,
-                                                targetGraphHeight = 100.0,
-                                                percentIncomplete = "$percentIncomplete%",
-                                                colorId = R.color.syvaza_green
+                                                (field.quotaGoalValue / field.quotaAchievementValue) * 100,
+                                                100.0,
+                                                "$percentIncomplete%",
+                                                R.color.syvaza_green
                                             )
                                         } else {
-                                            val percentIncomplete = CurrencyFormatter.formatDecimal(bookedRows, false)
+                                            val percentIncomplete = CurrencyFormatter.formatWithSign(bookedRows, false)
                                             ForecastFieldBookedRowGraphContent(
-                                                valueGraphHeight = bookedRows,
-                                                targetGraphHeight = null,
-                                                percentIncomplete = "$percentIncomplete%",
-                                                colorId = R.color.syvaza_blue
+                                                bookedRows,
+                                                null,
+                                                "$percentIncomplete%",
+                                                R.color.syvaza_blue
                                             )
                                         }
                                     }
 
                                 } else null,
-                                gapToGo = field.gapToGo?.let {
+                                field.gapToGo?.let {
                                     // Zero or a negative gap counts as reached and shows green.
                                     val gapToGo = it.toDouble()
                                     ForecastFieldGapToGo(
-                                        colorId = if (gapToGo <= 0) R.color.syvaza_green else R.color.syvaza_red,
-                                        label = field.gapToGoDisplayName ?: resources.getString(R.string.gap_to_go),
-                                        value = CurrencyFormatter.formatCurrency(
-                                            value = gapToGo,
-                                            currencyStr = denominationCode.ifEmpty { userState.currencyCode },
-                                            withSign = false
+                                        if (gapToGo <= 0) R.color.syvaza_green else R.color.syvaza_red,
+                                        field.gapToGoDisplayName ?: resources.getString(R.string.gap_to_go),
+                                        CurrencyFormatter.formatCurrency(
+                                            gapToGo,
+                                            denominationCode.ifEmpty { userState.currencyCode },
+                                            false
                                         )
                                     )
                                 },
-                                hasAchieved = field.quotaAchievementValue != null && field.quotaAchievementValue != 0.0
+                                field.quotaAchievementValue != null && field.quotaAchievementValue != 0.0
                             )
                         }
                         field.past -> {
                             ForecastFieldContent.ForecastFieldPastContent(
-                                forecastTitle = headerContent.header,
-                                fieldId = field.id,
-                                compositeFieldId = field.compositeFieldId,
-                                composite = field.composite.toCompositeContent(),
-                                denominationCode = denominationCode,
-                                value = field.value,
-                                opportunityValue = field.opportunityValue,
-                                comments = comments.orEmpty(),
-                                subtitle = subTitle,
-                                other = if (field.reference != null) {
+                                headerContent.title,
+                                field.id,
+                                field.compositeFieldId,
+                                ForecastFieldUtils.getCompositeContent(field.composite),
+                                denominationCode,
+                                field.value,
+                                field.opportunityValue,
+                                comments.orEmpty(),
+                                subTitle,
+                                if (field.reference != null) {
                                     // The referenced forecast title is prefixed with the localized
                                     // "from" label.
                                     val forecastFieldReference = field.reference
@@ -322,40 +329,40 @@ class ForecastFieldsViewModel(
                                 } else {
                                     null
                                 },
-                                changeTypeValue = field.changeType.orEmpty().ifEmpty { "incomplete" },
-                                isEditable = field.isEditable && field.reference == null && canEdit,
-                                isForecastField = field.fieldType.contains(
+                                field.changeType.orEmpty().ifEmpty { "incomplete" },
+                                field.isEditable && field.reference == null && canEdit,
+                                field.fieldType.contains(
                                     "forecast",
                                     ignoreCase = true
                                 ),
-                                name = resources.getString(R.string.closed),
-                                value2 = CurrencyFormatter.formatCurrency(
-                                    value = field.opportunityValue ?: 0.0,
-                                    currencyStr = denominationCode.ifEmpty { userState.currencyCode },
-                                    withSign = false
-                                ),
-                                hasValue = field.opportunityValue != null &&
+                                resources.getString(R.string.closed),
+                                field.opportunityValue != null &&
                                         field.opportunityValue != 0.0,
-                                quota = field.displayName,
-                                value3 = if (field.value != null) {
+                                CurrencyFormatter.formatCurrency(
+                                    field.opportunityValue ?: 0.0,
+                                    denominationCode.ifEmpty { userState.currencyCode },
+                                    false
+                                ),
+                                field.displayName,
+                                if (field.value != null) {
                                     // A null value shows an edit prompt when no scope is set, and
                                     // a not-assigned label otherwise.
                                     CurrencyFormatter.formatCurrency(
-                                        value = field.value,
-                                        currencyStr = denominationCode.ifEmpty { userState.currencyCode },
-                                        withSign = false
+                                        field.value,
+                                        denominationCode.ifEmpty { userState.currencyCode },
+                                        false
                                     )
                                 } else if (scopeId.isEmpty()) {
                                     resources.getString(R.string.edit_value)
                                 } else {
                                     resources.getString(R.string.value_not_assigned)
                                 },
-                                value4 = if (field.value == null || field.value == 0.0) {
+                                if (field.value == null || field.value == 0.0) {
                                     "-%"
                                 } else {
                                     (((field.opportunityValue ?: 0.0) / field.value) * 100).toInt().toString() + "%"
                                 },
-                                quotaColor = if (field.value == null || field.value == 0.0) {
+                                if (field.value == null || field.value == 0.0) {
                                     // With no value or a zero value there is no ratio to show, so
                                     // the color is muted.
                                     R.color.transparent_60
@@ -386,33 +393,33 @@ class ForecastFieldsViewModel(
                                                 (!closedAmountMode && quotaGoalValue != null && quotaAchievementValue != null && (quotaGoalValue > quotaAchievementValue)))
 
                             ForecastFieldContent.ForecastFieldReadOnlyContent(
-                                forecastTitle = headerContent.header,
-                                fieldId = field.id,
-                                compositeFieldId = field.compositeFieldId,
-                                composite = field.composite.toCompositeContent(),
-                                value = field.value,
-                                opportunityValue = field.opportunityValue,
-                                denominationCode = denominationCode,
-                                comments = comments,
-                                subtitle = subTitle,
-                                other = other,
-                                changeTypeValue = field.changeType.orEmpty().ifEmpty { "incomplete" },
-                                isEditable = field.isEditable && field.reference == null && canEdit,
-                                isForecastField = field.fieldType.contains(
+                                headerContent.title,
+                                field.id,
+                                field.compositeFieldId,
+                                ForecastFieldUtils.getCompositeContent(field.composite),
+                                field.value,
+                                field.opportunityValue,
+                                denominationCode,
+                                comments,
+                                subTitle,
+                                other,
+                                field.changeType.orEmpty().ifEmpty { "incomplete" },
+                                field.isEditable && field.reference == null && canEdit,
+                                field.fieldType.contains(
                                     "forecast",
                                     ignoreCase = true
                                 ),
-                                name = field.displayName,
-                                value2 = CurrencyFormatter.formatCurrency(
-                                    value = field.opportunityValue ?: 0.0,
-                                    currencyStr = userState.currencyCode,
-                                    withSign = true
+                                field.displayName,
+                                CurrencyFormatter.formatCurrency(
+                                    field.opportunityValue ?: 0.0,
+                                    userState.currencyCode,
+                                    true
                                 ),
-                                hasGap = field.opportunityValue != null &&
+                                field.opportunityValue != null &&
                                         field.opportunityValue != 0.0,
-                                callField = if (callField) {
+                                if (callField) {
                                     ForecastCallFieldContent(
-                                        name = field.quotaName.orEmpty()
+                                        field.quotaName.orEmpty()
                                             .let {
                                                 if (closedAmountMode == true){
                                                     resources.getString(R.string.forecast_call_field, it)
@@ -421,22 +428,22 @@ class ForecastFieldsViewModel(
                                                 }
 
                                             },
-                                        value = if (closedAmountMode == true){
+                                        if (closedAmountMode == true){
                                             // displayFormat is non-null here because callField
                                             // requires it. For example, 50 against a goal of 200
                                             // gives 0.25.
-                                            formatValue(
-                                                pattern = displayFormat!!,
-                                                value = (field.opportunityValue ?: 0.0) / (field.quotaGoalValue ?: 1.0)
+                                            ForecastFieldUtils.formatValue(
+                                                displayFormat!!,
+                                                (field.opportunityValue ?: 0.0) / (field.quotaGoalValue ?: 1.0)
                                             )
                                         } else {
                                             // The value is divided by the remaining gap. For
                                             // example, 30 against goal 200 with 140 achieved gives
                                             // 30/60 = 0.5. A zero gap is replaced by 1.0 so the
                                             // division stays finite.
-                                            formatValue(
-                                                pattern = displayFormat!!,
-                                                value = (field.opportunityValue ?: 0.0) / (
+                                            ForecastFieldUtils.formatValue(
+                                                displayFormat!!,
+                                                (field.opportunityValue ?: 0.0) / (
                                                         ((field.quotaGoalValue ?: 0.0) - (field.quotaAchievementValue ?: 0.0)).let {
                                                             if (it == 0.0) 1.0 else it
                                                         })
@@ -450,32 +457,33 @@ class ForecastFieldsViewModel(
                         }
                         else -> {
                             ForecastFieldContent.ForecastFieldTeamContent(
-                                forecastTitle = headerContent.header,
-                                fieldId = field.id,
-                                compositeFieldId = field.compositeFieldId,
-                                composite = field.composite.toCompositeContent(),
-                                value = field.value,
-                                opportunityValue = field.opportunityValue,
-                                comments = comments?.ifEmpty { null },
-                                subtitle = subTitle,
-                                other = other,
-                                isEditable = field.isEditable && field.reference == null && canEdit,
-                                isForecastField = field.fieldType.contains(
+                                headerContent.title,
+                                field.id,
+                                field.compositeFieldId,
+                                ForecastFieldUtils.getCompositeContent(field.composite),
+                                field.value,
+                                field.opportunityValue,
+                                denominationCode,
+                                comments?.ifEmpty { null },
+                                subTitle,
+                                other,
+                                field.changeType.orEmpty().ifEmpty { "incomplete" },
+                                field.isEditable && field.reference == null && canEdit,
+                                field.fieldType.contains(
                                     "forecast",
                                     ignoreCase = true
                                 ),
-                                denominationCode = denominationCode,
-                                name = field.displayName,
-                                teamForecast = if (field.value != null) {
+                                field.displayName,
+                                if (field.value != null) {
                                     // With no denomination code, the amount is shown without a
                                     // currency instead of falling back to the user's currency.
                                     if (denominationCode.isEmpty()) {
-                                        CurrencyFormatter.formatAmount(field.value, false)
+                                        CurrencyFormatter.formatWithSign(field.value, false)
                                     } else {
                                         CurrencyFormatter.formatCurrency(
-                                            value = field.value,
-                                            currencyStr = denominationCode,
-                                            withSign = false
+                                            field.value,
+                                            denominationCode,
+                                            false
                                         )
                                     }
                                 } else if (scopeId.isEmpty()) {
@@ -483,16 +491,16 @@ class ForecastFieldsViewModel(
                                 } else {
                                     resources.getString(R.string.value_not_assigned)
                                 },
-                                teamForecastColor = if (field.value != null && scopeId.isNotEmpty()) {
+                                if (field.value != null && scopeId.isNotEmpty()) {
                                     R.color.primary_text_navy
                                 } else {
                                     R.color.secondary_text_gray
                                 },
-                                fromLabel = field.reference?.let { ref ->
+                                field.reference?.let { ref ->
                                     "${resources.getString(R.string.from)} ${ref.forecastTitle}"
                                 },
-                                compositeIcon = R.drawable.forecast_field_dollar_icon,
-                                weekOverWeekIcon = field.changeType?.let { week ->
+                                R.drawable.forecast_field_dollar_icon,
+                                field.changeType?.let { week ->
                                     if (week.toUpperCase(Locale.ROOT) == "UP") {
                                         R.drawable.icon_up
                                     } else if (week.toUpperCase(Locale.ROOT) == "DOWN") {
@@ -501,41 +509,40 @@ class ForecastFieldsViewModel(
                                         null
                                     }
                                 },
-                                week = field.mode?.listLabel ?: resources.getString(R.string.opportunities),
-                                week2 = CurrencyFormatter.formatCurrency(
-                                    value = field.opportunityValue ?: 0.0,
-                                    currencyStr = denominationCode.ifEmpty { userState.currencyCode },
-                                    withSign = false
+                                field.mode?.listLabel ?: resources.getString(R.string.opportunities),
+                                CurrencyFormatter.formatCurrency(
+                                    field.opportunityValue ?: 0.0,
+                                    denominationCode.ifEmpty { userState.currencyCode },
+                                    false
                                 ),
-                                hasWeek = field.opportunityValue != null && field.opportunityValue != 0.0,
-                                week3 = if (forecastUserType.contains("owner", ignoreCase = true)) {
+                                field.opportunityValue != null && field.opportunityValue != 0.0,
+                                if (forecastUserType.contains("owner", ignoreCase = true)) {
                                     null
                                 } else {
                                     resources.getString(R.string.team_forecast_title)
                                 },
-                                week4 = if (forecastUserType.contains("owner", ignoreCase = true)) {
+                                if (forecastUserType.contains("owner", ignoreCase = true)) {
                                     null
                                 } else {
                                     // A missing roll-up is shown as zero.
                                     val rollUpValue = field.rollUpValue ?: 0.0
                                     if (denominationCode.isEmpty()) {
-                                        CurrencyFormatter.formatAmount(rollUpValue, false)
+                                        CurrencyFormatter.formatWithSign(rollUpValue, false)
                                     } else {
                                         CurrencyFormatter.formatCurrency(
-                                            value = rollUpValue,
-                                            currencyStr = denominationCode,
-                                            withSign = false
+                                            rollUpValue,
+                                            denominationCode,
+                                            false
                                         )
                                     }
                                 },
-                                changeTypeIcon = when (field.changeType.orEmpty().toLowerCase(Locale.ROOT)) {
+                                when (field.changeType.orEmpty().toLowerCase(Locale.ROOT)) {
                                     "incomplete", "" -> R.drawable.icon_forecast_field_status_incomplete
                                     "complete" -> R.drawable.icon_forecast_field_status_complete
                                     "updated" -> R.drawable.icon_forecast_field_status_updated
                                     "overdue" -> R.drawable.icon_forecast_field_status_overdue
                                     else -> null
                                 },
-                                changeTypeValue = field.changeType.orEmpty().ifEmpty { "incomplete" },
                             )
                         }
                     }
@@ -544,9 +551,13 @@ class ForecastFieldsViewModel(
         }
 
         // The UI gets the new groups before fieldContents is rebuilt.
-        updateContent(
-            state.copy(
-                groupedFields = fieldGroups
+        setState(
+            ForecastFieldsContent.`copy$default`(
+                getState(),
+                fieldGroups,
+                false,
+                false,
+                30
             )
         )
         // Rebuilt from the fresh groups, so pending edits from before this load are discarded. If

@@ -6,7 +6,7 @@ import app.core.PartialBreadcrumbs
 import app.currency.CurrencyFormatter
 import app.currency.DateUtils2
 import app.forecast.ForecastFieldsLoadCoroutine
-import app.forecast.SubmitForecastContinuation
+import app.forecast.submitForecast
 import app.network.withRepositoryContext
 import app.ui.base.DialogButton
 import com.syvaza.R
@@ -18,12 +18,12 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
         // This cast and the later ones throw ClassCastException if the state is not
         // ForecastFieldsContent.
         viewModel.setState(
-            (viewModel.state as ForecastFieldsContent).copy(
-                isSubmitButtonEnabled = true
+            ForecastFieldsContent.`copy$default`(
+                viewModel.getState(), null, true, false, 27
             )
         )
         // Verification runs before any submit. A non-empty result stops the submit below.
-        viewModel.submittedFields = withRepositoryContext(viewModel.dataSource) {
+        viewModel.submittedFields = viewModel.dataSource.withRepositoryContext {
             ForecastFieldsLoadCoroutine(viewModel.fieldContents, viewModel.dataSource).invoke()
 
         }
@@ -53,7 +53,7 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
                                 "The value of <b>${field.label}</b> will ${if (increase) "increase" else "decrease"} because <b>${DateUtils2.formatMediumDate(
                                     System.currentTimeMillis()
                                 )}</b>",
-                                CurrencyFormatter.formatCurrency(submittedFieldObject.details.gap ?: 0.0, viewModel.forecastField.currencyCode, true),
+                                CurrencyFormatter.formatCurrency(submittedFieldObject.details.gap ?: 0.0, field.currencyCode, true),
                                 when {
                                     (submittedFieldObject.details.gap ?: 0.0) > 0.0 -> R.color.syvaza_green
                                     (submittedFieldObject.details.gap ?: 0.0) < 0.0 -> R.color.syvaza_red
@@ -70,7 +70,7 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
                                     prefix = "The sum of <b>",
                                     postfix = "</b> ${if ((submittedFieldObject.details.gap ?: 0.0) > 0.0) "is over" else "is under"}"
                                 ) { it }} <b>${field.label}</b>",
-                                CurrencyFormatter.formatCurrency(submittedFieldObject.details.gap ?: 0.0, viewModel.forecastField.currencyCode, true),
+                                CurrencyFormatter.formatCurrency(submittedFieldObject.details.gap ?: 0.0, field.currencyCode, true),
                                 when {
                                     (submittedFieldObject.details.gap ?: 0.0) > 0.0 -> R.color.syvaza_green
                                     (submittedFieldObject.details.gap ?: 0.0) < 0.0 -> R.color.syvaza_red
@@ -94,20 +94,19 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
             )
             // The early return skips the final reset, so it is repeated here.
             viewModel.setState(
-                (viewModel.state as ForecastFieldsContent).copy(
-                    isSubmitButtonEnabled = false
+                ForecastFieldsContent.`copy$default`(
+                    viewModel.getState(), null, false, false, 27
                 )
             )
             return
         }
-        val successfulSubmit = withRepositoryContext(viewModel.dataSource) {
-            SubmitForecastContinuation(
+        val successfulSubmit = viewModel.dataSource.withRepositoryContext {
+            viewModel.dataSource.submitForecast(
                 viewModel.fieldContents,
-                viewModel.dataSource,
                 viewModel.forecastId,
                 viewModel.scopeId,
                 viewModel.quarterId
-            ).invoke()
+            )
         }
         if (successfulSubmit) {
             viewModel.handleAction(null)
@@ -119,7 +118,7 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
                 viewModel.resources.getString(R.string.something_went_wrong),
                 DialogButton(
                     viewModel.resources.getString(R.string.retry),
-                    { with(viewModel) { viewModelScope.launchWithErrorHandling { SubmitForecastCoroutine(viewModel).invoke() } } }),
+                    { with(viewModel) { launchWithErrorHandling(viewModelScope) { SubmitForecastCoroutine(viewModel).invoke() } } }),
                 DialogButton(
                     viewModel.resources.getString(R.string.ok),
                     { }
@@ -127,6 +126,6 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
             )
         }
         // Runs after both success and failure.
-        viewModel.setState((viewModel.state as ForecastFieldsContent).copy(isSubmitButtonEnabled = false))
+        viewModel.setState(ForecastFieldsContent.`copy$default`(viewModel.getState(), null, false, false, 27))
     }
 }

@@ -1,11 +1,12 @@
 package app.forecast.fieldupdate
 
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.MenuOptions
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
-import app.ui.base.NavigationArgs
+import app.ui.base.PopUpTo
 import app.ui.base.RetryOptions
 import app.ui.base.ScreenState
 import com.syvaza.R
@@ -28,7 +29,7 @@ class ForecastFieldUpdateViewModel(
     val value: String,
     private val comments: String,
     private val allFieldsBundle: Bundle,
-    private val numberFormat: NumberFormat,
+    @JvmField val numberFormat: NumberFormat,
 ) :
     BaseFragmentViewModel<ForecastFieldUpdateContent>(
         ForecastFieldUpdateContent(
@@ -51,21 +52,21 @@ class ForecastFieldUpdateViewModel(
      */
     private val currentField = fieldContents.firstOrNull { it.fieldId == fieldId }
 
-    private val nonDigitPattern = "[^0-9]".toRegex()
+    @JvmField val nonDigitPattern = "[^0-9]".toRegex()
 
     fun updateSaveMenu(currentValue: String, currentComments: String) {
 
         // When both texts match the originals exactly, the save menu is removed (view = null).
         if (currentValue.equals(value, ignoreCase = false) && currentComments.equals(comments, ignoreCase = false)) {
-            screenState.copy(view = null).also {
-                sendEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(it))
+            ToolbarOptions.`copy$default`(screenState, null, null, null, 23).also {
+                sendAction(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(it))
             }
         } else {
-            val toolbarOptions = screenState.copy(
-                view =
+            val toolbarOptions = ToolbarOptions.`copy$default`(
+                screenState, null, null,
                 MenuOptions(
                     R.menu.save_menu,
-                    onOptionsItemSelected = { item ->
+                    { item ->
                         when (item.itemId) {
                             R.id.action_save -> {
                                 // Saving with nothing changed acts like back. It logs the back
@@ -93,9 +94,9 @@ class ForecastFieldUpdateViewModel(
                                 // returning a result. The cleaned value travels as the "value"
                                 // argument.
                                 if ((currentField?.hasCompositeFieldId() == true || currentField?.hasCompositeField() == true)) {
-                                    val args = ForecastFieldUpdateFragmentDirections.toForecastFieldsValidation(forecastName, fieldId, savedComments, allFieldsBundle)
+                                    val args = ToForecastFieldsValidationDirections(forecastName, fieldId, savedComments, allFieldsBundle)
                                         .also { it.arguments["value"] = cleanedValue }
-                                    navigate(args, NavigationArgs(R.id.forecast_fields_fragment, false))
+                                    navigate(args, PopUpTo(R.id.forecast_fields_fragment, false))
                                 } else {
                                     val result = ForecastFieldUpdateResult(
                                         forecastName,
@@ -112,22 +113,21 @@ class ForecastFieldUpdateViewModel(
                         }
 
                     }
-                )
+                ), 23
             )
-            sendEffect(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(toolbarOptions))
+            sendAction(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(toolbarOptions))
         }
     }
 
-    override fun getInitialToolbarOptions(): ToolbarOptions {
-        return screenState
-    }
+    override val initialToolbarOptions: ToolbarOptions
+        get() = screenState
 
     /**
      * The save lambda reads these when tapped, not when the menu is built, so later assignments
      * are picked up.
      */
-    var savedValue: String = value
-    var savedComments: String = comments
+    @JvmField var savedValue: String = value
+    @JvmField var savedComments: String = comments
 
     override fun onBackPressed(event: BackPressEvent) {
         handleAction(null)
@@ -136,8 +136,8 @@ class ForecastFieldUpdateViewModel(
 
     private val retryOptions: RetryOptions =
         RetryOptions(
-            screenName = resources.getString(R.string.forecast_field_edit_screen_name),
-            onRetryClick = {}
+            resources.getString(R.string.forecast_field_edit_screen_name),
+            {}
         )
 
     override fun getRetryOptions(): RetryOptions {
@@ -146,16 +146,18 @@ class ForecastFieldUpdateViewModel(
 
     private val screenState: ToolbarOptions =
         ToolbarOptions(
-            title = forecastFieldName,
-            subtitle = SubtitleOptions(
-                text = forecastName
+            null,
+            forecastFieldName,
+            SubtitleOptions(
+                forecastName
             ),
-            showNavigateUp = true,
+            null,
+            true,
         )
 
     override fun loadScreen(forceRefresh: Boolean): Job {
         // The refresh flag is not passed on, so this only logs the entered event.
-        return launchWithErrorHandling(forceRefresh = false) {
+        return launchWithErrorHandling(viewModelScope) {
             Logger.trackEvent(ANALYTICS_UPDATE_ENTERED, emptyMap())
         }
     }

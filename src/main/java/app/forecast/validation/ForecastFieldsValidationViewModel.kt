@@ -6,13 +6,14 @@ import com.syvaza.presenter.forecasting.fields.ForecastFieldContent
 import com.syvaza.presenter.forecasting.fields.ForecastFieldUtils
 import app.currency.CurrencyFormatter
 import app.forecast.ForecastViewModel
+import app.forecast.validateForecast
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import app.network.CachedRepository
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.MenuOptions
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
-import ui.HeaderContent
+import app.ui.base.RetryOptions
 
 class ForecastFieldsValidationViewModel(
         private val forecastName: String,
@@ -20,8 +21,8 @@ class ForecastFieldsValidationViewModel(
         private val updatedComments: String,
         private val originalComments: String,
         allFieldsBundle: Bundle,
-        private val repository: ForecastViewModel
-) : BaseFragmentViewModel<ForecastFieldsValidationScreenContent>(ForecastFieldsValidationScreenContent()) {
+        override val repository: ForecastViewModel
+) : BaseFragmentViewModel<ForecastFieldsValidationContent>(ForecastFieldsValidationContent(null, emptyList())) {
 
     companion object {
         private const val ALL_FIELDS = "allFields"
@@ -31,16 +32,14 @@ class ForecastFieldsValidationViewModel(
      * Clicking the header reloads with isFromErrorScreen set to true, unlike the first load from
      * init.
      */
-    private val headerState: HeaderContent = HeaderContent(
+    private val headerState: RetryOptions = RetryOptions(
             resources.getString(R.string.forecast_fields_validation_screen_name),
-            onClick = { fetchData(true) }
+            { loadScreen(true) }
     )
-    override fun getHeaderState(): HeaderContent? = headerState
-
-    override fun getRepository(): CachedRepository = repository
+    override fun getRetryOptions(): RetryOptions = headerState
 
     private val toolbarState: ToolbarOptions
-    override fun getInitialToolbarOptions(): ToolbarOptions? = toolbarState
+    override val initialToolbarOptions: ToolbarOptions? get() = toolbarState
 
     /**
      * The bundle must hold a map under ALL_FIELDS, otherwise the cast throws and construction
@@ -57,7 +56,7 @@ class ForecastFieldsValidationViewModel(
                         if (content.fieldId == fieldId) {
                             content.copyWithUpdate(originalComments, updatedComments, false)
                         } else {
-                            content.copy()
+                            content
                         }
                     }
                     else -> content
@@ -66,12 +65,12 @@ class ForecastFieldsValidationViewModel(
 
     init {
         toolbarState = ToolbarOptions(
-                title = resources.getString(R.string.forecast_fields_validation_screen_name),
-                subtitle = SubtitleOptions(forecastName),
-                showNavigateUp = true,
-                view = MenuOptions(
-                        menu = R.menu.save_menu,
-                        onMenuItemClicked = { menuItem ->
+                null,
+                resources.getString(R.string.forecast_fields_validation_screen_name),
+                SubtitleOptions(forecastName),
+                MenuOptions(
+                        R.menu.save_menu,
+                        { menuItem ->
                             when(menuItem.itemId) {
                                 R.id.action_save -> {
                                     // Sends whatever composite values the latest calculation
@@ -83,27 +82,28 @@ class ForecastFieldsValidationViewModel(
                                 else -> false
                             }
                         }
-                )
+                ),
+                true
         )
         // Loads as soon as the view model is built; the fields are shown before the validation
         // result arrives.
-        fetchData(false)
+        loadScreen(false)
     }
 
-    override fun fetchData(isFromErrorScreen: Boolean): Job {
-        return launchWithErrorHandling {
-            setState { copy(fields = validationItems) }
+    override fun loadScreen(forceRefresh: Boolean): Job {
+        return launchWithErrorHandling(viewModelScope) {
+            setState(ForecastFieldsValidationContent.copy(getState(), null, validationItems, 1))
 
             // The second component of the result is ignored.
-            val (details, _) = repository.validateForecast(validationItems, fieldId)
-            val (compositeField, componentFields, compositeValue, total, gap) = details
+            val details = repository.validateForecast(validationItems, fieldId).details
+            val (compositeField, compositeValue, componentFields, total, gap) = details
 
-            setState {
+            setState(run {
                 val currencyCode = userState.currencyCode
                 // Components are sorted by id for a stable order, and ids not found in allFields
                 // are dropped from the list.
                 val runningTotal = componentFields
-                        .toSortedMap(StringComparator)
+                        .toSortedMap(FunctionComparator(StringCompareFunction.INSTANCE))
                         .mapNotNull { (fieldId, data) ->
                             allFields[fieldId]?.let { content ->
                                 val fieldLabel = when(content) {
@@ -130,8 +130,8 @@ class ForecastFieldsValidationViewModel(
                         otherFields[it.fieldId] = CurrencyFormatter.formatWithSign(compositeValue, false)
                     }
                     ForecastFieldValidationCompositeContent(
-                            label = it.label,
-                            forecast = CurrencyFormatter.formatCurrency(compositeValue, currencyCode, true)
+                            it.label,
+                            CurrencyFormatter.formatCurrency(compositeValue, currencyCode, true)
                     )
                 }
 
@@ -145,8 +145,8 @@ class ForecastFieldsValidationViewModel(
                     })
                 }
 
-                copy(calculator = ForecastFieldValidationCalculatorContent(runningTotal, totalContent, compositeContent, gapContent))
-            }
+                ForecastFieldsValidationContent.copy(getState(), ForecastFieldValidationCalculatorContent(runningTotal, totalContent, compositeContent, gapContent), null, 2)
+            })
         }
     }
 

@@ -2,7 +2,7 @@ package app.forecast.validation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import x.n0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Composable function responsible for resetting the scroll position of the list
@@ -10,11 +10,11 @@ import x.n0_2
  */
 @Composable
 fun ValidationScreenEffect(
-    listState: n0_2
+    listState: LazyListState
 ) {
     // Keyed on Unit, so this runs once when the effect enters composition and not on
     // recomposition.
     LaunchedEffect(Unit) {
-        listState.l(0, 0)
+        listState.scrollToItem(0, 0)
     }
 }

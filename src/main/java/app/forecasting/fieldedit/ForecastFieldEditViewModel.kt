@@ -1,15 +1,15 @@
 package app.forecasting.fieldedit
 
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import app.currency.CurrencyFormatter
 import app.forecast.fieldupdate.ToForecastFieldsValidationDirections
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.MenuOptions
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
-import app.ui.base.NavOptions
+import app.ui.base.PopUpTo
 import app.ui.base.RetryOptions
-import app.ui.base.launchWithErrorHandling
 import com.syvaza.R
 import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.forecasting.fields.ForecastFieldContent
@@ -28,12 +28,12 @@ class ForecastFieldEditViewModel(
     private val allFieldsBundle: Bundle
 ) : BaseFragmentViewModel<ForecastFieldUpdateContent>(
     ForecastFieldUpdateContent(
-        forecastFieldName = forecastFieldName,
-        value = if (value.isNotEmpty()) CurrencyFormatter.formatCurrency(value.toDouble(), currencyCode, true) else "",
-        fieldId = fieldId,
-        explanation = explanation,
-        comment = comments,
-        isNonReference = nonReference
+        forecastFieldName,
+        if (value.isNotEmpty()) CurrencyFormatter.formatCurrency(value.toDouble(), currencyCode, true) else "",
+        fieldId,
+        explanation,
+        comments,
+        nonReference
     )
 ) {
     /**
@@ -49,16 +49,16 @@ class ForecastFieldEditViewModel(
      * validation path.
      */
     val currentField: ForecastFieldContent? = fieldContents.firstOrNull { it.fieldId == fieldId }
-    var notes: String = comments
+    @JvmField var notes: String = comments
 
     private val toolbarModel = RetryOptions(
-        title = resources.getString(R.string.forecast_field_edit_screen_name)
+        resources.getString(R.string.forecast_field_edit_screen_name)
     ) {}
 
     private val toolbarOptions = ToolbarOptions(
-        title = forecastFieldName,
-        subtitleOptions = SubtitleOptions(forecastName),
-        menuOptions = MenuOptions(R.menu.save_menu) { item ->
+        forecastFieldName,
+        SubtitleOptions(forecastName),
+        MenuOptions(R.menu.save_menu) { item ->
             when (item.itemId) {
                 // Returning true consumes the save item. Other items fall through as unhandled.
                 R.id.action_save -> {
@@ -72,20 +72,24 @@ class ForecastFieldEditViewModel(
         1
     )
 
-    override val menuModel: ToolbarOptions
+    override val initialToolbarOptions: ToolbarOptions
         get() = toolbarOptions
 
-    override fun getToolbarModel(): RetryOptions {
+    override fun getRetryOptions(): RetryOptions {
         return toolbarModel
     }
 
     /**
      * Refreshing does no loading here; it only records the screen event.
      */
-    override fun update(isBackground: Boolean): Job {
-        return launchWithErrorHandling {
+    override fun loadScreen(forceRefresh: Boolean): Job {
+        return launchWithErrorHandling(viewModelScope) {
             Logger.trackEvent("forecasting_field_edit", emptyMap())
         }
+    }
+
+    fun onForecastButtonClick() {
+        navigate(ToForecastFieldsValidationDirections(forecastName, fieldId, notes, allFieldsBundle))
     }
 
     fun onSave() {
@@ -102,17 +106,17 @@ class ForecastFieldEditViewModel(
                     // Composite fields are checked against all fields before saving
                     currentField?.hasCompositeFieldId() == true || currentField?.hasCompositeField() == true -> navigate(
                         ToForecastFieldsValidationDirections(
-                            forecastName = forecastName,
-                            fieldId = fieldId,
-                            notes = notes,
-                            allFields = allFieldsBundle
+                            forecastName,
+                            fieldId,
+                            notes,
+                            allFieldsBundle
                         ),
-                        NavOptions(
+                        PopUpTo(
                             R.id.forecast_fields_fragment,
                             false
                         )
                     )
-                    else -> handleAction(result = ForecastFieldStrictCompositeUpdateResult(forecastFieldName, value, fieldId, notes))
+                    else -> handleAction(ForecastFieldStrictCompositeUpdateResult(forecastFieldName, value, fieldId, notes))
                 }
             }
         }

@@ -1,13 +1,13 @@
 package app.forecasting.fieldedit;
 
-import app.core.BaseResult;
+import app.core.Stability;
 
 import vk.Intrinsics;
 
 /**
  * Value holder for one field update: name, value, id and comments, all compared by value.
  */
-public final class ForecastFieldStrictCompositeUpdateResult extends BaseResult {
+public final class ForecastFieldStrictCompositeUpdateResult extends Stability {
     public final String fieldName;
     public final String fieldValue;
     public final String fieldId;

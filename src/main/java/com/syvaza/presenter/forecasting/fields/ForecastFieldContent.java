@@ -444,6 +444,9 @@ public class ForecastFieldContent implements Parcelable {
                 String commitValue,
                 String attainment,
                 int attainmentColor) {
+            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
+                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
+                    isEditable, isFieldTypeForecast);
             // Beyond the shared required fields, Past also needs closedName, closedValue,
             // commitName, commitValue and attainment.
             Intrinsics.checkNotNullParameter(groupName, "groupName");
@@ -456,9 +459,6 @@ public class ForecastFieldContent implements Parcelable {
             Intrinsics.checkNotNullParameter(commitName, "commitName");
             Intrinsics.checkNotNullParameter(commitValue, "commitValue");
             Intrinsics.checkNotNullParameter(attainment, "attainment");
-            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
-                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
-                    isEditable, isFieldTypeForecast);
             this.groupName = groupName;
             this.fieldId = fieldId;
             this.compositeFieldId = compositeFieldId;
@@ -869,6 +869,9 @@ public class ForecastFieldContent implements Parcelable {
                 String opportunityValueFormatted,
                 boolean isOpportunityBacked,
                 ForecastCallFieldContent callField) {
+            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
+                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
+                    isEditable, isFieldTypeForecast);
             // displayName and opportunityValueFormatted are required as well; callField may be
             // null.
             Intrinsics.checkNotNullParameter(groupName, "groupName");
@@ -878,9 +881,6 @@ public class ForecastFieldContent implements Parcelable {
             Intrinsics.checkNotNullParameter(changeStatus, "changeStatus");
             Intrinsics.checkNotNullParameter(displayName, "displayName");
             Intrinsics.checkNotNullParameter(opportunityValueFormatted, "opportunityValueFormatted");
-            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
-                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
-                    isEditable, isFieldTypeForecast);
             this.groupName = groupName;
             this.fieldId = fieldId;
             this.compositeFieldId = compositeFieldId;
@@ -1259,6 +1259,9 @@ public class ForecastFieldContent implements Parcelable {
                 ForecastFieldBookedRowGraphContent bookedProgress,
                 ForecastFieldGapToGo gapToGo,
                 boolean isOpportunityBacked) {
+            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
+                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
+                    isEditable, isFieldTypeForecast);
             // The four Quota strings are required; bookedProgress and gapToGo may be null.
             Intrinsics.checkNotNullParameter(groupName, "groupName");
             Intrinsics.checkNotNullParameter(fieldId, "fieldId");
@@ -1269,9 +1272,6 @@ public class ForecastFieldContent implements Parcelable {
             Intrinsics.checkNotNullParameter(quotaValue, "quotaValue");
             Intrinsics.checkNotNullParameter(bookedRowName, "bookedRowName");
             Intrinsics.checkNotNullParameter(bookedRowValue, "bookedRowValue");
-            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
-                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
-                    isEditable, isFieldTypeForecast);
             this.groupName = groupName;
             this.fieldId = fieldId;
             this.compositeFieldId = compositeFieldId;
@@ -1705,6 +1705,9 @@ public class ForecastFieldContent implements Parcelable {
                 String forecastTitle,
                 String forecastValue,
                 Integer statusDrawableRes) {
+            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
+                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
+                    isEditable, isFieldTypeForecast);
             // referenceTitle, forecastTitle, forecastValue and the three drawable Integers may be
             // null; the titles and values checked here may not.
             Intrinsics.checkNotNullParameter(groupName, "groupName");
@@ -1716,9 +1719,6 @@ public class ForecastFieldContent implements Parcelable {
             Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
             Intrinsics.checkNotNullParameter(opportunityTitle, "opportunityTitle");
             Intrinsics.checkNotNullParameter(opportunityValueFormatted, "opportunityValueFormatted");
-            super(groupName, fieldId, compositeFieldId, compositeField, currencyCode, value,
-                    opportunityValue, comments, subtitle, reference, isUpdatePending, changeStatus,
-                    isEditable, isFieldTypeForecast);
             this.groupName = groupName;
             this.fieldId = fieldId;
             this.compositeFieldId = compositeFieldId;
