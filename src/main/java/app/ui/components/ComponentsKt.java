@@ -1,6 +1,7 @@
 package components;
 
 import android.graphics.DashPathEffect;
+import app.ui.components.ExpandableTextIcon;
 
 import androidx.activity.y_2;
 import androidx.compose.material.b2_2;
@@ -1415,7 +1416,7 @@ public final class ComponentsKt {
      * defaults to the black resource. The expanded flag starts false and is held only in this
      * composition.
      */
-    public static final void ExpandableMessage(Modifier modifier, String message, int maxLines, IconSpec icon,
+    public static final void ExpandableMessage(Modifier modifier, String message, int maxLines, ExpandableTextIcon icon,
             int textColor, int backgroundColor, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1438,7 +1439,7 @@ public final class ComponentsKt {
             dirty |= composer.changed(maxLines) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        IconSpec actualIcon;
+        ExpandableTextIcon actualIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             actualIcon = icon;
@@ -1560,7 +1561,7 @@ public final class ComponentsKt {
                 expandedState = expanded;
             } else {
                 Modifier iconModifier = SizeKt.wrapContentSize(Modifier.Companion.INSTANCE, null, 3);
-                Painter painter = PainterResources.painterResource(actualIcon.iconRes, composer);
+                Painter painter = PainterResources.painterResource(actualIcon.icon, composer);
                 String contentDescription = actualIcon.contentDescription;
                 expandedState = expanded;
                 ImageKt.image(painter, contentDescription, iconModifier, null, null, 0.0F, null, composer, 392, 120);
@@ -1576,7 +1577,7 @@ public final class ComponentsKt {
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             int restartMaxLines = maxLines;
-            IconSpec restartIcon = actualIcon;
+            ExpandableTextIcon restartIcon = actualIcon;
             int restartTextColor = textColor;
             final class ExpandableMessageWrapper extends Lambda implements Function2 {
                 @Override
