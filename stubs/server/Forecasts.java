@@ -21,8 +21,12 @@ final class Forecasts {
         s.on("GET /api/v2/m/fcw/mobileMetadata", r -> {
             String[] q = quarter(db, 0);
             long end = LocalDate.parse(q[3]).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            return o("fiscalDeadline", o("daysToEnd", (int) ((end - db.today) / Db.DAY), "currentTimePeriod", q[1]),
-                    "sections", List.of(o("sectionType", "MY_FORECAST", "sectionDetails", section(db, calls, r.user))));
+            int days = (int) ((end - db.today) / Db.DAY);
+            JsonObject mine = section(db, calls, r.user);
+            mine.addProperty("title", "My Forecast");
+            mine.addProperty("forecastHeader", q[1] + " ends in " + days + " days");
+            return o("fiscalDeadline", o("daysToEnd", days, "currentTimePeriod", q[1]),
+                    "sections", List.of(o("sectionType", "MY_FORECAST", "sectionDetails", mine)));
         });
         s.on("GET /api/v6/fcw/qf/forecasts", r -> {
             JsonObject u = scopeUser(db, r.q("scopeId"), r.user);
@@ -66,7 +70,11 @@ final class Forecasts {
         s.on("POST /api/v2core/fcw/qf/fid/verify", r -> {
             JsonObject b = r.obj();
             JsonArray out = new JsonArray();
-            for (JsonObject f : objs(arr(fc, "fields"))) if (f.has("composite")) out.add(validation(db, calls, r.user, b, s(f, "id")));
+            for (JsonObject f : objs(arr(fc, "fields"))) {
+                if (!f.has("composite") || b(obj(f, "composite"), "strict")) continue;
+                JsonObject v = validation(db, calls, r.user, b, s(f, "id"));
+                if (!s(v, "code").equals("VALID")) out.add(v);
+            }
             return out;
         });
         s.on("POST /api/v2core/fcw/qf/fid/{forecastId}/update", r -> {
@@ -155,6 +163,15 @@ final class Forecasts {
             JsonObject call = calls.get(key(i(u, "id"), q[0], id));
             Double opp = type.equals("QUOTA") ? won : f.has("category") ? categorySum(db, u, q, s(f, "category")) : null;
             JsonElement value = type.equals("QUOTA") ? j(quota) : type.startsWith("READONLY") ? j(opp) : call == null ? JsonNull.INSTANCE : call.get("value");
+            if (b(obj(f, "composite"), "strict")) {
+                double sum = 0;
+                for (String part : strs(arr(obj(f, "composite"), "fields"))) {
+                    JsonObject pd = fieldDef(db, part), pc = calls.get(key(i(u, "id"), q[0], part));
+                    String pt = pd == null ? "" : s(pd, "fieldType");
+                    sum += pt.startsWith("READONLY") ? categorySum(db, u, q, s(pd, "category")) : pc == null || pc.get("value").isJsonNull() ? 0 : pc.get("value").getAsDouble();
+                }
+                value = j(sum);
+            }
             Double roll = null;
             if (type.equals("FORECAST") && !db.reports(u).isEmpty()) {
                 double sum = 0;

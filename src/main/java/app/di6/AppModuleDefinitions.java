@@ -54,6 +54,9 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldEditViewModel.class), null, ParamsViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
         DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsValidationViewModel.class), null, StateViewModelDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
         DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(ForecastFieldsVerificationViewModel.class), null, BundleStateDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        // The forecast repository and its API, which the factories above resolve.
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(forecast.ForecastApi.class), null, ForecastApiDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
+        DefinitionRegistry.register(new BeanDefinition<>(vo.b_2.f, Reflection.getOrCreateKotlinClass(app.forecast.ForecastViewModel.class), null, ForecastRepositoryDefinition.INSTANCE, Kind.Factory, java.util.Collections.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

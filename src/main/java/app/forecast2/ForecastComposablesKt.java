@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import components.CommonComponentsKt;
+import components.ComponentsKt;
 
 import f0.Composer;
 import f0.n2_2;
@@ -183,9 +183,9 @@ public final class ForecastComposablesKt {
         ForecastContent currentForecast = forecasts.get(position);
         final ForecastHeaderContent2 forecastHeader = currentForecast.header;
         if (forecastHeader != null) {
-            // The text is periodName, a space, the resource string, a space, then endsIn. The two
+            // The text is quarter, a space, the resource string, a space, then days. The two
             // bold spans below rely on this exact order.
-            String upperCaseText = forecastHeader.periodName + " " + p1_2.U(com.syvaza.R.string.forecast_header_ends_in, comp) + " " + forecastHeader.endsIn;
+            String upperCaseText = forecastHeader.quarter + " " + p1_2.U(com.syvaza.R.string.forecast_header_ends_in, comp) + " " + forecastHeader.days;
             int lowChanged = changed & 14;
             comp.y(-483455358);
             w.a_2 arrangement = w.a_2.a;
@@ -232,11 +232,11 @@ public final class ForecastComposablesKt {
                 builder.d(upperCaseText);
                 long highlight = k1.b_2.a(com.syvaza.R.color.syvaza_blue, comp);
                 b0_2.a_2 companion = b0_2.s;
-                // The first span covers periodName from index 0.
-                builder.b(new androidx.compose.ui.text.s_2(highlight, 0L, b0_2.y0, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378), 0, forecastHeader.periodName.length());
-                // The second span covers the trailing endsIn. For example, with 20 characters of
-                // text and a 7-character endsIn, it spans 13 to 20.
-                builder.b(new androidx.compose.ui.text.s_2(k1.b_2.a(com.syvaza.R.color.syvaza_blue, comp), 0L, b0_2.y0, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378), upperCaseText.length() - forecastHeader.endsIn.length(), upperCaseText.length());
+                // The first span covers quarter from index 0.
+                builder.b(new androidx.compose.ui.text.s_2(highlight, 0L, b0_2.y0, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378), 0, forecastHeader.quarter.length());
+                // The second span covers the trailing days. For example, with 20 characters of
+                // text and a 7-character days, it spans 13 to 20.
+                builder.b(new androidx.compose.ui.text.s_2(k1.b_2.a(com.syvaza.R.color.syvaza_blue, comp), 0L, b0_2.y0, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378), upperCaseText.length() - forecastHeader.days.length(), upperCaseText.length());
                 androidx.compose.ui.text.c_2 annotated = builder.f();
                 comp.P();
                 s2_2.c(annotated, textModifier, 0L, y_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, comp, 3120, 0, 262132);
@@ -279,7 +279,7 @@ public final class ForecastComposablesKt {
         f0.q_2.b locals = f0.q_2.a_5;
         final ForecastContent forecast = forecasts.get(position);
         // A Boolean state starting at false is stored on the first run and reused afterwards.
-        // ForecastSelector reads it as isExpanded, and DismissAction sets it back to false.
+        // DropdownMenu reads it as isExpanded, and DismissAction sets it back to false.
         Object rememberedState = comp.z();
         if (rememberedState == Composer.a_2.b) {
             rememberedState = y1_2.A(Boolean.FALSE);
@@ -380,19 +380,19 @@ public final class ForecastComposablesKt {
                         } else {
                             f0.q_2.b optionLocals = f0.q_2.a_5;
                             q0.f_2.a_2 optionBase = q0.f_2.a_2.f;
-                            // A missing header or ownerName shows as an empty name rather than
-                            // failing. option.badge may be null, in which case ForecastItem shows
+                            // A missing header or name shows as an empty name rather than
+                            // failing. option.roleOrTerritory may be null, in which case ForecastItem shows
                             // no badge.
                             String ownerName = null;
-                            q0.f_2 optionModifier = ModifierFill.fill(optionBase);
+                            q0.f_2 optionModifier = a1_2.h(optionBase);
                             ForecastContent option = forecastContent;
                             ForecastHeaderContent2 optionHeader = option.header;
                             if (optionHeader != null) {
-                                ownerName = optionHeader.ownerName;
+                                ownerName = optionHeader.name;
                             }
                             // 48 sets bits 4 and 5, the group of ForecastItem's second parameter,
                             // modifier.
-                            ForecastComposablesKt.ForecastItem(rowScope, optionModifier, ownerName == null ? "" : ownerName, option.badge, optionComposer, (intValue & 14) | 48);
+                            ForecastComposablesKt.ForecastItem(rowScope, optionModifier, ownerName == null ? "" : ownerName, option.roleOrTerritory, optionComposer, (intValue & 14) | 48);
                         }
                         return Unit.INSTANCE;
                     }
@@ -448,13 +448,13 @@ public final class ForecastComposablesKt {
                         // holds because stateFlow is itself created only once above, so the label
                         // tap and DismissAction act on the same flag.
                         if (toggleAction == Composer.a_2.b) {
-                            toggleAction = new SelectedOwnerAction(state);
+                            toggleAction = new ExpandToggleAction(state);
                             labelComposer.r(toggleAction);
                         }
                         q0.f_2 labelModifier = j2_2.a(t.r_2.d(labelWrapped, false, (Function0) toggleAction, 7), "selected_forecast_owner");
                         ForecastHeaderContent2 selectedHeader = selectedForecast.header;
                         if (selectedHeader != null) {
-                            ownerName = selectedHeader.ownerName;
+                            ownerName = selectedHeader.name;
                         }
                         String label = ownerName == null ? "" : ownerName;
                         long labelColor = k1.b_2.a(com.syvaza.R.color.transparent_84, labelComposer);
@@ -473,7 +473,7 @@ public final class ForecastComposablesKt {
             final ForecastContent viewedForecast = selectedForecast;
             // changed & 0xe000 is the onForecastChangeClick group in bits 13–15. It stays at the
             // same bits because that callback is also the fifth argument here.
-            CommonComponentsKt.ForecastSelector(dropdownModifier, hasMultiple, isExpanded, options, onForecastChangeClick, onDismiss, (Function2) ownerLabel, comp, 0x181006 | changed & 0xe000, 0);
+            ComponentsKt.DropdownMenu(dropdownModifier, hasMultiple, isExpanded, options, onForecastChangeClick, onDismiss, (Function2) ownerLabel, comp, 0x181006 | changed & 0xe000, 0);
             comp.y(361742588);
             if (forecasts.size() > 1) {
                 q0.f_2 iconModifier = p1_2.M(a1_2.q(q0.f_2.a_2.f, null, 3), spacing, 0.0f, 2);
@@ -486,9 +486,9 @@ public final class ForecastComposablesKt {
             comp.P();
             comp.P();
             final ForecastHeaderContent2 forecastHeader = viewedForecast.header;
-            // The link appears only when the selected forecast has a header and canViewTeam is
+            // The link appears only when the selected forecast has a header and hasTeam is
             // true.
-            if (forecastHeader != null && forecastHeader.canViewTeam) {
+            if (forecastHeader != null && forecastHeader.hasTeam) {
                 q0.f_2 linkPadding = p1_2.K(a1_2.q(q0.f_2.a_2.f, null, 3), spacing);
                 comp.y(511388516);
                 // The action is rebuilt when either the callback or the viewed forecast changes,
@@ -618,7 +618,7 @@ public final class ForecastComposablesKt {
                         k0_2 lazyScope = (k0_2) scopeArg;
                         Intrinsics.g(lazyScope, "$this$LazyColumn");
                         // One lazy item per forecast section
-                        lazyScope.a(forecast.sections.size(), new ForecastSectionKey(forecast), ForecastSectionContentType.INSTANCE, (Function4) m0.c_2.b(2027006556, true, new ForecastSectionItem(forecast, onCollapseClick, onForecastStatusClick, changed)));
+                        lazyScope.a(forecast.sections.size(), new SectionItemKeyLambda(forecast), SectionTypeLambda.INSTANCE, (Function4) m0.c_2.b(2027006556, true, new ForecastItemComposable(forecast, onCollapseClick, onForecastStatusClick, changed)));
                         return Unit.INSTANCE;
                     }
 
@@ -770,7 +770,7 @@ public final class ForecastComposablesKt {
                         }
                         layoutComposer.P();
                         q0.f_2 timeModifier = j2_2.a(constraintScope.d(timeWrapped, timeRef, (Function1) timeConstraints), "forecast_quarter_time");
-                        String quarterTime = content.time;
+                        String quarterTime = content.quarter;
                         long timeSize = y_2.q(13);
                         s2_2.b(quarterTime, timeModifier, k1.b_2.a(com.syvaza.R.color.tertiary_text_gray, layoutComposer), timeSize, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, layoutComposer, 199680, 0, 131024);
@@ -823,8 +823,8 @@ public final class ForecastComposablesKt {
                             layoutComposer.r(collapseAction);
                         }
                         layoutComposer.P();
-                        CommonComponentsKt.ExpandCollapseIcon(j2_2.a(constraintScope.d(t.r_2.d(buttonWrapped, false, (Function0) collapseAction, 7), buttonRef, ExpandButtonConstraints.INSTANCE),
-                                "collapse_expand_button"), content.expanded, layoutComposer, 0);
+                        ComponentsKt.ExpandToggle(j2_2.a(constraintScope.d(t.r_2.d(buttonWrapped, false, (Function0) collapseAction, 7), buttonRef, ExpandButtonConstraints.INSTANCE),
+                                "collapse_expand_button"), content.isExpanded, layoutComposer, 0);
                         layoutComposer.P();
                         // Helpers changed during composition: request a new measurement
                         if (layoutScope.b != helpersHash) {
@@ -862,7 +862,7 @@ public final class ForecastComposablesKt {
     }
 
     /**
-     * Shows the section header, then, only when content.expanded is true, one clickable row and a
+     * Shows the section header, then, only when content.isExpanded is true, one clickable row and a
      * 1-unit divider for each item. The last item also gets a divider.
      */
     public static final void ForecastSection(q0.f_2 modifier, ForecastSectionContent content, boolean statusFlag, Function1<? super ForecastSectionContent, Unit> onCollapseClick,
@@ -897,8 +897,8 @@ public final class ForecastComposablesKt {
             // QuarterHeader has no statusFlag, so onCollapseClick's group moves from bits 10–12
             // down to 7–9. The modifier and content groups keep their bits.
             QuarterHeader(modifier, content, onCollapseClick, comp, dirty >> 3 & 0x380 | (dirty & 0xe | dirty & 0x70));
-            if (content.expanded) {
-                for (ForecastStatusContent status : content.items) {
+            if (content.isExpanded) {
+                for (ForecastStatusContent status : content.statuses) {
                     q0.f_2.a_2 base = q0.f_2.a_2.f;
                     q0.f_2 rowModifier = a1_2.q(a1_2.g(base, 1.0F), null, 3);
                     Boolean boxedFlag = statusFlag;

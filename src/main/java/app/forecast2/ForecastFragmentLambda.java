@@ -38,7 +38,7 @@ public final class ForecastFragmentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
-            ComponentsKt.RefreshableContent(new OnSwipeToRefreshRef(this.$fragment.getPresenter()), (Function2) ComposableLambdas.create(composer, 1377030536, new ForecastSectionsLambda(this.$state, this.$fragment)), composer, 48, 0);
+            ComponentsKt.AppTheme(new OnSwipeToRefreshRef(this.$fragment.getPresenter()), (Function2) ComposableLambdas.create(composer, 1377030536, new ForecastSectionsLambda(this.$state, this.$fragment)), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

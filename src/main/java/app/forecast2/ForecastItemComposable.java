@@ -60,7 +60,7 @@ public final class ForecastItemComposable extends Lambda implements uk.r_2 {
             q0.f_2 modifier = a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0f));
             // Keeps bits 0x1C00 of the flags, always sets 6, and moves bits 19 to 21 down to 13 to
             // 15 (0xE000). For example, flags 0x400 gives 0x406.
-            ForecastSectionViews.forecastSectionItem(modifier, this.$content.sections.get(index), this.$content.isOwner, this.$onItemClick, this.$onToggle, composer, this.$this_with & 0x1c00 | 6 | this.$this_with >> 6 & 0xe000);
+            ForecastComposablesKt.ForecastSection(modifier, this.$content.sections.get(index), this.$content.isOwner, this.$onItemClick, this.$onToggle, composer, this.$this_with & 0x1c00 | 6 | this.$this_with >> 6 & 0xe000);
         }
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class OnCollapseClickRef extends FunctionReference implements Funct
         forecastViewModel.getClass();
         // The new flag is the inverse of the clicked section's flag, not the stored section's
         // flag.
-        boolean collapsed = !clickedSection.collapsed;
+        boolean collapsed = !clickedSection.isExpanded;
         ForecastListContent forecastListContent = (ForecastListContent) forecastViewModel.getState();
-        // Only the selected forecast is edited, so selectedIndex must be inside the list.
-        ForecastContent current = forecastListContent.forecasts.get(forecastListContent.selectedIndex);
+        // Only the selected forecast is edited, so selectedForecastIndex must be inside the list.
+        ForecastContent current = forecastListContent.forecasts.get(forecastListContent.selectedForecastIndex);
         ArrayList<ForecastSectionContent> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current.sections, 10));
         for (ForecastSectionContent section : current.sections) {
             // Toggle the collapsed state of the section with the same name

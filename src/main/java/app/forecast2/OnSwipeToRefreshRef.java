@@ -13,6 +13,6 @@ public final class OnSwipeToRefreshRef extends FunctionReference implements Func
     public final Object invoke() {
         // A swipe always forces a refresh by passing true. The Job that comes back is returned to
         // the caller.
-        return ((ForecastViewModel) this.receiver).refresh(true);
+        return ((ForecastViewModel) this.receiver).loadScreen(true);
     }
 }

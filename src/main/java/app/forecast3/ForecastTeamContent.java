@@ -34,7 +34,7 @@ public final class ForecastTeamContent extends r_2 implements p {
             q0.f_2 modifier = w.a1_2.f(q0.f_2.a_2.f);
             List<ForecastTeamMemberContent> list = this.$teamMembers;
             // New handler objects are created on every call that is not skipped.
-            TeamMemberListKt.TeamMemberList(modifier, list, new ViewTeamClickHandler(this.$fragment.getPresenter()), new ViewForecastClickHandler(this.$fragment.getPresenter()), composer, 70);
+            TeamForecastComponents.TeamMemberList(modifier, list, new ViewTeamClickHandler(this.$fragment.getPresenter()), new ViewForecastClickHandler(this.$fragment.getPresenter()), composer, 70);
         }
         return hk.q_2.a;
     }

@@ -18,7 +18,7 @@ class ForecastTeamViewModel(
     scopeId: String?,
     showManagerNameInTitle: Boolean,
     roleName: String?,
-    private val managerName: String?,
+    @JvmField val managerName: String?,
     private val currencyMapper: CurrencyLoader,
     override val repository: ForecastViewModel
 ) : BaseFragmentViewModel<List<ForecastTeamMemberContent>>(listOf()) {

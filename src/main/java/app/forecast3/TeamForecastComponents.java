@@ -4,7 +4,7 @@ import app.layout.constraint.a0_2;
 import app.layout.constraint.d0_2;
 import app.layout.constraint.n;
 
-import amount.AmountComponents;
+import components.ComponentsKt;
 
 import androidx.activity.y_2;
 import androidx.activity.z_2;
@@ -264,7 +264,7 @@ public final class TeamForecastComponents {
                             // The label depends on no other reference, so the shared
                             // NameConstraints.INSTANCE is used.
                             q0.f_2 labelModifier = layoutScope.d(a1_2.q(emptyModifier, null, 3), labelRef, NameConstraints.INSTANCE);
-                            String label = content.label;
+                            String label = content.fieldName;
                             long labelFontSize = y_2.q(15);
                             s2_2.b(label, labelModifier, k1.b_2.a(com.syvaza.R.color.primary_text_navy, contentComposer), labelFontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 3072, 0, 131056);
@@ -317,7 +317,7 @@ public final class TeamForecastComponents {
                                     null, contentComposer, 199680, 0, 131024);
                             // A null amount leaves the amount position empty. Its reference is
                             // still allocated above.
-                            Number amount = content.amount;
+                            Number amount = content.primaryPercentage;
                             if (amount != null) {
                                 // Any Number subtype is accepted. doubleValue() can round values a
                                 // double cannot hold exactly, such as longs beyond 2^53.
@@ -337,8 +337,8 @@ public final class TeamForecastComponents {
                                 ForecastFieldContent2 field = content;
                                 // Precision and currency come straight from the field. The
                                 // trailing 0 and the flags 0 and 16 are fixed.
-                                AmountComponents.AmountDisplay(amountModifier, amountValue, field.amountPrecision, field.amountCurrency, 0,
-                                        contentComposer, 0, 16);
+                                ComponentsKt.ProgressBar(amountModifier, amountValue, field.secondaryPercentage, field.percentageText, 0,
+                                        (f0.Composer) contentComposer, 0, 16);
                             }
                         }
                         contentComposer.P();
@@ -379,7 +379,7 @@ public final class TeamForecastComponents {
     }
 
     /**
-     * The bottom row of a card. When content.canViewTeam holds, it shows a "view team" label and a
+     * The bottom row of a card. When content.hasTeam holds, it shows a "view team" label and a
      * divider, and it always shows a "view forecast" label. ViewForecastConstraints places that
      * last label according to the same flag.
      */
@@ -468,8 +468,8 @@ public final class TeamForecastComponents {
                             a2.f_2 viewForecastRef = refs.c();
                             contentComposer.y(1039424880);
                             // The y(1039424880)/P pair encloses the conditional, so it is opened
-                            // and closed whether or not canViewTeam holds.
-                            if (content.canViewTeam) {
+                            // and closed whether or not hasTeam holds.
+                            if (content.hasTeam) {
                                 q0.f_2.a_2 emptyModifier = q0.f_2.a_2.f;
                                 contentComposer.y(511388516);
                                 // Rebuilt when the callback or content changes, so the click
@@ -513,7 +513,7 @@ public final class TeamForecastComponents {
                             q0.f_2 clickableModifier = a1_2.p(p1_2.M(t.r_2.d(emptyModifier, false, (uk.a_2) rememberedClick, 7), 0.0F, 16, 1));
                             contentComposer.y(511388516);
                             // content is a key alongside dividerRef because
-                            // ViewForecastConstraints reads content.canViewTeam to pick its
+                            // ViewForecastConstraints reads content.hasTeam to pick its
                             // anchor.
                             boolean constraintsChanged = contentComposer.Q(content) | contentComposer.Q(dividerRef);
                             Object rememberedConstraints = contentComposer.z();

@@ -1,6 +1,5 @@
 package app.forecast3;
 
-import app.toolbar.BaseFragmentViewModel;
 
 import uk.l_2;
 
@@ -31,6 +30,6 @@ public final class ViewForecastClickHandler extends o_2 implements l_2 {
         toForecastActionArgs.values.put("teamMemberName", teamMemberName);
         String teamMemberRole = forecastTeamMemberContent.teamMemberRole;
         toForecastActionArgs.values.put("teamMemberRole", teamMemberRole);
-        BaseFragmentViewModel.navigateWithDefaults$default(forecastTeamViewModel, toForecastActionArgs, null, 2, null);
+        forecastTeamViewModel.navigate(toForecastActionArgs, null);
     }
 }

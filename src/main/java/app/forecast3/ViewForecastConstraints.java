@@ -24,9 +24,9 @@ public final class ViewForecastConstraints extends r_2 implements l_2 {
         q_2.g(scope, "$this$constrainAs");
         y_2.a_2.a(scope.e, scope.c.c, 0.0F, 0.0F, 6, null);
         y_2.a_2.a(scope.g, scope.c.e, 0.0F, 0.0F, 6, null);
-        // Must follow the same canViewTeam check as TeamMemberActionRow, since only then is a
+        // Must follow the same hasTeam check as TeamMemberActionRow, since only then is a
         // divider attached to dividerRef. Otherwise the d anchor goes to the parent.
-        if (content.canViewTeam) {
+        if (content.hasTeam) {
             e0_2.a_2.a(scope.d, dividerRef.d, 0.0F, 0.0F, 6, null);
         } else {
             e0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);

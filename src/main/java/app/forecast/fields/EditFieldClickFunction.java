@@ -3,7 +3,7 @@ package app.forecast.fields;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.DismissAction;
 import app.ui.base.DialogButton;
 
 import b0.c1_2;
@@ -36,13 +36,13 @@ public final class EditFieldClickFunction extends FunctionReferenceImpl implemen
         if (!content.isEditable()) {
             Resources dialogResources = viewModel.getResources();
             ForecastFieldReferenceContent reference = content.getReference();
-            String referenceName = reference != null ? reference.getName() : null;
+            String referenceName = reference != null ? reference.getForecastTitle() : null;
             // A missing reference or name becomes an empty string, and the message always ends
             // with a space.
             String message = dialogResources.getString(com.syvaza.R.string.forecast_update_reference_field_message, referenceName != null ? referenceName : "") + " ";
             String okText = viewModel.getResources().getString(com.syvaza.R.string.ok);
             Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
-            BaseViewModel.showStaticDialogWithDefaults(viewModel, null, message, new DialogButton(okText, DialogOkAction.INSTANCE), null, 9, null);
+            viewModel.showStaticDialog(null, message, new DialogButton(okText, DismissAction.INSTANCE), null);
             return Unit.INSTANCE;
         }
         // This branch and the next one build the same destination. Only enabled composite fields

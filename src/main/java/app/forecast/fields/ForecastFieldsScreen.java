@@ -2,7 +2,7 @@ package app.forecast.fields;
 
 import f0.Composer;
 
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 import com.syvaza.presenter.forecasting.fields.ForecastFieldsFragment;
 
@@ -24,7 +24,7 @@ public final class ForecastFieldsScreen extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !composer.k()) {
             // The section lambda is recreated on every run with the same content and fragment,
             // then wrapped by m0.c_2.a under a fixed key.
-            ComponentsKt.RefreshableContent(null, (Function2) m0.c_2.a(composer, 1920589610, new ForecastFieldsComposable(this.content, this.fragment)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 1920589610, new ForecastFieldsComposable(this.content, this.fragment)), composer, 48, 1);
         } else {
             composer.J();
         }

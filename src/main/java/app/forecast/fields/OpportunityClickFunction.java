@@ -1,6 +1,5 @@
 package app.forecast.fields;
 
-import app.toolbar.BaseFragmentViewModel;
 
 import com.syvaza.presenter.forecasting.fields.ForecastFieldContent;
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
@@ -36,7 +35,7 @@ public final class OpportunityClickFunction extends FunctionReferenceImpl implem
     navDirections.values.put("scopeId", viewModel.scopeId);
     // selectedFlowBucket is always -1 from this screen.
     navDirections.values.put("selectedFlowBucket", -1);
-    BaseFragmentViewModel.navigate$default(viewModel, navDirections, null, 2, null);
+    viewModel.navigate(navDirections, null);
     return Unit.INSTANCE;
   }
 }

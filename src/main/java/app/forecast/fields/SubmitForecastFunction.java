@@ -1,6 +1,6 @@
 package app.forecast.fields;
 
-import app.ui.base.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,8 @@ public final class SubmitForecastFunction extends FunctionReferenceImpl implemen
   @Override
   public final Object invoke() {
     ForecastFieldsViewModel viewModel = (ForecastFieldsViewModel) this.receiver;
-    BaseViewModel.launchWithErrorHandling(viewModel, d1.d_2.l(viewModel), false, false, null, new SubmitForecastCoroutine(viewModel, null), 7, null);
+    viewModel.launchWithErrorHandling(ViewModelKt.getViewModelScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> new SubmitForecastCoroutine(viewModel).invoke(continuation));
     return Unit.INSTANCE;
   }
   

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.syvaza.presenter.forecasting.fields.update.generic.ForecastFieldUpdateFragment;
 
-import components.SharedComponentsKt;
+import components.ComponentsKt;
 
 import f0.q_2;
 
@@ -32,7 +32,7 @@ public final class FieldUpdateScreenLambda extends Lambda implements Function2 {
             q_2.b runtimeMarker = q_2.a_5;
             // The editor content is wrapped through c_2.a and passed as RefreshableContent's
             // second argument. The first argument is left null.
-            SharedComponentsKt.RefreshableContent(null, (Function2) c_2.a(composer2, 812269264, new FieldUpdateContentLambda(this.$content, this.$fragment)), composer2, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) c_2.a(composer2, 812269264, new FieldUpdateContentLambda(this.$content, this.$fragment)), composer2, 48, 1);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.comments.CommentFieldKt;
 import app.core.ComposeHelpers;
-import app.ui.components.AppColors;
+import app.ui.components.ThemeColors;
 
 import com.syvaza.R;
 
@@ -248,8 +248,8 @@ public final class ForecastEditorKt {
             startRestartGroup.y(-689757626);
             q0.f_2.a_2 companion = q0.f_2.a_2.f;
             q0.f_2 dividerModifier = a1_2.g(companion, 1.0F);
-            AppColors appColors = AppColors.INSTANCE;
-            long neutralGrey = AppColors.neutralGrey;
+            ThemeColors appColors = ThemeColors.instance;
+            long neutralGrey = ThemeColors.neutralGrey;
             float thickness = 1;
             // 438 = 6 + 48 + 384, which puts 3 in the first three slots: modifier, color and
             // thickness.

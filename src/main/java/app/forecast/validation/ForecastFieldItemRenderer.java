@@ -1,6 +1,6 @@
 package app.forecast.validation;
 
-import com.syvaza.presenter.forecasting.fields.FieldContentKt;
+import com.syvaza.presenter.forecasting.fields.ForecastFieldsKt;
 
 import f0.q_2$b;
 
@@ -25,7 +25,7 @@ public final class ForecastFieldItemRenderer extends vk.r_2 implements uk.r_2 {
             q_2$b composerMarker = f0.q_2.a_5;
             // position is always below fields.size(), because the item count came from that same
             // list.
-            FieldContentKt.FieldContent(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0F)), holder.fields.get(position), IgnoreContentActionOne.INSTANCE,
+            ForecastFieldsKt.FieldContent(a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0F)), holder.fields.get(position), IgnoreContentActionOne.INSTANCE,
                     IgnoreContentActionTwo.INSTANCE, composer, 3462);
         }
         return hk.q_2.a;

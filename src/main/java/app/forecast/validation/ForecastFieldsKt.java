@@ -127,13 +127,13 @@ public final class ForecastFieldsKt {
             } else {
                 q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.f;
                 q0.f_2 labelModifier = a1_2.q(modifierCompanion, null, 3);
-                // The label and the value both take their colour from gap.color, unlike the
+                // The label and the value both take their colour from gap.colorRes, unlike the
                 // uncoloured rows of renderLabelValue.
-                s2_2.b(p1_2.U(com.syvaza.R.string.gap, composer), labelModifier, k1.b_2.a(gap.color, composer), 0L, null, null, null, 0L, null,
+                s2_2.b(p1_2.U(com.syvaza.R.string.gap, composer), labelModifier, k1.b_2.a(gap.colorRes, composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 q0.f_2 valueModifier = a1_2.q(modifierCompanion, null, 3);
-                String value = gap.value;
-                long valueColor = k1.b_2.a(gap.color, composer);
+                String value = gap.gap;
+                long valueColor = k1.b_2.a(gap.colorRes, composer);
                 b0_2.a_2 fontWeights = b0_2.s;
                 s2_2.b(value, valueModifier, valueColor, 0L, null, b0_2.y0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196656, 0, 131032);

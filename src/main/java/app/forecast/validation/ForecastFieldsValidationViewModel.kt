@@ -19,7 +19,7 @@ class ForecastFieldsValidationViewModel(
         private val forecastName: String,
         private val fieldId: String,
         private val updatedComments: String,
-        private val originalComments: String,
+        private val originalComments: String?,
         allFieldsBundle: Bundle,
         override val repository: ForecastViewModel
 ) : BaseFragmentViewModel<ForecastFieldsValidationContent>(ForecastFieldsValidationContent(null, emptyList())) {

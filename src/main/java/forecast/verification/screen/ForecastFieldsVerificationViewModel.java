@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.syvaza.presenter.forecasting.fields.verification.ForecastFieldVerificationRowContent;
 
 import gl.CoroutineScope;
-import gl.Job;
+import kotlinx.coroutines.Job;
 
 import hk.ResultKt;
 import hk.Unit;
@@ -63,10 +63,11 @@ public final class ForecastFieldsVerificationViewModel extends BaseFragmentViewM
             }
         }
         screen = new RetryOptions(screenName, new LoadScreenAction());
+        loadScreen(false);
     }
 
     @Override
-    public final RetryOptions getScreen() {
+    public final RetryOptions getRetryOptions() {
         return screen;
     }
 
@@ -104,6 +105,6 @@ public final class ForecastFieldsVerificationViewModel extends BaseFragmentViewM
                 return unit;
             }
         }
-        return BaseViewModel.launchWithErrorHandling$default(this, d1.d_2.l(this), false, false, null, new LoadScreenSuspend(null), 7, null);
+        return launchWithErrorHandling(d1.d_2.l(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreenSuspend(null));
     }
 }

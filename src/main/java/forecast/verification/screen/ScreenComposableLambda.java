@@ -6,7 +6,7 @@ import f0.q_2$b;
 
 import hk.Unit;
 
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 import uk.Function2;
 
@@ -31,7 +31,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
             q_2$b empty = q_2.a_5;
             // The first argument is null and the flags are 48 and 1. The content reaches the list
             // only through a new ContentComposableLambda built on each run.
-            ComponentsKt.ScreenContainer(null, (Function2) m0.c_2.a(composer, -606445964, new ContentComposableLambda(this.content)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, -606445964, new ContentComposableLambda(this.content)), composer, 48, 1);
         }
         return Unit.a;
     }

@@ -48,10 +48,10 @@ public final class ForecastFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            // The presenter receives the IDs in this order: forecastId, periodId, fieldId. All
-            // three come from the same navigation arguments.
-            return y_2.w(ForecastFragment.viewModelOf(ForecastFragment.this).forecastId(),
-                    ForecastFragment.viewModelOf(ForecastFragment.this).periodId(), ForecastFragment.viewModelOf(ForecastFragment.this).fieldId());
+            // The presenter receives the arguments in this order: scopeId, teamMemberName,
+            // teamMemberRole. All three come from the same navigation arguments.
+            return y_2.w(ForecastFragment.viewModelOf(ForecastFragment.this).getScopeId(),
+                    ForecastFragment.viewModelOf(ForecastFragment.this).getTeamMemberName(), ForecastFragment.viewModelOf(ForecastFragment.this).getTeamMemberRole());
         }
     }
 

@@ -2,7 +2,7 @@ package com.syvaza.presenter.forecasting.fields;
 
 import app.layout.constraint.e0_2;
 import app.layout.constraint.e_2;
-import app.layout.constraint.f_2;
+import a2.f_2;
 import app.layout.constraint.u_2;
 import app.layout.constraint.x_2;
 import app.layout.constraint.y_2;
@@ -37,11 +37,11 @@ public final class ConstraintBlockTeamBaselineChain extends r_2 implements l_2 {
     public final Object invoke(Object it) {
         e_2 constraintScope = (e_2) it;
         q_2.g(constraintScope, "$this$constrainAs");
-        // Detail is checked first, then subtitle, then leadingRef as the fallback. Because d
+        // Comments is checked first, then reference title, then leadingRef as the fallback. Because d
         // always uses leadingRef, in the fallback case both e and d target leadingRef.
-        if (content.getDetail() != null) {
+        if (content.getComments() != null) {
             y_2.a_2.a(constraintScope.e, startRef.e, 0.0f, 0.0f, 6, (Object) null);
-        } else if (content.getSubtitle() != null) {
+        } else if (content.getReferenceTitle() != null) {
             y_2.a_2.a(constraintScope.e, alternateRef.e, 0.0f, 0.0f, 6, (Object) null);
         } else {
             y_2.a_2.a(constraintScope.e, leadingRef.e, 0.0f, 0.0f, 6, (Object) null);

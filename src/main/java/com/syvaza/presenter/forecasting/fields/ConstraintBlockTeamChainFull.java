@@ -2,7 +2,7 @@ package com.syvaza.presenter.forecasting.fields;
 
 import app.layout.constraint.e0_2;
 import app.layout.constraint.e_2;
-import app.layout.constraint.f_2;
+import a2.f_2;
 import app.layout.constraint.u_2;
 import app.layout.constraint.x_2;
 import app.layout.constraint.y_2;
@@ -40,12 +40,12 @@ public final class ConstraintBlockTeamChainFull extends r_2 implements l_2 {
         e_2 constraintScope = (e_2) it;
         q_2.g(constraintScope, "$this$constrainAs");
         y_2.a_2.a(constraintScope.e, ref.e, 0.0f, 0.0f, 6, (Object) null);
-        // The order of checks decides the target. A non-null detail wins whatever the comparison
-        // fields hold. Without detail, belowRef is used if either the comparison label or value is
+        // The order of checks decides the target. A non-null comments wins whatever the comparison
+        // fields hold. Without comments, belowRef is used if either the forecast title or value is
         // null. comparisonRef is used only when both are present.
-        if (content.getDetail() != null) {
+        if (content.getComments() != null) {
             y_2.a_2.a(constraintScope.g, alternateRef.c, 0.0f, 0.0f, 6, (Object) null);
-        } else if (content.getComparisonLabel() == null || content.getComparisonValue() == null) {
+        } else if (content.getForecastTitle() == null || content.getForecastValue() == null) {
             y_2.a_2.a(constraintScope.g, belowRef.c, 0.0f, 0.0f, 6, (Object) null);
         } else {
             y_2.a_2.a(constraintScope.g, comparisonRef.c, 0.0f, 0.0f, 6, (Object) null);

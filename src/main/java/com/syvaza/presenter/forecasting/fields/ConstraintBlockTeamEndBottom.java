@@ -2,7 +2,7 @@ package com.syvaza.presenter.forecasting.fields;
 
 import app.layout.constraint.e0_2;
 import app.layout.constraint.e_2;
-import app.layout.constraint.f_2;
+import a2.f_2;
 import app.layout.constraint.y_2;
 
 import uk.l_2;
@@ -35,11 +35,11 @@ public final class ConstraintBlockTeamEndBottom extends r_2 implements l_2 {
     public final Object invoke(Object it) {
         e_2 constraintScope = (e_2) it;
         q_2.g(constraintScope, "$this$constrainAs");
-        // The precedence is detail, then subtitle, then fallbackRef. A present detail wins even
-        // when a subtitle is also set.
-        if (content.getDetail() != null) {
+        // The precedence is comments, then reference title, then fallbackRef. A present comments wins even
+        // when a reference title is also set.
+        if (content.getComments() != null) {
             y_2.a_2.a(constraintScope.e, startRef.e, 0.0f, 0.0f, 6, (Object) null);
-        } else if (content.getSubtitle() != null) {
+        } else if (content.getReferenceTitle() != null) {
             y_2.a_2.a(constraintScope.e, alternateRef.e, 0.0f, 0.0f, 6, (Object) null);
         } else {
             y_2.a_2.a(constraintScope.e, fallbackRef.e, 0.0f, 0.0f, 6, (Object) null);

@@ -2,7 +2,7 @@ package com.syvaza.presenter.forecasting.fields;
 
 import app.layout.constraint.e0_2;
 import app.layout.constraint.e_2;
-import app.layout.constraint.f_2;
+import a2.f_2;
 import app.layout.constraint.y_2;
 
 import uk.l_2;
@@ -33,12 +33,12 @@ public final class ConstraintBlockTeamEndChain extends r_2 implements l_2 {
         q_2.g(constraintScope, "$this$constrainAs");
         y_2.a_2.a(constraintScope.e, ref.c, 0.0f, 0.0f, 6, (Object) null);
         y_2.a_2.a(constraintScope.g, ref.e, 0.0f, 0.0f, 6, (Object) null);
-        // Precedence matters here. A trailing label picks alternateRef even when hasTrailingIcon()
+        // Precedence matters here. A trend icon picks alternateRef even when isOpportunityBacked()
         // is also true. With neither, f falls back to the scope's own c.d, and fallbackRef is
         // never read.
-        if (content.getTrailingLabel() != null) {
+        if (content.getTrendDrawable() != null) {
             e0_2.a_2.a(constraintScope.f, alternateRef.b, 0.0f, 0.0f, 6, (Object) null);
-        } else if (content.hasTrailingIcon()) {
+        } else if (content.isOpportunityBacked()) {
             e0_2.a_2.a(constraintScope.f, fallbackRef.b, 0.0f, 0.0f, 6, (Object) null);
         } else {
             e0_2.a_2.a(constraintScope.f, constraintScope.c.d, 0.0f, 0.0f, 6, (Object) null);

@@ -2,7 +2,7 @@ package com.syvaza.presenter.forecasting.fields;
 
 import app.layout.constraint.e0_2;
 import app.layout.constraint.e_2;
-import app.layout.constraint.f_2;
+import a2.f_2;
 import app.layout.constraint.u_2;
 import app.layout.constraint.x_2;
 import app.layout.constraint.y_2;
@@ -40,16 +40,16 @@ public final class ConstraintBlockTeamQuotaFull extends r_2 implements l_2 {
     public final Object invoke(Object it) {
         e_2 constraintScope = (e_2) it;
         q_2.g(constraintScope, "$this$constrainAs");
-        // The sense is inverted here: a null subtitle picks startRef, and a present subtitle picks
+        // The sense is inverted here: a null reference title picks startRef, and a present reference title picks
         // alternateRef.
-        if (content.getSubtitle() == null) {
+        if (content.getReferenceTitle() == null) {
             y_2.a_2.a(constraintScope.e, startRef.e, 0.0f, 0.0f, 6, (Object) null);
         } else {
             y_2.a_2.a(constraintScope.e, alternateRef.e, 0.0f, 0.0f, 6, (Object) null);
         }
         // comparisonRef needs both label and value non-null. If either is missing, g falls back to
-        // belowRef, whatever the subtitle is.
-        if (content.getComparisonLabel() == null || content.getComparisonValue() == null) {
+        // belowRef, whatever the reference title is.
+        if (content.getForecastTitle() == null || content.getForecastValue() == null) {
             y_2.a_2.a(constraintScope.g, belowRef.c, 0.0f, 0.0f, 6, (Object) null);
         } else {
             y_2.a_2.a(constraintScope.g, comparisonRef.c, 0.0f, 0.0f, 6, (Object) null);

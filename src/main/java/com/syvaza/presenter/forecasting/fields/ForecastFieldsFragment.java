@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParameterFactory;
+import util.ColorUtil;
 
 /**
  * Screen that shows the fields of a forecast with Compose and takes its input from navigation
@@ -45,15 +45,15 @@ public final class ForecastFieldsFragment extends BaseFragment {
          @Override
          public final Object invoke() {
             // The arguments are read when the view model is first requested, not when the fragment
-            // is constructed. The order of these seven values is the order the resolver receives
-            // them.
-            return ParameterFactory.parametersOf(ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getForecastId(),
-                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getFieldId(),
-                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getFieldType(),
-                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getForecastTitle(),
-                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getUserId(),
-                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getPeriodId(),
-                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getCurrencyCode());
+            // is constructed. The seven values travel in one VarargParameters, in the order the
+            // resolver reads them.
+            return ColorUtil.wrapVarargs(ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getTitle(),
+                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getStatus(),
+                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getForecastId(),
+                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getScopeId(),
+                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getQuarter(),
+                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getForecastUserType(),
+                  ForecastFieldsFragment.getArgs(ForecastFieldsFragment.this).getIsUsersOwnForecast());
          }
 
          ArgsListProvider() {
@@ -89,7 +89,7 @@ public final class ForecastFieldsFragment extends BaseFragment {
    }
 
    @Override
-   public final ForecastFieldsViewModel getViewModel() {
+   public final ForecastFieldsViewModel getPresenter() {
       return (ForecastFieldsViewModel) this.lazyModel.getValue();
    }
 }

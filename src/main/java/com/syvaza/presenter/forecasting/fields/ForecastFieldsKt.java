@@ -30,9 +30,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.c1_2;
 
-import app.ui.components.SyvazaColors;
-import app.ui.components.SyvazaComponentsKt;
-import app.ui.components.SyvazaModifiers;
+import components.ComponentsKt;
+import app.ui.components.ThemeColors;
 import app.ui.components.DashedLineDrawer;
 
 import f0.d_2;
@@ -313,7 +312,7 @@ public final class ForecastFieldsKt {
                             innerComposer.y(1618982084);
                             // | is used rather than || so Q runs for every key on every pass. The
                             // number of Q calls then stays the same whatever the earlier answers.
-                            // The keys are exactly the values passed to CommitSemanticsFieldsA. A
+                            // The keys are exactly the values passed to ConstraintBlockConditionalBottom. A
                             // constructor argument left out of the keys would let an old instance
                             // with old values be reused.
                             boolean nameChanged = innerComposer.Q(valueRef) | innerComposer.Q(comments)
@@ -325,7 +324,7 @@ public final class ForecastFieldsKt {
                                 // comments is a key because this constructor takes it, alongside
                                 // commentsRef. commentsRef only gets a child when comments is not
                                 // empty.
-                                nameConstraints = new CommitSemanticsFieldsA(valueRef, comments, commentsRef);
+                                nameConstraints = new ConstraintBlockConditionalBottom(valueRef, comments, commentsRef);
                                 innerComposer.r(nameConstraints);
                             }
                             innerComposer.P();
@@ -342,7 +341,7 @@ public final class ForecastFieldsKt {
                             boolean valueChanged = innerComposer.Q(comments) | innerComposer.Q(commentsRef);
                             Object valueConstraints = innerComposer.z();
                             if (valueChanged || valueConstraints == i_2.a_2.b) {
-                                valueConstraints = new CommitRowSecond(comments, commentsRef);
+                                valueConstraints = new ConstraintBlockTextBottom(comments, commentsRef);
                                 innerComposer.r(valueConstraints);
                             }
                             innerComposer.P();
@@ -365,7 +364,7 @@ public final class ForecastFieldsKt {
                                 boolean commentsChanged = innerComposer.Q(nameRef);
                                 Object commentsConstraints = innerComposer.z();
                                 if (commentsChanged || commentsConstraints == i_2.a_2.b) {
-                                    commentsConstraints = new CommitCommentsConstraints(nameRef);
+                                    commentsConstraints = new ConstraintBlockTopBottomEnd(nameRef);
                                     innerComposer.r(commentsConstraints);
                                 }
                                 innerComposer.P();
@@ -633,7 +632,7 @@ public final class ForecastFieldsKt {
                         boolean iconChanged = innerComposer.Q(commitRef);
                         Object iconConstraints = innerComposer.z();
                         if (iconChanged || iconConstraints == i_2.a_2.b) {
-                            iconConstraints = new PastContentBodyFirst(commitRef);
+                            iconConstraints = new FieldBottomStartConstraints(commitRef);
                             innerComposer.r(iconConstraints);
                         }
                         innerComposer.P();
@@ -645,7 +644,7 @@ public final class ForecastFieldsKt {
                         boolean closedNameChanged = innerComposer.Q(iconRef) | innerComposer.Q(closedValueRef);
                         Object closedNameConstraints = innerComposer.z();
                         if (closedNameChanged || closedNameConstraints == i_2.a_2.b) {
-                            closedNameConstraints = new PastContentBodySecond(iconRef, closedValueRef);
+                            closedNameConstraints = new ConstraintBlockStartBottomEnd(iconRef, closedValueRef);
                             innerComposer.r(closedNameConstraints);
                         }
                         innerComposer.P();
@@ -660,13 +659,13 @@ public final class ForecastFieldsKt {
                                 null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 131024);
                         f_2 closedValueBase = a1_2.q(emptyModifier, null, 3);
                         innerComposer.y(1618982084);
-                        // content is a key because PastContentBodyThird captures it along with
+                        // content is a key because PastContentFieldConstraints captures it along with
                         // iconRef and arrowRef.
                         boolean closedValueChanged = innerComposer.Q(iconRef) | innerComposer.Q(content)
                                 | innerComposer.Q(arrowRef);
                         Object closedValueConstraints = innerComposer.z();
                         if (closedValueChanged || closedValueConstraints == i_2.a_2.b) {
-                            closedValueConstraints = new PastContentBodyThird(iconRef, content, arrowRef);
+                            closedValueConstraints = new PastContentFieldConstraints(iconRef, content, arrowRef);
                             innerComposer.r(closedValueConstraints);
                         }
                         innerComposer.P();
@@ -684,7 +683,7 @@ public final class ForecastFieldsKt {
                             boolean arrowChanged = innerComposer.Q(iconRef);
                             Object arrowConstraints = innerComposer.z();
                             if (arrowChanged || arrowConstraints == i_2.a_2.b) {
-                                arrowConstraints = new PastContentBodyFourth(iconRef);
+                                arrowConstraints = new FieldBottomEndConstraints(iconRef);
                                 innerComposer.r(arrowConstraints);
                             }
                             innerComposer.P();
@@ -699,7 +698,7 @@ public final class ForecastFieldsKt {
                                 | innerComposer.Q(attainmentRef);
                         Object commitConstraints = innerComposer.z();
                         if (commitChanged || commitConstraints == i_2.a_2.b) {
-                            commitConstraints = new PastContentBodyFifth(iconRef, closedValueRef, attainmentRef);
+                            commitConstraints = new FieldChainAnchorConstraints(iconRef, closedValueRef, attainmentRef);
                             innerComposer.r(commitConstraints);
                         }
                         innerComposer.P();
@@ -718,7 +717,7 @@ public final class ForecastFieldsKt {
                                 | innerComposer.Q(commitRef);
                         Object attainmentConstraints = innerComposer.z();
                         if (attainmentChanged || attainmentConstraints == i_2.a_2.b) {
-                            attainmentConstraints = new PastContentBodySixth(iconRef, closedValueRef, commitRef);
+                            attainmentConstraints = new FieldChainAnchorBottomConstraints(iconRef, closedValueRef, commitRef);
                             innerComposer.r(attainmentConstraints);
                         }
                         innerComposer.P();
@@ -889,7 +888,7 @@ public final class ForecastFieldsKt {
                         boolean quotaNameChanged = innerComposer.Q(iconRef) | innerComposer.Q(quotaValueRef);
                         Object quotaNameConstraints = innerComposer.z();
                         if (quotaNameChanged || quotaNameConstraints == i_2.a_2.b) {
-                            quotaNameConstraints = new QuotaBodyTop(iconRef, quotaValueRef);
+                            quotaNameConstraints = new ConstraintBlockStartEndBottom(iconRef, quotaValueRef);
                             innerComposer.r(quotaNameConstraints);
                         }
                         innerComposer.P();
@@ -910,7 +909,7 @@ public final class ForecastFieldsKt {
                         boolean quotaValueChanged = innerComposer.Q(bookedNameRef);
                         Object quotaValueConstraints = innerComposer.z();
                         if (quotaValueChanged || quotaValueConstraints == i_2.a_2.b) {
-                            quotaValueConstraints = new QuotaBodyBottom(bookedNameRef);
+                            quotaValueConstraints = new FieldBottomEndPlainConstraints(bookedNameRef);
                             innerComposer.r(quotaValueConstraints);
                         }
                         innerComposer.P();
@@ -924,7 +923,7 @@ public final class ForecastFieldsKt {
                         boolean bookedNameChanged = innerComposer.Q(iconRef) | innerComposer.Q(bookedValueRef);
                         Object bookedNameConstraints = innerComposer.z();
                         if (bookedNameChanged || bookedNameConstraints == i_2.a_2.b) {
-                            bookedNameConstraints = new QuotaBodyBooked(iconRef, bookedValueRef);
+                            bookedNameConstraints = new FieldEndSummaryChainConstraints(iconRef, bookedValueRef);
                             innerComposer.r(bookedNameConstraints);
                         }
                         innerComposer.P();
@@ -938,7 +937,7 @@ public final class ForecastFieldsKt {
                         boolean bookedValueChanged = innerComposer.Q(iconRef);
                         Object bookedValueConstraints = innerComposer.z();
                         if (bookedValueChanged || bookedValueConstraints == i_2.a_2.b) {
-                            bookedValueConstraints = new QuotaBodyBookedValue(iconRef);
+                            bookedValueConstraints = new FieldEndOnlyConstraints(iconRef);
                             innerComposer.r(bookedValueConstraints);
                         }
                         innerComposer.P();
@@ -954,7 +953,7 @@ public final class ForecastFieldsKt {
                             boolean arrowChanged = innerComposer.Q(bookedValueRef);
                             Object arrowConstraints = innerComposer.z();
                             if (arrowChanged || arrowConstraints == i_2.a_2.b) {
-                                arrowConstraints = new QuotaBodyArrow(bookedValueRef);
+                                arrowConstraints = new FieldEndBottomConstraints(bookedValueRef);
                                 innerComposer.r(arrowConstraints);
                             }
                             innerComposer.P();
@@ -974,14 +973,14 @@ public final class ForecastFieldsKt {
                                     | innerComposer.Q(quotaValueRef);
                             Object progressConstraints = innerComposer.z();
                             if (progressChanged || progressConstraints == i_2.a_2.b) {
-                                progressConstraints = new QuotaBodyProgress(bookedNameRef, quotaNameRef, quotaValueRef);
+                                progressConstraints = new ConstraintBlockTopStartEnd(bookedNameRef, quotaNameRef, quotaValueRef);
                                 innerComposer.r(progressConstraints);
                             }
                             innerComposer.P();
-                            SyvazaComponentsKt.BookedProgressGraph(
+                            ComponentsKt.ProgressBar(
                                     layoutScope.d(progressBase, progressRef, (l_2) progressConstraints),
-                                    bookedProgress.getTotal(), bookedProgress.getBooked(),
-                                    bookedProgress.getPercentLabel(), bookedProgress.getColorRes(), innerComposer, 0, 0);
+                                    bookedProgress.getPrimaryProgress(), bookedProgress.getSecondaryProgress(),
+                                    bookedProgress.getPercentageText(), bookedProgress.getPercentageColor(), (f0.Composer) innerComposer, 0, 0);
                         }
                         innerComposer.P();
                         ForecastFieldGapToGo gapToGo = content.getGapToGo();
@@ -989,7 +988,7 @@ public final class ForecastFieldsKt {
                         // still created above.
                         if (gapToGo != null) {
                             f_2 gapNameBase = p1_2.O(a1_2.p(emptyModifier), 0.0F, 0.0F, spacing, spacing, 3);
-                            // Five keys for the five constructor arguments of QuotaGapFirst, in
+                            // Five keys for the five constructor arguments of ConstraintBlockQuotaTopBottom, in
                             // the same order. The loop bound of 5 must match the array length.
                             Object[] gapNameKeys = new Object[5];
                             ForecastFieldContent.ForecastFieldQuotaContent keyContent = content;
@@ -1007,7 +1006,7 @@ public final class ForecastFieldsKt {
                             }
                             Object gapNameConstraints = innerComposer.z();
                             if (gapNameChanged || gapNameConstraints == i_2.a_2.b) {
-                                QuotaGapFirst gapFirst = new QuotaGapFirst(content, progressRef, bookedNameRef,
+                                ConstraintBlockQuotaTopBottom gapFirst = new ConstraintBlockQuotaTopBottom(content, progressRef, bookedNameRef,
                                         quotaNameRef, quotaValueRef);
                                 innerComposer.r(gapFirst);
                                 gapNameConstraints = gapFirst;
@@ -1019,7 +1018,7 @@ public final class ForecastFieldsKt {
                                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120,
                                     120816);
                             f_2 gapValueBase = p1_2.O(a1_2.q(f_2.a_2.f, null, 3), 0.0F, 0.0F, endSpacing, spacing, 3);
-                            // Four keys, matching the four arguments of QuotaGapSecond. The loop
+                            // Four keys, matching the four arguments of ConstraintBlockQuotaStartEnd. The loop
                             // bound is 4.
                             Object[] gapValueKeys = new Object[4];
                             gapValueKeys[0] = content;
@@ -1032,7 +1031,7 @@ public final class ForecastFieldsKt {
                             }
                             Object gapValueConstraints = innerComposer.z();
                             if (gapValueChanged || gapValueConstraints == i_2.a_2.b) {
-                                gapValueConstraints = new QuotaGapSecond(content, progressRef, bookedNameRef,
+                                gapValueConstraints = new ConstraintBlockQuotaStartEnd(content, progressRef, bookedNameRef,
                                         quotaValueRef);
                                 innerComposer.r(gapValueConstraints);
                             }
@@ -1203,7 +1202,7 @@ public final class ForecastFieldsKt {
                         boolean nameChanged = innerComposer.Q(iconRef) | innerComposer.Q(valueRef);
                         Object nameConstraints = innerComposer.z();
                         if (nameChanged || nameConstraints == i_2.a_2.b) {
-                            nameConstraints = new ReadOnlyBodyTop(iconRef, valueRef);
+                            nameConstraints = new FieldSummaryChainTopConstraints(iconRef, valueRef);
                             innerComposer.r(nameConstraints);
                         }
                         innerComposer.P();
@@ -1221,7 +1220,7 @@ public final class ForecastFieldsKt {
                                 | innerComposer.Q(arrowRef);
                         Object valueConstraints = innerComposer.z();
                         if (valueChanged || valueConstraints == i_2.a_2.b) {
-                            valueConstraints = new ReadOnlyBodySecond(iconRef, content, arrowRef);
+                            valueConstraints = new ConstraintBlockReadOnlyEnd(iconRef, content, arrowRef);
                             innerComposer.r(valueConstraints);
                         }
                         innerComposer.P();
@@ -1237,7 +1236,7 @@ public final class ForecastFieldsKt {
                             boolean arrowChanged = innerComposer.Q(iconRef);
                             Object arrowConstraints = innerComposer.z();
                             if (arrowChanged || arrowConstraints == i_2.a_2.b) {
-                                arrowConstraints = new ReadOnlyBodyArrow(iconRef);
+                                arrowConstraints = new FieldEndTopBottomConstraints(iconRef);
                                 innerComposer.r(arrowConstraints);
                             }
                             innerComposer.P();
@@ -1255,7 +1254,7 @@ public final class ForecastFieldsKt {
                             boolean callFieldChanged = innerComposer.Q(nameRef) | innerComposer.Q(valueRef);
                             Object callFieldConstraints = innerComposer.z();
                             if (callFieldChanged || callFieldConstraints == i_2.a_2.b) {
-                                callFieldConstraints = new ReadOnlyBodyCall(nameRef, valueRef);
+                                callFieldConstraints = new FieldTopStartSummaryConstraints(nameRef, valueRef);
                                 innerComposer.r(callFieldConstraints);
                             }
                             innerComposer.P();
@@ -1392,7 +1391,7 @@ public final class ForecastFieldsKt {
                             boolean nameChanged = innerComposer.Q(iconRef) | innerComposer.Q(valueRef);
                             Object nameConstraints = innerComposer.z();
                             if (nameChanged || nameConstraints == i_2.a_2.b) {
-                                nameConstraints = new CallFieldTop(iconRef, valueRef);
+                                nameConstraints = new FieldSummaryChainConstraints(iconRef, valueRef);
                                 innerComposer.r(nameConstraints);
                             }
                             innerComposer.P();
@@ -1544,7 +1543,7 @@ public final class ForecastFieldsKt {
      * trend icon, reference title, comments, and forecast title and value pair. The opportunity
      * title and value are always shown, with an arrow when isOpportunityBacked. The card gets
      * onOpportunityClick only for opportunity-backed content. The field value is always wrapped
-     * with TeamFieldValueClick, which holds onEditForecastFieldClick.
+     * with ForecastFieldContentInvoker, which holds onEditForecastFieldClick.
      */
     public static final void TeamContent(f_2 modifier, ForecastFieldContent.ForecastFieldTeamContent content,
             l_2<? super ForecastFieldContent, hk.q_2> onOpportunityClick,
@@ -1666,13 +1665,13 @@ public final class ForecastFieldsKt {
                         // ConstraintBlockBaseline is a shared instance and is not keyed.
                         ForecastFieldsKt.IconBadge(layoutScope.d(
                                 a1_2.l(p1_2.O(emptyModifier, 0.0F, spacing, spacing, spacing, 1), 20), iconRef,
-                                ConstraintBlockBaseline.INSTANCE), content.getIconBadge(), innerComposer, 0);
+                                ConstraintBlockBaseline.INSTANCE), content.getStatusDrawableRes(), innerComposer, 0);
                         f_2 titleBase = p1_2.O(a1_2.p(emptyModifier), 0.0F, 0.0F, spacing, 0.0F, 11);
                         innerComposer.y(511388516);
                         boolean titleChanged = innerComposer.Q(iconRef) | innerComposer.Q(valueRef);
                         Object titleConstraints = innerComposer.z();
                         if (titleChanged || titleConstraints == i_2.a_2.b) {
-                            titleConstraints = new TeamBodyTop(iconRef, valueRef);
+                            titleConstraints = new FieldTopBottomSummaryConstraints(iconRef, valueRef);
                             innerComposer.r(titleConstraints);
                         }
                         innerComposer.P();
@@ -1688,10 +1687,10 @@ public final class ForecastFieldsKt {
                         f_2 valueBase = a1_2.q(emptyModifier, null, 3);
                         // valueBase is reassigned when the flag holds, so the dashed line is part
                         // of the chain before the click wrapper and the constraints are added.
-                        boolean underlined = content.getDisplayAbcTest();
-                        f_2 baseModifier = SyvazaModifiers.baseModifier;
-                        SyvazaColors colors = SyvazaColors.INSTANCE;
-                        long underlineColor = SyvazaColors.underlineColor;
+                        boolean underlined = content.isEditable();
+                        f_2 baseModifier = f_2.a_2.f;
+                        ThemeColors colors = ThemeColors.instance;
+                        long underlineColor = ThemeColors.primaryBlue;
                         q_2.g(valueBase, "$this$drawUnderline");
                         // Underline the value when the flag is set
                         if (underlined) {
@@ -1701,17 +1700,17 @@ public final class ForecastFieldsKt {
                             throw new hk.i_2();
                         }
                         innerComposer.y(511388516);
-                        // TeamFieldValueClick holds the edit callback and content, so both are
+                        // ForecastFieldContentInvoker holds the edit callback and content, so both are
                         // keys.
                         boolean editChanged = innerComposer.Q(onEditForecastFieldClick) | innerComposer.Q(content);
                         Object onEditClick = innerComposer.z();
                         if (editChanged || onEditClick == i_2.a_2.b) {
-                            onEditClick = new TeamFieldValueClick(onEditForecastFieldClick, content);
+                            onEditClick = new ForecastFieldContentInvoker(onEditForecastFieldClick, content);
                             innerComposer.r(onEditClick);
                         }
                         innerComposer.P();
                         f_2 valueClickable = t.r_2.d(valueBase, false, (uk.a_2) onEditClick, 7);
-                        // Four keys matching the four arguments of TeamFieldValueConstraints.
+                        // Four keys matching the four arguments of ConstraintBlockTeamEndChain.
                         // trendRef and arrowRef are keys even when no trend or arrow is drawn,
                         // because the refs exist on every pass.
                         Object[] valueKeys = new Object[4];
@@ -1726,14 +1725,14 @@ public final class ForecastFieldsKt {
                         }
                         Object valueConstraints = innerComposer.z();
                         if (valueChanged || valueConstraints == i_2.a_2.b) {
-                            valueConstraints = new TeamFieldValueConstraints(iconRef, content, trendRef, arrowRef);
+                            valueConstraints = new ConstraintBlockTeamEndChain(iconRef, content, trendRef, arrowRef);
                             innerComposer.r(valueConstraints);
                         }
                         innerComposer.P();
                         f_2 valueModifier = j2_2.a(layoutScope.d(valueClickable, valueRef, (l_2) valueConstraints),
                                 "FIELD_VALUE");
                         String fieldValue = content.getFieldValue();
-                        long valueColor = k1.b_2.a(content.getFieldValueColor(), innerComposer);
+                        long valueColor = k1.b_2.a(content.getFieldColorResource(), innerComposer);
                         long valueSize = y_2.q(15);
                         b0_2.a_2 valueFontWeights = b0_2.s;
                         b0_2 valueWeight = b0_2.z0;
@@ -1750,7 +1749,7 @@ public final class ForecastFieldsKt {
                             boolean trendChanged = innerComposer.Q(iconRef);
                             Object trendConstraints = innerComposer.z();
                             if (trendChanged || trendConstraints == i_2.a_2.b) {
-                                trendConstraints = new TeamBodyTrend(iconRef);
+                                trendConstraints = new FieldTopEndLinkConstraints(iconRef);
                                 innerComposer.r(trendConstraints);
                             }
                             innerComposer.P();
@@ -1780,7 +1779,7 @@ public final class ForecastFieldsKt {
                             }
                             Object referenceConstraints = innerComposer.z();
                             if (referenceChanged || referenceConstraints == i_2.a_2.b) {
-                                TeamReferenceTitle referenceTitleConstraints = new TeamReferenceTitle(iconRef, content,
+                                ConstraintBlockTeamChainFull referenceTitleConstraints = new ConstraintBlockTeamChainFull(iconRef, content,
                                         commentsRef, forecastTitleRef, opportunityTitleRef, titleRef, valueRef);
                                 innerComposer.r(referenceTitleConstraints);
                                 referenceConstraints = referenceTitleConstraints;
@@ -1817,7 +1816,7 @@ public final class ForecastFieldsKt {
                             }
                             Object commentsConstraints = innerComposer.z();
                             if (commentsChanged || commentsConstraints == i_2.a_2.b) {
-                                TeamComments teamComments = new TeamComments(content, iconRef, referenceRef,
+                                ConstraintBlockTeamQuotaFull teamComments = new ConstraintBlockTeamQuotaFull(content, iconRef, referenceRef,
                                         forecastTitleRef, opportunityTitleRef, titleRef, valueRef);
                                 innerComposer.r(teamComments);
                                 commentsConstraints = teamComments;
@@ -1853,7 +1852,7 @@ public final class ForecastFieldsKt {
                             if (forecastTitleChanged || forecastTitleConstraints == i_2.a_2.b) {
                                 // The assignment inside r both stores the new object and keeps it
                                 // in the local for the d call below.
-                                innerComposer.r(forecastTitleConstraints = new TeamForecastTitle(content, commentsRef,
+                                innerComposer.r(forecastTitleConstraints = new ConstraintBlockTeamBaselineChain(content, commentsRef,
                                         referenceRef, iconRef, opportunityTitleRef, forecastValueRef));
                             }
                             innerComposer.P();
@@ -1880,7 +1879,7 @@ public final class ForecastFieldsKt {
                             }
                             Object forecastValueConstraints = innerComposer.z();
                             if (forecastValueChanged || forecastValueConstraints == i_2.a_2.b) {
-                                innerComposer.r(forecastValueConstraints = new TeamForecastValue(content, commentsRef,
+                                innerComposer.r(forecastValueConstraints = new ConstraintBlockTeamEndBottom(content, commentsRef,
                                         referenceRef, iconRef, opportunityTitleRef, valueRef));
                             }
                             innerComposer.P();
@@ -1913,7 +1912,7 @@ public final class ForecastFieldsKt {
                         }
                         Object opportunityTitleConstraints = innerComposer.z();
                         if (opportunityTitleChanged || opportunityTitleConstraints == i_2.a_2.b) {
-                            innerComposer.r(opportunityTitleConstraints = new TeamOpportunityTitle(content,
+                            innerComposer.r(opportunityTitleConstraints = new TeamContentLayoutConstraints(content,
                                     forecastTitleRef, commentsRef, referenceRef, iconRef, opportunityValueRef));
                         }
                         innerComposer.P();
@@ -1934,7 +1933,7 @@ public final class ForecastFieldsKt {
                         }
                         Object opportunityValueConstraints = innerComposer.z();
                         if (opportunityValueChanged || opportunityValueConstraints == i_2.a_2.b) {
-                            innerComposer.r(opportunityValueConstraints = new TeamOpportunityValue(content,
+                            innerComposer.r(opportunityValueConstraints = new TeamContentChainConstraints(content,
                                     forecastTitleRef, commentsRef, referenceRef, iconRef, opportunityTitleRef,
                                     valueRef));
                         }
@@ -1956,7 +1955,7 @@ public final class ForecastFieldsKt {
                             boolean arrowChanged = innerComposer.Q(opportunityValueRef);
                             Object arrowConstraints = innerComposer.z();
                             if (arrowChanged || arrowConstraints == i_2.a_2.b) {
-                                arrowConstraints = new TeamBodyArrow(opportunityValueRef);
+                                arrowConstraints = new FieldBottomEndConstraints(opportunityValueRef);
                                 innerComposer.r(arrowConstraints);
                             }
                             innerComposer.P();
@@ -2203,10 +2202,10 @@ public final class ForecastFieldsKt {
                                 buttonComposer.J();
                             } else {
                                 q_2$b buttonTraceMarker = f0.q_2.a_5;
-                                // While isSubmitting is true, the label is replaced by a white
+                                // While showInlineProgress is true, the label is replaced by a white
                                 // LoadingIndicator. The button's enabled value still comes from
                                 // isSubmitButtonEnabled.
-                                if (!content.isSubmitting) {
+                                if (!content.showInlineProgress) {
                                     buttonComposer.y(-1996891052);
                                     f_2 labelBase = a1_2.q(f_2.a_2.f, null, 3);
                                     float verticalPadding = 4;
@@ -2232,8 +2231,8 @@ public final class ForecastFieldsKt {
                                     buttonComposer.P();
                                 } else {
                                     buttonComposer.y(-1996890432);
-                                    SyvazaComponentsKt.LoadingIndicator(a1_2.q(f_2.a_2.f, null, 3),
-                                            com.syvaza.R.color.white, buttonComposer, 6, 0);
+                                    ComponentsKt.LoadingIndicator(a1_2.q(f_2.a_2.f, null, 3),
+                                            com.syvaza.R.color.white, (f0.Composer) buttonComposer, 6, 0);
                                     buttonComposer.P();
                                 }
                             }

@@ -49,13 +49,14 @@ public final class ForecastTeamFragment extends BaseFragment {
 
             @Override
             public Object invoke() {
-                // The five values are passed in this order: forecastId, timePeriodId, fieldId,
-                // userId, teamId. Reordering them changes which value fills which parameter slot.
+                // The five values are passed in this order: forecastId, scopeId,
+                // showManagerNameInTitle, roleOrTerritory, managerFirstName. Reordering them
+                // changes which value fills which parameter slot.
                 return y_2.w(ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getForecastId(),
-                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getTimePeriodId(),
-                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getFieldId(),
-                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getUserId(),
-                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getTeamId());
+                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getScopeId(),
+                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getShowManagerNameInTitle(),
+                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getRoleOrTerritory(),
+                        ForecastTeamFragment.getArgs(ForecastTeamFragment.this).getManagerFirstName());
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();

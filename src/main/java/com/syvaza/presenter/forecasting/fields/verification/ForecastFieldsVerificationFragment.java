@@ -52,7 +52,7 @@ public final class ForecastFieldsVerificationFragment extends BaseFragment {
             public Object invoke() {
                 // This runs only when the view model is first resolved. By then the fragment's
                 // arguments are set; they are usually still null while the constructor runs.
-                return y_2.w(((ForecastFieldsVerificationFragmentArgs) ForecastFieldsVerificationFragment.this.args.getValue()).getRowContents());
+                return y_2.w(((ForecastFieldsVerificationFragmentArgs) ForecastFieldsVerificationFragment.this.args.getValue()).getVerificationFields());
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
