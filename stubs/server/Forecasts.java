@@ -22,11 +22,14 @@ final class Forecasts {
             String[] q = quarter(db, 0);
             long end = LocalDate.parse(q[3]).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             int days = (int) ((end - db.today) / Db.DAY);
+            // The user's own forecast first, then each direct report's, all headed with the period's end.
             JsonObject mine = section(db, calls, r.user);
             mine.addProperty("title", "My Forecast");
-            mine.addProperty("forecastHeader", q[1] + " ends in " + days + " days");
-            return o("fiscalDeadline", o("daysToEnd", days, "currentTimePeriod", q[1]),
-                    "sections", List.of(o("sectionType", "MY_FORECAST", "sectionDetails", mine)));
+            JsonArray sections = new JsonArray();
+            sections.add(o("sectionType", "MY_FORECAST", "sectionDetails", mine));
+            for (JsonObject rep : db.reports(r.user)) sections.add(o("sectionType", "TEAM_MEMBER", "sectionDetails", section(db, calls, rep)));
+            for (JsonElement e : sections) e.getAsJsonObject().getAsJsonObject("sectionDetails").addProperty("forecastHeader", q[1] + " ends in " + days + " days");
+            return o("fiscalDeadline", o("daysToEnd", days, "currentTimePeriod", q[1]), "sections", sections);
         });
         s.on("GET /api/v6/fcw/qf/forecasts", r -> {
             JsonObject u = scopeUser(db, r.q("scopeId"), r.user);

@@ -473,7 +473,7 @@ public final class ForecastComposablesKt {
             final ForecastContent viewedForecast = selectedForecast;
             // changed & 0xe000 is the onForecastChangeClick group in bits 13–15. It stays at the
             // same bits because that callback is also the fifth argument here.
-            ComponentsKt.DropdownMenu(dropdownModifier, hasMultiple, isExpanded, options, onForecastChangeClick, onDismiss, (Function2) ownerLabel, comp, 0x181006 | changed & 0xe000, 0);
+            ComponentsKt.DropdownMenu(dropdownModifier, hasMultiple, isExpanded, options, (kotlin.jvm.functions.Function1) (Object) onForecastChangeClick, onDismiss, (Function2) ownerLabel, comp, 0x181006 | changed & 0xe000, 0);
             comp.y(361742588);
             if (forecasts.size() > 1) {
                 q0.f_2 iconModifier = p1_2.M(a1_2.q(q0.f_2.a_2.f, null, 3), spacing, 0.0f, 2);

@@ -40,7 +40,7 @@ public final class ForecastSectionsLambda extends Lambda implements Function2 {
             Modifier modifier = ModifierSizes.fill(Modifier.Companion.INSTANCE);
             ForecastListContent state = this.$state;
             // Each composition builds new handler references bound to the fragment's presenter.
-            ForecastComposablesKt.ForecastList((q0.f_2) modifier, state.forecasts, state.selectedForecastIndex, new OnCollapseClickRef(this.$fragment.getPresenter()), new OnViewTeamClickRef(this.$fragment.getPresenter()), new OnForecastChangeClickRef(this.$fragment.getPresenter()), new OnForecastStatusClickRef(this.$fragment.getPresenter()), composer, 70);
+            ForecastComposablesKt.ForecastList((q0.f_2) modifier, state.forecasts, state.selectedForecastIndex, (uk.Function1) (Object) new OnCollapseClickRef(this.$fragment.getPresenter()), (uk.Function1) (Object) new OnViewTeamClickRef(this.$fragment.getPresenter()), (uk.Function1) (Object) new OnForecastChangeClickRef(this.$fragment.getPresenter()), (uk.Function2) (Object) new OnForecastStatusClickRef(this.$fragment.getPresenter()), composer, 70);
         }
         return Unit.INSTANCE;
     }

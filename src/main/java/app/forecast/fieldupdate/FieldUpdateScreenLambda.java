@@ -32,7 +32,7 @@ public final class FieldUpdateScreenLambda extends Lambda implements Function2 {
             q_2.b runtimeMarker = q_2.a_5;
             // The editor content is wrapped through c_2.a and passed as RefreshableContent's
             // second argument. The first argument is left null.
-            ComponentsKt.AppTheme(null, (Function2) c_2.a(composer2, 812269264, new FieldUpdateContentLambda(this.$content, this.$fragment)), composer2, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) c_2.a(composer2, 812269264, new FieldUpdateContentLambda(this.$content, this.$fragment)), (f0.Composer) composer2, 48, 1);
         } else {
             composer2.skipToGroupEnd();
         }

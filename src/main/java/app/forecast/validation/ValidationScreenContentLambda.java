@@ -28,7 +28,7 @@ public final class ValidationScreenContentLambda extends Lambda implements Funct
             f0.q_2.b runtimeMarker = f0.q_2.a_5;
             // A new ValidationCalculatorContentLambda is built on each run that is not skipped,
             // always capturing the same content.
-            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, -411931720, new ValidationCalculatorContentLambda(this.content)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, -411931720, new ValidationCalculatorContentLambda(this.content)), (f0.Composer) composer, 48, 1);
         }
         return Unit.INSTANCE;
     }
