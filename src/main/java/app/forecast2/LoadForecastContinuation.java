@@ -32,6 +32,6 @@ public final class LoadForecastContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadForecast with false and this continuation. The forceRefresh field is not
         // read here.
-        return ForecastViewModel.loadForecast(this.outer, false, this);
+        return ForecastViewModel.Companion.loadForecasts(this.outer, false, this);
     }
 }

@@ -35,7 +35,7 @@ public final class ForecastTeamScreen extends r_2 implements p {
             q_2.b marker = q_2.a_5;
             // A new ForecastTeamContent is created on each call that is not skipped; it holds only
             // references to the list and fragment.
-            ComponentsKt.AppTheme(null, m0.c_2.a(composer, -733826269, new ForecastTeamContent(this.$teamMembers, this.$fragment)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, m0.c_2.a(composer, -733826269, new ForecastTeamContent(this.$teamMembers, this.$fragment)), (f0.Composer) composer, 48, 1);
         }
         return hk.q_2.a;
     }

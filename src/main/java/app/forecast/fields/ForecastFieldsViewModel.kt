@@ -46,7 +46,7 @@ class ForecastFieldsViewModel(
     ForecastFieldsContent(
         emptyList(),
         canEdit,
-        status.toLowerCase(Locale.ROOT) != "incomplete",
+        status.lowercase(Locale.ROOT) != "incomplete",
         status,
         false
     )
@@ -81,7 +81,7 @@ class ForecastFieldsViewModel(
         get() {
             // Matched case-insensitively, so the "PENDING" set in updateFieldContent picks the
             // blue style. Any status not listed falls back to yellow.
-            val style = when (status.toLowerCase(Locale.ROOT)) {
+            val style = when (status.lowercase(Locale.ROOT)) {
                 "incomplete" -> R.style.Toolbar_SubTitle_Red
                 "pending" -> R.style.Toolbar_SubTitle_Blue
                 "complete" -> R.style.Toolbar_SubTitle_Green
@@ -501,9 +501,9 @@ class ForecastFieldsViewModel(
                                 },
                                 R.drawable.forecast_field_dollar_icon,
                                 field.changeType?.let { week ->
-                                    if (week.toUpperCase(Locale.ROOT) == "UP") {
+                                    if (week.uppercase(Locale.ROOT) == "UP") {
                                         R.drawable.icon_up
-                                    } else if (week.toUpperCase(Locale.ROOT) == "DOWN") {
+                                    } else if (week.uppercase(Locale.ROOT) == "DOWN") {
                                         R.drawable.icon_down
                                     } else {
                                         null
@@ -536,7 +536,7 @@ class ForecastFieldsViewModel(
                                         )
                                     }
                                 },
-                                when (field.changeType.orEmpty().toLowerCase(Locale.ROOT)) {
+                                when (field.changeType.orEmpty().lowercase(Locale.ROOT)) {
                                     "incomplete", "" -> R.drawable.icon_forecast_field_status_incomplete
                                     "complete" -> R.drawable.icon_forecast_field_status_complete
                                     "updated" -> R.drawable.icon_forecast_field_status_updated

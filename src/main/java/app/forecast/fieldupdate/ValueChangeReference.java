@@ -26,7 +26,7 @@ public final class ValueChangeReference extends FunctionReferenceImpl implements
         Objects.requireNonNull(forecastFieldUpdateViewModel);
         // The new value is a "-" or empty prefix, chosen by p.l0 on the raw input, followed by
         // nonDigitPattern applied to that input.
-        String newValue = android.support.v4.media.session.b_2.b(p.l0(value, "-", false) ? "-" : "", forecastFieldUpdateViewModel.nonDigitPattern.b(value));
+        String newValue = android.support.v4.media.session.b_2.b(p.l0(value, "-", false) ? "-" : "", forecastFieldUpdateViewModel.nonDigitPattern.replace(value, ""));
         forecastFieldUpdateViewModel.savedValue = newValue;
         // The save menu sees the unformatted value. Only the screen state gets the formatted one.
         forecastFieldUpdateViewModel.updateSaveMenu(newValue, forecastFieldUpdateViewModel.savedComments);

@@ -36,7 +36,7 @@ public final class ForecastFieldComposeLambda extends Lambda implements Function
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             q_2$b local = q_2.a_5;
             // Each run builds a fresh inner lambda capturing the same content and fragment.
-            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 781900724, new ForecastFieldContentLambda(this.content, this.fragment)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (Function2) m0.c_2.a(composer, 781900724, new ForecastFieldContentLambda(this.content, this.fragment)), (f0.Composer) composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
