@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.network.CachedRepository;
 
-import vb.WidgetDetailsService;
+import api.WidgetDetailsService;
 
 public final class DashboardServiceHolder extends CachedRepository {
     public static final int $stable = 8;
@@ -10,6 +10,10 @@ public final class DashboardServiceHolder extends CachedRepository {
 
     public DashboardServiceHolder(WidgetDetailsService service) {
         this.service = service;
+    }
+
+    public final WidgetDetailsService getService() {
+        return this.service;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.syvaza.repository.dashboards.WidgetType
 
 class DashboardWidgetsRepository(
     internal val service: WidgetDetailsService,
-    internal val allDashboardsRepository: AllDashboardsRepository,
+    internal val allDashboardsRepository: DashboardServiceHolder,
 ) : CachedRepository() {
 
     private val cacheKeySet = mutableSetOf<CacheKey>()
@@ -35,9 +35,14 @@ class DashboardWidgetsRepository(
         val widgetsFetcherCacheKey = "getWidgets($widgetIds)"
 
         return withRepositoryContext(CacheKey(widgetsFetcherCacheKey)) {
-            WidgetsFetcher(dashboardWidgetMetadata, this@DashboardWidgetsRepository, userState)()
+            WidgetsFetcher(dashboardWidgetMetadata, this@DashboardWidgetsRepository, userState).fetchWidgets()
         }
     }
+
+    suspend fun fetchDashboard(dashboardId: String, userState: UserSession): WidgetsRepositoryModel =
+        GetDashboardWidgetsContinuation(this, dashboardId, userState)()
+
+    suspend fun fetchPinnedDashboardId(): String = GetPinnedDashboardIdContinuation(this)()
 
     suspend fun getWidget(
         widgetId: String,

@@ -1,7 +1,9 @@
 package app.dashboard
 
+import app.dashboard.DashboardModelResponse as DashboardResponse
+
 class GetDashboardsContinuation(
-    private val allDashboardsRepository: AllDashboardsRepository
+    private val allDashboardsRepository: DashboardServiceHolder
 ) {
     /**
      * Calls the service directly, with no cache key or repository context.

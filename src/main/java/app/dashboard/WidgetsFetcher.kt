@@ -4,10 +4,12 @@ import androidx.compose.material.p1_2
 import app.core.UserSession
 import com.syvaza.repository.dashboards.WidgetErrorType
 import com.syvaza.repository.dashboards.WidgetType
+import app.dashboard.ErrorResponse as WidgetErrorResponse
+import app.dashboard.WidgetModelResponse as WidgetDetailsResponse
 
 class WidgetsFetcher(
     private val widgetsMetadata: List<DashboardWidgetMetadataResponse>,
-    private val repository: DashboardRepository,
+    private val repository: DashboardWidgetsRepository,
     private val userState: UserSession,
 ) {
 
@@ -17,7 +19,7 @@ class WidgetsFetcher(
      * PULSE and it has no matching metadata entry, or when the metadata type is also unhandled.
      */
     suspend fun fetchWidgets(): ArrayList<WidgetRepositoryModel> {
-        val widgetDetailsServiceResponse = repository.widgetDetailsService.getWidgetDetails(
+        val widgetDetailsServiceResponse = repository.service.getWidgetDetails(
             widgetsMetadata.map { it.widgetId }
         )
         return widgetDetailsServiceResponse.widgets.mapNotNull {
@@ -44,8 +46,8 @@ class WidgetsFetcher(
                                 }
                             }
                             WidgetType.KPI, WidgetType.PULSE -> WidgetMapper.createWidget(
-                                response = it,
-                                widgetType = metadata.widgetType,
+                                it,
+                                metadata.widgetType,
                             )
                             else -> null
                         }
@@ -64,31 +66,31 @@ class WidgetsFetcher(
         // through to the regular WidgetMapper path.
         when (widgetErrorResponse.code.uppercase()) {
             "WIDGET_NO_SV_PERMISSION" -> return KpiErrorRepositoryModel(
-                widgetId = response.id,
-                errorType = WidgetErrorType.GENERIC,
+                response.id,
+                WidgetErrorType.GENERIC,
             )
             "SWW" -> return KpiErrorRepositoryModel(
-                widgetId = response.id,
-                errorType = WidgetErrorType.DELETED,
+                response.id,
+                WidgetErrorType.DELETED,
             )
         }
         return WidgetMapper.createWidget(
-            response = response,
-            widgetType = widgetType,
+            response,
+            widgetType,
         )
     }
 
     private fun mapKpiWidget(it: WidgetDetailsResponse): WidgetRepositoryModel? {
         return KpiSuccessRepositoryModel(
-            widgetId = it.id,
-            defaultMode = it.mode ?: userState.defaultMode?.id ?: "",
-            title = it.title ?: "",
-            filterId = it.filterId ?: "",
-            values = it.values?.map { kpiValue ->
+            it.id,
+            it.mode ?: userState.defaultMode?.id ?: "",
+            it.title ?: "",
+            it.filterId ?: "",
+            it.values?.map { kpiValue ->
                 KpiValueRepositoryModel(
-                    key = kpiValue.key,
-                    value = kpiValue.value ?: 0.0,
-                    format = kpiValue.valueType ?: "",
+                    kpiValue.key,
+                    kpiValue.value ?: 0.0,
+                    kpiValue.valueType ?: "",
                 )
             } ?: emptyList(),
         )
@@ -96,15 +98,15 @@ class WidgetsFetcher(
 
     private fun mapFlowWidget(it: WidgetDetailsResponse): WidgetRepositoryModel {
         return FlowSuccessRepositoryModel(
-            widgetId = it.id,
-            defaultMode = it.mode ?: userState.defaultMode?.id ?: "",
-            title = it.title ?: "",
-            subTitle = it.subTitle ?: "",
-            startBuckets = it.startBuckets?.map { bucket ->
-                FlowBucketRepositoryModel(bucket.label, bucket.amount, bucket.status, bucket.count)
+            it.id,
+            it.mode ?: userState.defaultMode?.id ?: "",
+            it.title ?: "",
+            it.subTitle ?: "",
+            it.startBuckets?.map { bucket ->
+                FlowBucketRepositoryModel(bucket.name, bucket.amount, bucket.numOfDeals, bucket.filter)
             } ?: emptyList(),
-            endBuckets = it.endBuckets?.map { bucket ->
-                FlowBucketRepositoryModel(bucket.label, bucket.amount, bucket.status, bucket.count)
+            it.endBuckets?.map { bucket ->
+                FlowBucketRepositoryModel(bucket.name, bucket.amount, bucket.numOfDeals, bucket.filter)
             } ?: emptyList(),
         )
     }
@@ -130,11 +132,11 @@ class WidgetsFetcher(
                 pulseKpiMaxValue = Math.max(pulseKpiMaxValue, value)
             }
             PulseKpiItemRepositoryModel(
-                key = it.key,
-                value = it.value?.toDouble(),
-                secondaryValue = secondaryValue,
-                secondaryKey = it.secondaryKey,
-                hasArrowSignal = it.hasArrowSignal ?: false,
+                it.key,
+                it.value?.toDouble(),
+                secondaryValue,
+                it.secondaryKey,
+                it.hasArrowSignal ?: false,
             )
         } ?: emptyList()
         // Only key points raise barMaxValue.
@@ -145,35 +147,35 @@ class WidgetsFetcher(
                     pulseBarMaxValue = Math.max(pulseBarMaxValue, it.value)
                 }
                 PulseBarLegendRepositoryModel(
-                    key = it.key,
-                    displayName = it.displayName,
-                    value = it.value,
+                    it.key,
+                    it.displayName,
+                    it.value,
                 )
             }
             // Bar values are copied as they are and never change barMaxValue.
             val pulseBarValues = barResponse.pulseBarValues.map {
                 PulseBarValueRepositoryModel(
-                    key = it.key,
-                    displayName = it.displayName,
-                    value = it.value,
+                    it.key,
+                    it.displayName,
+                    it.value,
                 )
             }
             PulseBarRepositoryModel(
-                date = barResponse.date,
-                displayPeriod = barResponse.displayPeriod,
-                keyPoints = pulseBarLegend,
-                pulseBarValues = pulseBarValues,
+                barResponse.date,
+                barResponse.displayPeriod,
+                pulseBarLegend,
+                pulseBarValues,
             )
         } ?: emptyList()
         return PulseSuccessRepositoryModel(
-            widgetId = pulseWidget.id,
-            defaultMode = pulseWidget.mode ?: userState.defaultMode?.id ?: "",
-            title = pulseWidget.title ?: "",
-            excludedId = pulseWidget.excludedIds ?: emptyList(),
-            kpiItems = pulseKpiItems,
-            bars = pulseBars,
-            kpiMaxValue = pulseKpiMaxValue,
-            barMaxValue = pulseBarMaxValue,
+            pulseWidget.id,
+            pulseWidget.mode ?: userState.defaultMode?.id ?: "",
+            pulseWidget.title ?: "",
+            pulseWidget.excludedIds ?: emptyList(),
+            pulseKpiItems,
+            pulseBars,
+            pulseKpiMaxValue,
+            pulseBarMaxValue,
         )
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KpiContent extends WidgetContent {
+public final class KpiContent extends DashboardWidget {
     public final List<KpiPodContent> kpiPods;
 
     public KpiContent(List<? extends KpiPodContent> kpiPods) {

@@ -105,7 +105,7 @@ public final class PulseWidgetMapper {
             } else {
                 mapper.assignColor(pulseBarLegendRepositoryModel.getKey());
                 String legendKey = pulseBarLegendRepositoryModel.getKey();
-                String legendName = pulseBarLegendRepositoryModel.getName();
+                String legendName = pulseBarLegendRepositoryModel.getDisplayName();
                 String value = mapper.formatNumber(pulseBarLegendRepositoryModel.getValue());
                 mapped2 = new PulseLegendContent(legendKey, legendName, value, Float.valueOf((float) pulseBarLegendRepositoryModel.getValue()));
             }
@@ -259,7 +259,7 @@ public final class PulseWidgetMapper {
 
             String bucketName = bucket.getName();
             String value = formatNumber(bucket.getAmount());
-            int dealCount = bucket.getDealCount();
+            int dealCount = bucket.getNumOfDeals();
             Filter filter = bucket.getFilter();
             // With startIndex 3, the second bucket gets position 4.
             int position = startIndex + bucketCounter;
@@ -315,12 +315,12 @@ public final class PulseWidgetMapper {
         if (flowModel instanceof FlowSuccessRepositoryModel) {
             final String str = flowModel.getId();
             FlowSuccessRepositoryModel flowSuccessRepositoryModel=(FlowSuccessRepositoryModel) flowModel;
-            String title = flowSuccessRepositoryModel.getTitle();
+            String title = flowSuccessRepositoryModel.getMode();
 
 
-            String label = flowSuccessRepositoryModel.getLabel();
+            String label = flowSuccessRepositoryModel.getTitle();
 
-            String summary = flowSuccessRepositoryModel.getSummary();
+            String summary = flowSuccessRepositoryModel.getSubtitle();
 
 
             // Text inside [brackets] is appended in bold, without the brackets.
@@ -407,9 +407,9 @@ public final class PulseWidgetMapper {
         if (dashboardModel instanceof KpiSuccessRepositoryModel) {
             String str = dashboardModel.getId();
             KpiSuccessRepositoryModel rModel=(KpiSuccessRepositoryModel) dashboardModel;
-            String title = rModel.getTitle();
-            String subtitle = rModel.getSubtitle();
-            String description = rModel.getDescription();
+            String title = rModel.getMode();
+            String subtitle = rModel.getTitle();
+            String description = rModel.getFilterId();
             Iterable listPods = rModel.getValues();
 
 
@@ -418,12 +418,12 @@ public final class PulseWidgetMapper {
 
                 KpiValueRepositoryModel kpiValueRepository = (KpiValueRepositoryModel) obj;
 
-                String txtLbl = kpiValueRepository.getLabel();
+                String txtLbl = kpiValueRepository.getKey();
 
                 double numValues = kpiValueRepository.getValue();
 
 
-                String type = kpiValueRepository.getFormat();
+                String type = kpiValueRepository.getValueType();
                 Locale FORMAT_TYPE_ROOT = Locale.ROOT;
                 // The format is compared ignoring case, under Locale.ROOT.
                 String lowerCaseChars 	= type.toLowerCase(FORMAT_TYPE_ROOT);
@@ -443,7 +443,7 @@ public final class PulseWidgetMapper {
                     formatedVal = String.valueOf((int) numValues);
                 }
 
-                String formatString = kpiValueRepository.getFormat();
+                String formatString = kpiValueRepository.getValueType();
                 Locale formatLocale = Locale.ROOT;
                 String fmt = formatString.toLowerCase(formatLocale);
                 Intrinsics.f(fmt, "toLowerCase(...)");
@@ -475,7 +475,7 @@ public final class PulseWidgetMapper {
             PulseSuccessRepositoryModel pulseSuccessModel=(PulseSuccessRepositoryModel) pulseWidgetRepositoryModel;
             // The axis maximum starts at the larger of the model's max value and max target value.
             // Each bar can only raise it from there.
-            float pm = (float) Math.max(pulseSuccessModel.getMaxValue(), pulseSuccessModel.getMaxTargetValue());
+            float pm = (float) Math.max(pulseSuccessModel.getKpiMaxValue(), pulseSuccessModel.getLegendMaxValue());
             String str = pulseWidgetRepositoryModel.getId();
             PulseSuccessRepositoryModel successModel=(PulseSuccessRepositoryModel) pulseWidgetRepositoryModel;
             String txtTitle = successModel.getTitle();
@@ -496,7 +496,7 @@ public final class PulseWidgetMapper {
 
                 //title and value
 
-                String txtLabel = kpiRepository.getLabel();
+                String txtLabel = kpiRepository.getKey();
                 Double numValue = kpiRepository.getValue();
 
                 String fmNumValue;
@@ -527,18 +527,18 @@ public final class PulseWidgetMapper {
 
                 int centerInt;
 
-                String check = kpiRepository.getDeltaLabel();
+                String check = kpiRepository.getSecondaryKey();
                 // A delta is shown only when its label is non-empty and its value is non-null.
-                if (!(check==null || check.length() == 0) && kpiRepository.getDelta() != null) {
+                if (!(check==null || check.length() == 0) && kpiRepository.getSecondaryValue() != null) {
 
-                    String labelTxt = kpiRepository.getDeltaLabel();
-                    String numCurrTxtVal = formatNumber(kpiRepository.getDelta());
+                    String labelTxt = kpiRepository.getSecondaryKey();
+                    String numCurrTxtVal = formatNumber(kpiRepository.getSecondaryValue());
 
                     // Positive deltas are green, negative red, and zero blue.
-                    if (kpiRepository.getDelta() > 0.0) {
+                    if (kpiRepository.getSecondaryValue() > 0.0) {
                         centerInt=R.color.syvaza_green;
                     } else {
-                        if (kpiRepository.getDelta() < 0.0) {
+                        if (kpiRepository.getSecondaryValue() < 0.0) {
                             centerInt=R.color.syvaza_red;
                         } else {
                             centerInt=R.color.syvaza_blue_primary;
@@ -546,11 +546,11 @@ public final class PulseWidgetMapper {
                     }
                     Integer delta = null;
                     // No icon for a zero delta, even when showDeltaIcon is set.
-                    if (kpiRepository.getShowDeltaIcon()) {
-                        if (kpiRepository.getDelta() > 0.0) {
+                    if (kpiRepository.isHasArrowSignal()) {
+                        if (kpiRepository.getSecondaryValue() > 0.0) {
                             delta = R.drawable.pulse_kpi_delta_up;
                         } else {
-                            if (kpiRepository.getDelta() < 0.0) {
+                            if (kpiRepository.getSecondaryValue() < 0.0) {
                                 delta = R.drawable.pulse_kpi_delta_down;
                             } else {
                                 delta=null;
@@ -588,14 +588,14 @@ public final class PulseWidgetMapper {
 
                 // Only the first CLOSED_PLAN_AMOUNT value counts. Its presence makes this a shaded
                 // bar; otherwise the bar is built from the open pipeline and closed values.
-                Iterator it2 = bars.getValues().iterator();
+                Iterator it2 = bars.getBarValues().iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         closedAmt = null;
                         break;
                     }
                     Object next4 = it2.next();
-                    if (((PulseBarValueRepositoryModel) next4).getType() == PulseBarType.CLOSED_PLAN_AMOUNT) {
+                    if (((PulseBarValueRepositoryModel) next4).getKey() == PulseBarType.CLOSED_PLAN_AMOUNT) {
                         closedAmt = (PulseBarValueRepositoryModel) next4;
                         break;
                     }
@@ -603,12 +603,12 @@ public final class PulseWidgetMapper {
                 }
                 PulseBarValueRepositoryModel closedPlanModel = closedAmt;
                 if (closedPlanModel != null) {
-                    float barMax = (float) closedPlanModel.getAmount();
+                    float barMax = (float) closedPlanModel.getValue();
                     maxValue = Math.max(maxValue, barMax);
 
-                    String amtTgt = bars.getLabel();
-                    String varianceTgt = bars.getSubLabel();
-                    buildListLegends=bars.getLegends();
+                    String amtTgt = bars.getDate();
+                    String varianceTgt = bars.getDisplayPeriod();
+                    buildListLegends=bars.getLegend();
 
 
                     // Mask 12 clears both the open pipeline and the closed values, so the legend
@@ -619,7 +619,7 @@ public final class PulseWidgetMapper {
                 } else {
 
                     PulseBarValueRepositoryModel openPipelineModel;
-                    Iterator it342 = bars.getValues().iterator();
+                    Iterator it342 = bars.getBarValues().iterator();
                     while (true) {
                         if (!it342.hasNext()) {
                             openPipelineModel = null;
@@ -628,14 +628,14 @@ public final class PulseWidgetMapper {
                         Object next4 = it342.next();
                         PulseBarValueRepositoryModel valueBars = (PulseBarValueRepositoryModel) next4;
 
-                        if (valueBars.getType() == PulseBarType.OPEN_PIPELINE_AMOUNT) {
+                        if (valueBars.getKey() == PulseBarType.OPEN_PIPELINE_AMOUNT) {
                             openPipelineModel = valueBars;
                             break;
                         }
 
                     }
                     PulseBarValueRepositoryModel closeModel;
-                    Iterator it4 = bars.getValues().iterator();
+                    Iterator it4 = bars.getBarValues().iterator();
                     while (true) {
                         if (!it4.hasNext()) {
                             closeModel = null;
@@ -645,7 +645,7 @@ public final class PulseWidgetMapper {
 
                         PulseBarValueRepositoryModel valueBars=(PulseBarValueRepositoryModel) next4;
 
-                        if (valueBars.getType() == PulseBarType.CLOSED_AMOUNT) {
+                        if (valueBars.getKey() == PulseBarType.CLOSED_AMOUNT) {
                             closeModel = valueBars;
                             break;
                         }
@@ -655,14 +655,14 @@ public final class PulseWidgetMapper {
                     Number firstTitleNum;
 
                     if (openPipelineModel != null) {
-                        firstTitleNum = Double.valueOf(openPipelineModel.getAmount());
+                        firstTitleNum = Double.valueOf(openPipelineModel.getValue());
                     }else {
                         // A missing open pipeline or closed value counts as 0 in the bar.
                         firstTitleNum = 0;
                     }
                     float secondaryTarget = firstTitleNum.floatValue();
                     if (closeModel != null) {
-                        secCurCatTxt = ((Number) Double.valueOf(closeModel.getAmount())).floatValue();
+                        secCurCatTxt = ((Number) Double.valueOf(closeModel.getValue())).floatValue();
                     }else{
                         secCurCatTxt= 0;
                     }
@@ -671,10 +671,10 @@ public final class PulseWidgetMapper {
                     float finalbarmax = secondaryTarget + secCurCatTxt;
                     maxValue = Math.max(maxValue, finalbarmax);
 
-                    txtTitle3 = bars.getLabel();
+                    txtTitle3 = bars.getDate();
 
-                    String formatTgt = bars.getSubLabel();
-                    contents=bars.getLegends();
+                    String formatTgt = bars.getDisplayPeriod();
+                    contents=bars.getLegend();
                     // Mask 2 clears barMax, so no closed-plan entry appears for unshaded bars.
                     pulseContent=new UnshadedBarContent(txtTitle3, formatTgt, buildLegend(this, contents, null, secondaryTarget, secCurCatTxt, 2), secondaryTarget, secCurCatTxt);
 
@@ -685,7 +685,7 @@ public final class PulseWidgetMapper {
 
 
             float targetMaxVals = maxValue;
-            Iterable repositoryModels3 = pulseSuccessModel.getHiddenLegendKeys();
+            Iterable repositoryModels3 = pulseSuccessModel.getExcludedIds();
             ArrayList listRepositoryModel = new ArrayList(kotlin.collections.o_2.M(repositoryModels3, 10));
             for (Object next52 : repositoryModels3) {
                 String str4 = (String) next52;
