@@ -15,9 +15,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import di.KoinScope;
+import org.koin.core.Koin;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import app.dto.StartupInfo;
 
@@ -56,6 +56,5 @@ public interface UserSession extends KoinComponent {
     void clear();
 
     void setPossibleValidCookie(SessionCookies cookies);
-    @Override
-    KoinScope getKoin();
+
 }

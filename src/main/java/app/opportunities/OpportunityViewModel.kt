@@ -2,21 +2,30 @@ package app.opportunities
 
 import accounts.list.AccountsListResult
 import androidx.lifecycle.viewModelScope
-import app.accounts.repository.AccountRepository
-import app.accounts.repository.AccountViewRepository
+import app.accounts.repository.AccountDataSource
+import app.accounts.repository.AccountSavedViewSaver
+import app.accounts.repository.AccountViews
+import app.accounts.repository.AccountsPageContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.analytics.PendoTracker
 import app.core.ScreenLoadError
 import app.core.ViewEvent
 import app.currency.CurrencyFormatter
-import app.dashboard.FlowWidgetModel
-import app.dashboard.WidgetRepository
+import app.dashboard.FlowRepositoryModel
+import app.dashboard.DashboardWidgetsRepository
 import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.network.BaseRepository
 import app.network.RepositoryException
-import app.opportunities.repository.FilterAggregateResponse
-import app.opportunities.repository.GroupedAggregateResponse
-import app.opportunities.repository.OpportunityAggregateResponse
+import app.opportunities.repository.NonGroupedOpportunityAggregateRepositoryModelV3
+import app.opportunities.repository.GroupedOpportunityAggregateRepositoryModelV3
+import app.opportunities.repository.OpportunityAggregateRepositoryModel
+import app.opportunities.repository.getAllWelbeFenV3
+import app.opportunities.repository.getForecastOpportunityAggregate
+import app.opportunities.repository.getGroupSortOptionsV3
+import app.opportunities.repository.getOpportunities
+import app.opportunities.repository.getOpportunityGridOrder
+import app.opportunities.repository.getStarredDeals
 import app.opportunities.repository.OpportunityRepository
 import app.dto.StartupRepository
 import app.toolbar.BaseFragmentViewModel
@@ -58,18 +67,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import welbefen.AllWelbeFenResult
 
 class OpportunityViewModel(
-    var screenType: OpportunityFragmentScreenType,
+    @JvmField var screenType: OpportunityFragmentScreenType,
     val kpiArguments: KpiArgs?,
     val forecastArguments: ForecastArgs?,
     val flowArguments: FlowArgs?,
     val opportunityRepository: OpportunityRepository,
-    val widgetRepository: WidgetRepository,
+    val widgetRepository: DashboardWidgetsRepository,
     val cellMapper: PulseWidgetMapper,
     environment: ServerEnvironment,
     val analytics: PendoTracker,
     val featureFlags: StartupRepository,
-    val accountViewRepository: AccountViewRepository,
-    val accountRepository: AccountRepository,
+    val accountViewRepository: AccountSavedViewSaver,
+    val accountRepository: AccountDataSource,
     val dataRefresher: CrmSynchronizationService
 ) : BaseFragmentViewModel<InspectContent>(
     InspectContent(null, GridContent.SuccessGridContent("", emptyList()), null, null, null, null)
@@ -81,14 +90,22 @@ class OpportunityViewModel(
     var screenHeader: InspectSelectorContent? = null
     var overlay: InspectOverlay? = null
     var isShowingGroups = false
-    var summary: SolbeNixArguments? = null
-    var skipOffset = 0
-    var loadJob: Job? = null
+    @JvmField var summary: SolbeNixArguments? = null
+    @JvmField var skipOffset = 0
+    @JvmField var loadJob: Job? = null
     var cachedFlowCarousel: FlowBucketsMetadata? = null
     var groupSortResponse: GroupSortResponse? = null
     var lastParentRowId: String? = null
+    /** Id of the row (or header) whose cells the user is scrolling; only its scroll positions are shared. */
+    @JvmField var lastSection: String? = null
+    /** The Opportunities/Accounts tabs, shown when account analytics are on. */
+    var inspectTabs: InspectTabs? = null
+        set(value) {
+            field = value
+            setState(getState().copy(tabs = value))
+        }
 
-    var talveZaFilter: Filter = Filter.default()
+    var talveZaFilter: Filter = Filter.Companion.createDefault()
 
     override val supportedBottomSheets: Set<BottomSheetType> = setOf(
         BottomSheetType.EDIT_VIEW,
@@ -108,18 +125,21 @@ class OpportunityViewModel(
         BottomSheetType.ALL_SAVED_VIEWS,
     )
 
-    var hasMorePages = true
+    @JvmField var hasMorePages = true
     var columnSettings: HeaderColumnSettings = HeaderColumnSettings()
 
     override val retryOptions: RetryOptions
     override val toolbarOptions: ToolbarOptions
-    val evbeTiaScrollFlow: MutableSharedFlow<Unit>
+    val evbeTiaScrollFlow: MutableSharedFlow<EvbeTiaScrollUpdateContent>
 
     init {
         showLoading()
 
         launchWithErrorHandling(viewModelScope, showErrors = true) {
-            checkAccountsAnalytics()
+            InspectTabsInitContinuation(this@OpportunityViewModel)
+        }
+        launchWithErrorHandling(viewModelScope) {
+            CrmStatusSyncContinuation(this@OpportunityViewModel)
         }
 
         if (screenType == OpportunityFragmentScreenType.SAVED_VIEW || screenType == OpportunityFragmentScreenType.ACCOUNTS) {
@@ -135,10 +155,8 @@ class OpportunityViewModel(
         }
 
         val menuOptions = MenuOptions(
-            menu = if (screenType == OpportunityFragmentScreenType.FLOW) R.menu.solbenix_menu else R.menu.saved_filters_menu,
-            clickListener = {
-                onOptionsItemSelected(item = it)
-            }
+            if (screenType == OpportunityFragmentScreenType.FLOW) R.menu.solbenix_menu else R.menu.saved_filters_menu,
+            OptionsItemSelectedReference(this)
         )
 
         // Search is offered on all screens except saved views and accounts.
@@ -164,7 +182,7 @@ class OpportunityViewModel(
         evbeTiaScrollFlow = MutableSharedFlow(replay = 1)
     }
 
-    private suspend fun checkAccountsAnalytics(): Boolean {
+    internal suspend fun checkAccountsAnalytics(): Boolean {
         if (getUserState().isInitialized()) {
             return getUserState().isFeatureEnabled(Feature.MOBILE_ACCOUNTS) && getUserState().isFeatureEnabled(
                 Feature.MOBILE_ACCOUNTS_ACTIVITY_ANALYTICS
@@ -178,10 +196,10 @@ class OpportunityViewModel(
     // Tries the view's own column settings first, then the mode templates, then the remote defaults.
     private suspend fun loadColumnSettings() {
         val viewId: String? = when (screenType) {
-            OpportunityFragmentScreenType.SAVED_VIEW -> savedView?.id ?: run {
+            OpportunityFragmentScreenType.SAVED_VIEW -> savedView?.savedViewId ?: run {
                 getUserState().getUserId()
-                val welbeFen = opportunityRepository.getWelbeFen()
-                welbeFen.recentViews.firstOrNull()?.id ?: welbeFen.welbeFen.firstOrNull()?.id
+                val welbeFen = opportunityRepository.getAllWelbeFenV3()
+                welbeFen.recent.firstOrNull()?.id ?: welbeFen.all.firstOrNull()?.id
             }
             OpportunityFragmentScreenType.KPI -> kpiArguments?.id
             else -> null
@@ -190,7 +208,7 @@ class OpportunityViewModel(
         val singleViewColumnSettings = if (viewId == null) {
             null
         } else {
-            val view = opportunityRepository.getSavedView(viewId)
+            val view = opportunityRepository.getSavedViewByIdV3(viewId)
             val settings = view.columnSettings
             if (settings != null) {
                 val mode = getUserState().availableModeList.firstOrNull { it.id == view.mode }
@@ -231,7 +249,7 @@ class OpportunityViewModel(
             return
         }
 
-        val response = opportunityRepository.getColumnSettings()
+        val response = opportunityRepository.getOpportunityGridOrder()
         val remoteColumnSettings = if (response.fieldOrder.values.flatten().isEmpty()) {
             null
         } else {
@@ -266,7 +284,7 @@ class OpportunityViewModel(
         val modeId = getUserState().defaultMode?.id ?: ""
         val response = opportunityRepository.getAggregateFromFilter(
             modeId,
-            filter ?: Filter.default(),
+            filter ?: Filter.Companion.createDefault(),
             sortConfig?.groups?.firstOrNull(),
             sortConfig?.sort?.fieldId,
             sortConfig?.sort?.order?.toString()
@@ -280,8 +298,8 @@ class OpportunityViewModel(
         screenHeader = InspectSelectorContent(
             "",
             resources.getString(R.string.deals),
-            "${response.summary.opportunityCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.summary.amount, getUserState().currencyCode, false),
+            "${response.total.oppCount} ${resources.getString(R.string.opportunities)}",
+            CurrencyFormatter.formatCurrency(response.total.sum, getUserState().currencyCode, false),
             isStandardScreen()
         )
 
@@ -297,7 +315,7 @@ class OpportunityViewModel(
     }
 
     private suspend fun loadStarredDeals(forceRefresh: Boolean) {
-        val response = opportunityRepository.getStarredOpportunities()
+        val response = opportunityRepository.getStarredDeals()
         val sortField = getPreferences().getStarredSortField()
 
         Logger.trackEvent(
@@ -333,7 +351,7 @@ class OpportunityViewModel(
                 opportunity,
                 evbeTia,
                 evbeTiaMap,
-                GroupRequest(null, "", sortField),
+                MetadataContent(null, "", sortField),
                 null,
                 getUserState().currencyCode,
                 evbeTiaScrollFlow
@@ -372,7 +390,7 @@ class OpportunityViewModel(
 
         val userState = getUserState()
         // Widgets that are not flow widgets leave the screen unchanged.
-        val widget = widgetRepository.getWidget(getFlowArguments().flowWidgetId, WidgetType.FLOW, userState) as? FlowWidgetModel
+        val widget = widgetRepository.getWidget(getFlowArguments().flowWidgetId, WidgetType.FLOW, userState) as? FlowRepositoryModel
         if (widget != null) {
             val content = cellMapper.mapFlowWidget(widget)
             val carouselBuckets = (content as? FlowSuccessContent)?.flowItems?.filterIsInstance<FlowBucketContent>() ?: emptyList()
@@ -381,7 +399,7 @@ class OpportunityViewModel(
             if (cachedFlowCarousel == null) {
                 cachedFlowCarousel = FlowBucketsMetadata(
                     carouselBuckets,
-                    getFlowArguments().selectedBucketIndex.coerceAtLeast(0).coerceAtMost(carouselBuckets.size - 1)
+                    getFlowArguments().selectedBucket.coerceAtLeast(0).coerceAtMost(carouselBuckets.size - 1)
                 )
             }
 
@@ -419,8 +437,8 @@ class OpportunityViewModel(
         preloadGroupSortOptionsForQuickSortInTableView()
         val response = opportunityRepository.getForecastOpportunityAggregate(
             getForecastArguments().forecastId,
-            getForecastArguments().quarter,
             getForecastArguments().forecastFieldId,
+            getForecastArguments().quarter,
             getForecastArguments().scopeId
         )
 
@@ -431,7 +449,7 @@ class OpportunityViewModel(
         // With no account view chosen, the first recent view is used, then the first saved view.
         // If neither exists, the empty state is shown and nothing loads.
         if (selectedAccount == null) {
-            val views = accountViewRepository.getAccountViews()
+            val views = suspendCoroutineUninterceptedOrReturn<AccountViews> { AccountSavedViewSaver.saveAccountView(accountViewRepository, it) }
             val defaultView = views.recentViews.firstOrNull() ?: views.welbeFen.firstOrNull()
             if (defaultView == null) {
                 setState(
@@ -451,23 +469,23 @@ class OpportunityViewModel(
                 return
             }
 
-            selectedAccount = AccountsArgs(defaultView.name, defaultView.id, defaultView.mode, defaultView.count)
+            selectedAccount = AccountsArgs(defaultView.name, defaultView.id, defaultView.mode, defaultView.viewCount)
         }
 
         Logger.trackEvent("inspect_account_load", emptyMap())
         // Cleared so loadAccounts rebuilds the summary for this view.
         summary = null
         screenHeader = InspectSelectorContent(
-            getAccountSelection().viewId,
+            getAccountSelection().id,
             getAccountSelection().title,
-            "${getAccountSelection().viewCount} ${resources.getString(R.string.accounts)}",
+            "${getAccountSelection().count} ${resources.getString(R.string.accounts)}",
             null,
             isStandardScreen()
         )
 
         setState(
             getState().copy(
-                grid = GridContent.SuccessGridContent(getAccountSelection().viewType, emptyList()),
+                grid = GridContent.SuccessGridContent(getAccountSelection().mode, emptyList()),
                 selector = screenHeader,
                 overlay = overlay
             )
@@ -502,7 +520,7 @@ class OpportunityViewModel(
 
         val modeForKpi = getKpiArguments().mode ?: getUserState().defaultMode?.id ?: ""
 
-        val response = opportunityRepository.getAggregate(
+        val response = opportunityRepository.getSavedFilterOpportunityAggregate(
             modeForKpi,
             getKpiArguments().id,
             sortConfig?.groups?.firstOrNull(),
@@ -511,11 +529,11 @@ class OpportunityViewModel(
         )
 
         val title = getKpiArguments().title
-        val amount = CurrencyFormatter.formatNumber(response.summary.amount, false)
+        val amount = CurrencyFormatter.formatNumber(response.total.sum, false)
         // Prefers totalCount, then opportunityCount, and shows 0 when both are 0.
         val count = when {
-            response.summary.totalCount != 0 -> response.summary.totalCount
-            response.summary.opportunityCount != 0 -> response.summary.opportunityCount
+            response.total.rowCount != 0 -> response.total.rowCount
+            response.total.oppCount != 0 -> response.total.oppCount
             else -> 0
         }
         summary = SolbeNixArguments(title, modeForKpi, null, SummarySection(amount, count.toString()), null)
@@ -526,9 +544,9 @@ class OpportunityViewModel(
     private suspend fun loadSavedView(forceRefresh: Boolean) {
         if (savedView == null) {
             getUserState().getUserId()
-            val welbeFen = opportunityRepository.getWelbeFen()
+            val welbeFen = opportunityRepository.getAllWelbeFenV3()
             // Same fallback as accounts: first recent view, then first saved view.
-            val defaultSavedView = welbeFen.recentViews.firstOrNull() ?: welbeFen.welbeFen.firstOrNull()
+            val defaultSavedView = welbeFen.recent.firstOrNull() ?: welbeFen.all.firstOrNull()
 
             if (defaultSavedView == null) {
                 setState(
@@ -559,20 +577,20 @@ class OpportunityViewModel(
             mutableMapOf("type" to screenType.mixpanelName, "name" to getSavedViewArgs().title)
         )
 
-        val metric = getSavedViewArgs().viewMode ?: getUserState().defaultMode?.id ?: ""
-        val response = opportunityRepository.getAggregate(
+        val metric = getSavedViewArgs().mode ?: getUserState().defaultMode?.id ?: ""
+        val response = opportunityRepository.getSavedFilterOpportunityAggregate(
             metric,
-            getSavedViewArgs().id,
+            getSavedViewArgs().savedViewId,
             sortConfig?.groups?.firstOrNull(),
             sortConfig?.sort?.fieldId,
             sortConfig?.sort?.order?.toString()
         )
 
         screenHeader = InspectSelectorContent(
-            getSavedViewArgs().id,
+            getSavedViewArgs().savedViewId,
             getSavedViewArgs().title,
-            "${response.summary.opportunityCount} ${resources.getString(R.string.opportunities)}",
-            CurrencyFormatter.formatCurrency(response.summary.amount, getUserState().currencyCode, false),
+            "${response.total.oppCount} ${resources.getString(R.string.opportunities)}",
+            CurrencyFormatter.formatCurrency(response.total.sum, getUserState().currencyCode, false),
             isStandardScreen()
         )
 
@@ -586,10 +604,10 @@ class OpportunityViewModel(
         showLoading()
 
         val title = getSavedViewArgs().title
-        val amount = CurrencyFormatter.formatNumber(response.summary.amount, false)
+        val amount = CurrencyFormatter.formatNumber(response.total.sum, false)
         val count = when {
-            response.summary.totalCount != 0 -> response.summary.totalCount
-            response.summary.opportunityCount != 0 -> response.summary.opportunityCount
+            response.total.rowCount != 0 -> response.total.rowCount
+            response.total.oppCount != 0 -> response.total.oppCount
             else -> 0
         }
         summary = SolbeNixArguments(title, metric, null, SummarySection(amount, count.toString()), null)
@@ -638,21 +656,21 @@ class OpportunityViewModel(
     fun removeGroupRows(content: InspectContent, treeLevel: Int?) {
         val grid = content.grid
         if (grid is GridContent.SuccessGridContent && grid.items.isNotEmpty()) {
-            val original = grid.items.filter { it !is LoadingGridRow }
+            val original = grid.items.filter { it !is LoadingGridRowContent }
             val updatedRows = if (treeLevel != null) {
                 // Looks for the group that follows the expanded one, whose position is treeLevel +
                 // 1, and puts the loading row just before it. Example: treeLevel 2 finds the group
                 // with position 3. A result of -1 (no later group) or 0 falls through to appending
                 // at the end.
-                val indexToInsertAt = original.indexOfFirst { it is GroupedGridRowContent && it.position == treeLevel + 1 }
+                val indexToInsertAt = original.indexOfFirst { it is GroupedGridRowContent && it.groupNumber == treeLevel + 1 }
                 if (indexToInsertAt > 0 && indexToInsertAt < original.size) {
-                    original.subList(0, indexToInsertAt) + LoadingGridRow() +
+                    original.subList(0, indexToInsertAt) + LoadingGridRowContent() +
                             original.subList(indexToInsertAt, original.size)
                 } else {
-                    original + LoadingGridRow()
+                    original + LoadingGridRowContent()
                 }
             } else {
-                original + LoadingGridRow()
+                original + LoadingGridRowContent()
             }
             setState(content.copy(grid = GridContent.SuccessGridContent(grid.mode, updatedRows)))
         }
@@ -662,7 +680,7 @@ class OpportunityViewModel(
         treeLevel: Int?,
         rows: List<SingleGridRowContent>,
         loadedOpportunityCount: Int,
-        flowBucket: FlowBucketHeader?,
+        flowBucket: FlowHeaderContent?,
         isRefresh: Boolean,
     ) {
         // Clearing the job marks the page as finished, so the next page request is not treated as
@@ -674,6 +692,7 @@ class OpportunityViewModel(
             false -> when (val grid = getState().grid) {
                 is GridContent.EmptyGridContent -> emptyList()
                 is GridContent.SuccessGridContent -> grid.items
+                else -> emptyList()
             }
         }
 
@@ -701,7 +720,7 @@ class OpportunityViewModel(
                 val childRow = updatedRows[childIndex] as SingleGridRowContent
                 val withHeader = ArrayList<GridItem>()
                 withHeader.addAll(updatedRows)
-                withHeader[treeLevel] = targetGroup.copy(header = buildRowActions(childRow))
+                withHeader[treeLevel] = GroupedGridRowContent.copy(targetGroup, targetGroup.isExpanded, buildRowActions(childRow), 0x7F)
                 updatedRows = withHeader
             }
 
@@ -744,7 +763,7 @@ class OpportunityViewModel(
             // entry stay visible. Ids without a definition in the user state are dropped, and the
             // result follows fieldOrder. A mode with no order yields no columns.
             fieldOrder.asSequence()
-                .filter { priviTraId -> visibility.none { it.id == priviTraId && !it.isVisible } }
+                .filter { priviTraId -> visibility.none { it.id == priviTraId && !it.value } }
                 .mapNotNull { priviTraId -> getUserState().getPriviTraDefinition(priviTraId) }
                 .toList()
         } else {
@@ -756,12 +775,12 @@ class OpportunityViewModel(
      * Ids match without regard to case. Returns null when the grid has no rows or the row or cell
      * is absent, so the edit is ignored.
      */
-    fun findColumnCell(opportunityId: String, cellId: String, value: String): PriviTraCell? {
+    fun findColumnCell(opportunityId: String, cellId: String, value: String): PriviTraContent? {
         val row = (getState().grid as? GridContent.SuccessGridContent)?.items
             ?.firstOrNull { it.id.equals(opportunityId, ignoreCase = true) } as? SingleGridRowContent
             ?: return null
-        val cell = row.cells?.firstOrNull { it.id.equals(cellId, ignoreCase = true) } ?: return null
-        return cell.withValue(value)
+        val cell = row.evbeTia?.firstOrNull { it.fieldId.equals(cellId, ignoreCase = true) } ?: return null
+        return PriviTraContent.copyWithRawValue(cell, value)
     }
 
     /**
@@ -772,8 +791,8 @@ class OpportunityViewModel(
         getState().grid.mode.takeIf { it.isNotEmpty() }
             ?: kpiArguments?.mode
             ?: flowArguments?.mode
-            ?: savedView?.viewMode
-            ?: selectedAccount?.viewType
+            ?: savedView?.mode
+            ?: selectedAccount?.mode
             ?: getUserState().defaultMode?.id
             ?: ""
 
@@ -805,7 +824,7 @@ class OpportunityViewModel(
     fun List<PriviTraDefinition>.toFieldMap(): Map<String, FieldLimit> {
         val map = LinkedHashMap<String, FieldLimit>()
         for (definition in this) {
-            map[definition.id] = FieldLimit(definition.id, definition.systemProperties.name, definition.name)
+            map[definition.id] = FieldLimit(definition.id, definition.systemProperties.maxLength, definition.name)
         }
         return map
     }
@@ -824,19 +843,19 @@ class OpportunityViewModel(
      * Account columns are built straight from the row's cells, and only the sorted column carries
      * a sort order. Other screens use the shared table header builder.
      */
-    fun buildRowActions(row: SingleGridRowContent): TableHeaderContent =
+    fun buildRowActions(row: SingleGridRowContent): GridTableHeaderContent =
         if (screenType == OpportunityFragmentScreenType.ACCOUNTS) {
             val sort = sortConfig?.sort
-            val columns = row.cells.map { cell ->
-                ColumnHeader(
-                    cell.id,
+            val columns = row.evbeTia.map { cell ->
+                PriviTraHeaderContent(
+                    cell.fieldId,
                     cell.fieldType,
                     cell.title,
                     true,
-                    if (sort?.fieldId == cell.id) sort?.order else null
+                    if (sort?.fieldId == cell.fieldId) sort?.order else null
                 )
             }
-            TableHeaderContent(columns, evbeTiaScrollFlow, "${row.id}-table-headers", true)
+            GridTableHeaderContent(columns, evbeTiaScrollFlow, "${row.id}-table-headers", true)
         } else {
             buildTableHeader(row, sortConfig?.sort, groupSortResponse, evbeTiaScrollFlow, true)
         }
@@ -844,7 +863,7 @@ class OpportunityViewModel(
     fun handleUpdateError(
         result: UpdatePriviTraError?,
         opportunityId: String,
-        cell: PriviTraCell
+        cell: PriviTraContent
     ) {
         // A null error result is reported as a 404.
         if (result == null) {
@@ -875,12 +894,12 @@ class OpportunityViewModel(
                 )
             } else {
                 navigate(
-                    OpportunityDestination.ValidationRuleSheet(
+                    OpportunityNavDirections.ToValidationRule(
                         opportunityId,
                         "carousel",
                         validationError,
                         result.httpResponseCode,
-                        cell.id,
+                        cell.fieldId,
                         getCurrentMode()
                     ),
                     null
@@ -899,7 +918,8 @@ class OpportunityViewModel(
             true -> emptyList()
             false -> when (val grid = getState().grid) {
                 is GridContent.EmptyGridContent -> emptyList()
-                is GridContent.SuccessGridContent -> grid.items.filter { it !is LoadingGridRow }
+                is GridContent.SuccessGridContent -> grid.items.filter { it !is LoadingGridRowContent }
+                else -> emptyList()
             }
         }
 
@@ -907,8 +927,8 @@ class OpportunityViewModel(
         removeGroupRows(getState(), null)
 
         loadJob = launchWithErrorHandling(viewModelScope) {
-            val response = accountRepository.getAccounts(
-                getAccountSelection().viewId,
+            val response = accountRepository.AccountsPageContinuation(
+                getAccountSelection().id,
                 sortConfig?.sort?.order?.getValue(),
                 sortConfig?.sort?.fieldId,
                 offset,
@@ -920,7 +940,7 @@ class OpportunityViewModel(
             if (summary == null) {
                 val filter = response.filter
                 val displayFilter = if (filter != null) {
-                    DisplayFilter(filter.name, filter.conditions.map { condition ->
+                    DisplayFilter(response.displayScope ?: "", filter.operands.map { condition ->
                         val conditionMap = condition as? Map<*, *>
                         val id = conditionMap?.get("id") as? String ?: ""
                         val fieldId = conditionMap?.get("id") as? String
@@ -977,29 +997,29 @@ class OpportunityViewModel(
                 } else {
                     null
                 }
-                summary = SolbeNixArguments(getAccountSelection().title, response.mode, response.description, null, displayFilter)
+                summary = SolbeNixArguments(getAccountSelection().title, response.mode, response.modeDisplayName, null, displayFilter)
             }
 
             // An unknown or missing sortOrder string falls back to ascending. The sort from the
             // response replaces any local group settings.
-            val order = Order.values().firstOrNull { it.name.equals(response.sortOrder, ignoreCase = true) } ?: Order.ASCENDING
-            sortConfig = LocalSortGroupMetadata(SortedOrder(response.sortField, order), emptyList())
+            val order = Order.values().firstOrNull { it.name.equals(response.sortedOrder, ignoreCase = true) } ?: Order.ASCENDING
+            sortConfig = LocalSortGroupMetadata(SortedOrder(response.sortByFieldId, order), emptyList())
 
             val currencyCode = getUserState().currencyCode
-            val groupRequest = GroupRequest(null, null, response.sortField)
+            val groupRequest = MetadataContent(null, null, response.sortByFieldId)
             val rows = response.accounts.map { account ->
                 SingleGridRowContent(
-                    account.id,
+                    account.accountId,
                     null,
                     account.name,
-                    account.website,
+                    account.domain,
                     buildAccountCells(account.fields, currencyCode),
                     currencyCode,
                     currencyCode,
                     groupRequest,
                     null,
                     evbeTiaScrollFlow,
-                    "https://logo.clearbit.com/${account.website}"
+                    "https://logo.clearbit.com/${account.domain}"
                 )
             }
 
@@ -1012,9 +1032,9 @@ class OpportunityViewModel(
 
             val items = existingRows + rows
             val grid = if (items.isEmpty()) {
-                GridContent.EmptyGridContent(getAccountSelection().viewType, getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())
+                GridContent.EmptyGridContent(getAccountSelection().mode, getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())
             } else {
-                GridContent.SuccessGridContent(getAccountSelection().viewType, items)
+                GridContent.SuccessGridContent(getAccountSelection().mode, items)
             }
 
             val header = when {
@@ -1032,8 +1052,8 @@ class OpportunityViewModel(
 
     suspend fun loadFlowOpportunitiesFromMetadata(isRefresh: Boolean) {
         val carousel = cachedFlowCarousel ?: return
-        val bucket = carousel.carousel[carousel.selectedBucket]
-        val flowBucket = FlowBucketHeader(bucket.title, bucket.amount, bucket.count.toString())
+        val bucket = carousel.buckets[carousel.selectedBucket]
+        val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.numOfDeals.toString())
 
         val mode = flowArguments?.mode ?: getUserState().defaultMode?.id ?: ""
 
@@ -1059,10 +1079,10 @@ class OpportunityViewModel(
         )
 
         val title = getFlowArguments().title
-        val amount = CurrencyFormatter.formatCurrency(summaryResponse.summary.amount, getUserState().currencyCode, true)
+        val amount = CurrencyFormatter.formatCurrency(summaryResponse.total.sum, getUserState().currencyCode, true)
         val count = when {
-            summaryResponse.summary.totalCount != 0 -> summaryResponse.summary.totalCount
-            summaryResponse.summary.opportunityCount != 0 -> summaryResponse.summary.opportunityCount
+            summaryResponse.total.rowCount != 0 -> summaryResponse.total.rowCount
+            summaryResponse.total.oppCount != 0 -> summaryResponse.total.oppCount
             else -> 0
         }
         summary = SolbeNixArguments(title, mode, null, SummarySection(amount, count.toString()), null)
@@ -1078,9 +1098,9 @@ class OpportunityViewModel(
     }
 
     fun loadOpportunities(
-        groupRequest: GroupRequest,
+        groupRequest: MetadataContent,
         treeLevel: Int?,
-        flowBucket: FlowBucketHeader?,
+        flowBucket: FlowHeaderContent?,
         isRefresh: Boolean,
         mode: String
     ) {
@@ -1103,7 +1123,7 @@ class OpportunityViewModel(
         loadJob = launchWithErrorHandling(viewModelScope) {
             val sort = sortGroup.sort
             val viewId = when (screenType) {
-                OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().id
+                OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().savedViewId
                 else -> null
             }
 
@@ -1146,12 +1166,12 @@ class OpportunityViewModel(
     }
 
     fun applyOpportunities(
-        response: OpportunityAggregateResponse,
-        flowBucket: FlowBucketHeader?,
+        response: OpportunityAggregateRepositoryModel,
+        flowBucket: FlowHeaderContent?,
         isRefresh: Boolean,
         mode: String
     ) {
-        if (response is GroupedAggregateResponse) {
+        if (response is GroupedOpportunityAggregateRepositoryModelV3) {
             // A new aggregate response restarts paging at offset 0.
             skipOffset = 0
             hasMorePages = true
@@ -1168,14 +1188,14 @@ class OpportunityViewModel(
                 isShowingGroups = true
             }
 
-            val groups = response.groups.mapIndexed { index, group ->
+            val groups = response.items.mapIndexed { index, group ->
                 val id = group.id
-                val title = group.title
-                val dealCount = "${group.dealCount} ${resources.getQuantityString(R.plurals.num_of_deals, group.dealCount)}"
-                val amount = CurrencyFormatter.formatCurrency(group.amount, getUserState().currencyCode, true)
+                val title = group.displayName
+                val dealCount = "${group.rowCount} ${resources.getQuantityString(R.plurals.num_of_deals, group.rowCount)}"
+                val amount = CurrencyFormatter.formatCurrency(group.sum, getUserState().currencyCode, true)
                 val sortField = sortConfig?.sort?.fieldId ?: "opportunity.closedate"
                 val groupName = sortConfig?.groups?.firstOrNull()
-                GroupedGridRowContent(id, false, title, amount, dealCount, GroupRequest(group.filter, groupName, sortField), index, null)
+                GroupedGridRowContent(id, false, title, amount, dealCount, MetadataContent(group.filter, groupName, sortField), index, null)
             }
 
             // When a group is already expanded, its children are reloaded through selectGroup
@@ -1184,7 +1204,7 @@ class OpportunityViewModel(
                 ?.firstOrNull { (it as? GroupedGridRowContent)?.isExpanded == true } as? GroupedGridRowContent
 
             if (expandedGroup != null) {
-                selectGroup(expandedGroup.copy(isExpanded = false))
+                selectGroup(GroupedGridRowContent.copy(expandedGroup, false, null, 0xFD))
             } else {
                 setState(
                     getState().copy(
@@ -1193,7 +1213,7 @@ class OpportunityViewModel(
                     )
                 )
             }
-        } else if (response is FilterAggregateResponse) {
+        } else if (response is NonGroupedOpportunityAggregateRepositoryModelV3) {
             skipOffset = 0
             hasMorePages = true
             // Switching from groups to a flat list clears the grid before rows are loaded.
@@ -1209,7 +1229,7 @@ class OpportunityViewModel(
 
             val sortField = sortConfig?.sort?.fieldId ?: "opportunity.closedate"
             val groupName = sortConfig?.groups?.firstOrNull()
-            loadOpportunities(GroupRequest(response.filter, groupName, sortField), null, flowBucket, isRefresh, mode)
+            loadOpportunities(MetadataContent(response.itemFilter, groupName, sortField), null, flowBucket, isRefresh, mode)
         }
     }
 
@@ -1219,10 +1239,10 @@ class OpportunityViewModel(
 
         Logger.trackEvent(
             "opplist_field_edited",
-            mapOf("source" to "carousel", "type" to result.cell.fieldType.name, "origin" to "carousel")
+            mapOf("source" to "carousel", "type" to result.priviTra.fieldType.name, "origin" to "carousel")
         )
 
-        when (val update = result.update) {
+        when (val update = result.response) {
             is UpdatePriviTraSuccessNoBody -> loadScreen(false)
             is UpdatePriviTraSuccess -> {
                 val opportunity = update.opportunity
@@ -1238,8 +1258,8 @@ class OpportunityViewModel(
                                 opportunity,
                                 evbeTia,
                                 evbeTiaMap,
-                                item.groupRequest,
-                                item.treeLevel,
+                                item.metadata,
+                                item.partOfGroup,
                                 opportunity.currencyCode ?: getUserState().currencyCode,
                                 evbeTiaScrollFlow
                             )
@@ -1251,13 +1271,13 @@ class OpportunityViewModel(
                 }
                 setState(getState().copy(grid = GridContent.SuccessGridContent(mode, rows)))
             }
-            is UpdatePriviTraError -> handleUpdateError(update, result.opportunityId, result.cell)
-            null -> handleUpdateError(null, result.opportunityId, result.cell)
+            is UpdatePriviTraError -> handleUpdateError(update, result.opportunityId, result.priviTra)
+            null -> handleUpdateError(null, result.opportunityId, result.priviTra)
         }
     }
 
     fun openEditView(
-        parentRowId: String,
+        parentRowId: String?,
         groupSortElements: List<GroupSortElementContent> = emptyList(),
         solbeNix: SolbeNixArguments? = null
     ) {
@@ -1276,7 +1296,7 @@ class OpportunityViewModel(
             if (results?.screenType == OpportunityFragmentScreenType.ACCOUNTS) {
                 val sortFieldId = results.sortByFieldId
                 if (sortFieldId != null) {
-                    sortConfig = sortConfig?.withSort(SortedOrder(sortFieldId, Order.ASCENDING))
+                    sortConfig = sortConfig?.let { LocalSortGroupMetadata.withSort(it, SortedOrder(sortFieldId, Order.ASCENDING)) }
                 }
             } else {
                 sortConfig = LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())
@@ -1323,7 +1343,7 @@ class OpportunityViewModel(
                                 selectedView.mode ?: ""
                             )
                             screenHeader = InspectSelectorContent(
-                                getSavedViewArgs().id,
+                                getSavedViewArgs().savedViewId,
                                 getSavedViewArgs().title,
                                 null,
                                 null,
@@ -1375,9 +1395,9 @@ class OpportunityViewModel(
                         selectedAccountView.count,
                     )
                     screenHeader = InspectSelectorContent(
-                        getAccountSelection().viewId,
+                        getAccountSelection().id,
                         getAccountSelection().title,
-                        "${getAccountSelection().viewCount} ${resources.getString(R.string.accounts)}",
+                        "${getAccountSelection().count} ${resources.getString(R.string.accounts)}",
                         null,
                         isStandardScreen()
                     )
@@ -1404,7 +1424,7 @@ class OpportunityViewModel(
         launchWithErrorHandling(viewModelScope) {
             try {
                 val viewId: String? = when (screenType) {
-                    OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().id
+                    OpportunityFragmentScreenType.SAVED_VIEW -> getSavedViewArgs().savedViewId
                     OpportunityFragmentScreenType.KPI -> getKpiArguments().id
                     else -> null
                 }
@@ -1413,7 +1433,7 @@ class OpportunityViewModel(
                 if (viewId == null) {
                     mode = getUserState().defaultMode?.id ?: ""
                 } else {
-                    val view = opportunityRepository.getSavedView(viewId)
+                    val view = opportunityRepository.getSavedViewByIdV3(viewId)
                     if (view.sort != null) {
                         // Order.valueOf requires the exact constant name. Any other value throws
                         // IllegalArgumentException, which the RepositoryException catch does not
@@ -1427,7 +1447,7 @@ class OpportunityViewModel(
                 // A flow screen's mode takes precedence over the view's mode for the group and
                 // sort options.
                 val groupSortMode = flowArguments?.mode ?: mode
-                val response = opportunityRepository.getGroupSortOptions(viewId, groupSortMode, getUserState().currencyCode)
+                val response = opportunityRepository.getGroupSortOptionsV3(viewId, groupSortMode, getUserState().currencyCode)
                 groupSortResponse = response.toGroupSortResponse()
             } catch (e: RepositoryException) {
                 Logger.log(Logger.LogLevel.ERROR, "", e, emptyMap())
@@ -1488,10 +1508,25 @@ class OpportunityViewModel(
 
     override fun onBottomSheetOpened(bottomSheetType: BottomSheetType, args: Any?) {}
 
+    /** Star or unstar a row (StarClickFunction). */
+    fun onStarClick(row: SingleGridRowContent): Job =
+        launchWithErrorHandling(viewModelScope) { StarClickContinuation(this@OpportunityViewModel, row) }
+
+    /** Previous and next flow bucket (Prev/NextFlowButtonClickFunction). */
+    fun onPrevFlowButtonClick(): Job =
+        launchWithErrorHandling(viewModelScope) { PrevFlowButtonClickContinuation(this@OpportunityViewModel) }
+
+    fun onNextFlowButtonClick(): Job =
+        launchWithErrorHandling(viewModelScope) { NextFlowButtonClickContinuation(this@OpportunityViewModel) }
+
+    /** A row's cells scrolled (PriviTraScrollUpdateRef): the other rows follow. */
+    fun onPriviTraScrollUpdate(sectionName: String, index: Int, offset: Int): Job =
+        launchWithErrorHandling(viewModelScope) { PriviTraScrollUpdateContinuation(this@OpportunityViewModel, sectionName, index, offset) }
+
     fun selectGroup(selectedGroup: GroupedGridRowContent): Job =
         launchWithErrorHandling(viewModelScope) {
             // Loads the group's children under its position and keeps the current flow bucket
             // header.
-            loadOpportunities(selectedGroup.groupRequest, selectedGroup.position, getState().flowBucket, false, getCurrentMode())
+            loadOpportunities(selectedGroup.metadata, selectedGroup.groupNumber, getState().flowBucket, false, getCurrentMode())
         }
 }
