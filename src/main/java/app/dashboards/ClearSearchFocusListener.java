@@ -6,7 +6,7 @@ import android.view.View;
 import com.syvaza.common.ui.fragment.BaseFragment;
 import com.syvaza.presenter.dashboards.alldashboards.AllDashboardsFragment;
 
-import ui.binding.AllDashboardsBinding;
+import ui.binding.FragmentAllDashboardsBinding;
 
 public final class ClearSearchFocusListener implements View.OnTouchListener {
     public final AllDashboardsFragment fragment;
@@ -22,7 +22,7 @@ public final class ClearSearchFocusListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(final View v, final MotionEvent event) {
         final BaseFragment baseFragment = fragment;
-        ((AllDashboardsBinding) baseFragment.getBinding()).searchEditText.clearFocus();
+        ((FragmentAllDashboardsBinding) baseFragment.getBinding()).searchEditText.clearFocus();
         baseFragment.hideKeyboard();
         return false;
     }

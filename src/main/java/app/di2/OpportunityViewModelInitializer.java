@@ -14,7 +14,7 @@ import app.params.VarargParameters;
 
 import app.opportunities.repository.OpportunityRepository;
 
-import app.dashboard.DashboardRepository;
+import app.dashboard.DashboardWidgetsRepository;
 
 import app.accounts.repository.AccountSavedViewSaver;
 
@@ -115,6 +115,6 @@ public final class OpportunityViewModelInitializer extends Lambda implements Fun
         }
         // The nine collaborators are resolved from the scope without qualifiers. If any of them
         // has no definition, resolution fails and no view model is built.
-        return new OpportunityViewModel(type, kpiArgs, forecastArgs, flowArgs, (OpportunityRepository) scope.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), (DashboardRepository) scope.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null), (PulseWidgetMapper) scope.get(Reflection.getOrCreateKotlinClass(PulseWidgetMapper.class), null, null), (ServerEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ServerEnvironment.class), null, null), (PendoTracker) scope.get(Reflection.getOrCreateKotlinClass(PendoTracker.class), null, null), (StartupRepository) scope.get(Reflection.getOrCreateKotlinClass(StartupRepository.class), null, null), (AccountSavedViewSaver) scope.get(Reflection.getOrCreateKotlinClass(AccountSavedViewSaver.class), null, null), (AccountDataSource) scope.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null), (CrmSynchronizationService) scope.get(Reflection.getOrCreateKotlinClass(CrmSynchronizationService.class), null, null));
+        return new OpportunityViewModel(type, kpiArgs, forecastArgs, flowArgs, (OpportunityRepository) scope.get(Reflection.getOrCreateKotlinClass(OpportunityRepository.class), null, null), (DashboardWidgetsRepository) scope.get(Reflection.getOrCreateKotlinClass(DashboardWidgetsRepository.class), null, null), (PulseWidgetMapper) scope.get(Reflection.getOrCreateKotlinClass(PulseWidgetMapper.class), null, null), (ServerEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ServerEnvironment.class), null, null), (PendoTracker) scope.get(Reflection.getOrCreateKotlinClass(PendoTracker.class), null, null), (StartupRepository) scope.get(Reflection.getOrCreateKotlinClass(StartupRepository.class), null, null), (AccountSavedViewSaver) scope.get(Reflection.getOrCreateKotlinClass(AccountSavedViewSaver.class), null, null), (AccountDataSource) scope.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null), (CrmSynchronizationService) scope.get(Reflection.getOrCreateKotlinClass(CrmSynchronizationService.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.opportunities.y_2;
 
-import app.dashboard.DashboardRepository;
+import app.dashboard.DashboardWidgetsRepository;
 
 import dashboard.widgets.DashboardWidgetsViewModel;
 import dashboard.widgets.PulseWidgetMapper;
@@ -32,7 +32,7 @@ public final class ParamViewModelCreator extends Lambda implements Function2 {
         // Parameter 0 is read through y_2.b, and parameter 1 is read directly from params below.
         String dashboardId = (String) y_2.b($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class, 0);
         String secondArgument = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-        DashboardRepository dependency = (DashboardRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
+        DashboardWidgetsRepository dependency = (DashboardWidgetsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardWidgetsRepository.class), null, null);
         // The repository and the mapper come from the scope, not from the parameters.
         return new DashboardWidgetsViewModel(dashboardId, secondArgument, dependency, (PulseWidgetMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PulseWidgetMapper.class), null, null));
     }

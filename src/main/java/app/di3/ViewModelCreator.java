@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.dashboard.DashboardRepository;
+import app.dashboard.DashboardWidgetsRepository;
 import app.dashboard.DashboardServiceHolder;
 import app.dashboards.AllDashboardsViewModel;
 import app.dashboards.DashboardsCache;
@@ -32,7 +32,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         DashboardServiceHolder dependency = (DashboardServiceHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardServiceHolder.class), null, null);
-        DashboardRepository dependency2 = (DashboardRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
+        DashboardWidgetsRepository dependency2 = (DashboardWidgetsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardWidgetsRepository.class), null, null);
         return new AllDashboardsViewModel(dependency, dependency2, (DashboardsCache) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardsCache.class), null, null));
     }
 }

@@ -5,5 +5,5 @@ package crm.insights
  */
 data class InsightsActivityTypesResponse(
     val displayName: String,
-    val subTypes: List<ActivitySubTypesResponse>
+    val subTypes: List<InsightsActivitySubTypesResponse>
 )

@@ -18,7 +18,7 @@ import com.syvaza.repository.dashboards.WidgetErrorType;
 import ui.binding.ConstraintButtonBinding;
 import ui.binding.ConstraintEmptyBinding;
 import ui.binding.ConstraintOnlyBinding;
-import databinding.KpiPodItemBinding;
+import ui.binding.KpiPodItemBinding;
 import ui.binding.LabelTextBinding;
 
 import helpers.ResourceProvider;

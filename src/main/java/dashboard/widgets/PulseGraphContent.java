@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PulseGraphContent {
 	@NotNull
-	private final List<String> yAxisLabels;
-	private final float maxBarValue;
+	public final List<String> yAxisLabels;
+	public final float maxBarValue;
 	@NotNull
-	private final List<PulseContent> bars;
+	public final List<PulseContent> bars;
 	@NotNull
-	private final Map<String, Integer> legendColorMap;
+	public final Map<String, Integer> legendColorMap;
 	@Nullable
-	private final Float quotaLine;
+	public final Float quotaLine;
 
 	@Override
 	public final int hashCode() {

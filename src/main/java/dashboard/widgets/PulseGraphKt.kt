@@ -163,13 +163,13 @@ internal fun PulseGraph(
         // the gap, halfBarWidth, is 50px.
         val halfBarWidth = barWidth / 2f
         // maxValue maps to the full graph height.
-        val scale = graphHeight / graphContent.maxValue
+        val scale = graphHeight / graphContent.maxBarValue
         val barCount = graphContent.bars.size
         var barX = graphStart
         for (i in 0 until barCount) {
             val bar = graphContent.bars[i]
-            if (bar is PulsePlanBar) {
-                val barHeight = bar.value * scale
+            if (bar is ShadedBarContent) {
+                val barHeight = bar.amount * scale
                 val barTop = graphHeight - barHeight
                 val cornerRadius = 2.dp.toPx()
                 drawRoundRect(
@@ -183,7 +183,7 @@ internal fun PulseGraph(
                 // When no drag is active pulseCrosshair is -1. barX is never below graphStart,
                 // which includes 8dp of padding, so -1 never selects a bar.
                 if (pulseCrosshair in barX..barEnd) {
-                    drawCrosshair(labelX, graphHeight, bar.label, graphStart, backgroundColor, i, paint, onInteractionStart)
+                    drawCrosshair(labelX, graphHeight, bar.displayPeriod, graphStart, backgroundColor, i, paint, onInteractionStart)
                 }
 
                 // Diagonal hatch lines clipped to the bar
@@ -263,8 +263,8 @@ internal fun PulseGraph(
                 if (i == graphContent.bars.size - 1) {
                     linePoints[graphProjectionKey]?.add(Offset(labelX, barTop))
                 }
-            } else if (bar is PulseActualBar) {
-                val closedHeight = bar.closedValue * scale
+            } else if (bar is UnshadedBarContent) {
+                val closedHeight = bar.closedAmount * scale
                 val closedTop = graphHeight - closedHeight
                 drawRect(
                     color = legendColorMap[graphClosedKey] ?: Color.Black,
@@ -272,7 +272,7 @@ internal fun PulseGraph(
                     size = Size(barWidth, closedHeight)
                 )
                 // The open pipeline segment is stacked directly on top of the closed one.
-                val openHeight = scale * bar.openPipelineValue
+                val openHeight = scale * bar.openPipelineAmount
                 drawRect(
                     color = legendColorMap[graphOpenKey] ?: Color.Black,
                     topLeft = Offset(barX, closedTop - openHeight),
@@ -280,7 +280,7 @@ internal fun PulseGraph(
                 )
                 val labelX = barX + halfBarWidth
                 if (pulseCrosshair in barX..barX + barWidth) {
-                    drawCrosshair(labelX, graphHeight, bar.label, graphStart, backgroundColor, i, paint, onInteractionStart)
+                    drawCrosshair(labelX, graphHeight, bar.displayPeriod, graphStart, backgroundColor, i, paint, onInteractionStart)
                 }
                 addLegendPoints(bar.legendItems, linePoints, labelX, graphHeight, scale)
             }
@@ -322,7 +322,7 @@ internal fun PulseKpiList(
     modifier: Modifier,
     scrollState: ScrollState,
     swipeEventSent: Boolean,
-    pulseKpiItems: List<PulseKpiItemData>,
+    pulseKpiItems: List<PulseKpiContent>,
     onPulseHeaderSwipeEventSent: () -> Unit
 ) {
     Row(
@@ -358,24 +358,24 @@ internal fun PulseKpiList(
 }
 
 @Composable
-internal fun PulseKpiItem(modifier: Modifier, pulseKpiItem: PulseKpiItemData) {
+internal fun PulseKpiItem(modifier: Modifier, pulseKpiItem: PulseKpiContent) {
 
     Column(modifier = modifier) {
         Text(
-            text = pulseKpiItem.metric.primary.uppercase(),
+            text = pulseKpiItem.primary.key.uppercase(),
             fontSize = 13.sp,
             fontWeight = FontWeight.Bold
         )
         Text(
-            text = pulseKpiItem.metric.secondary,
-            color = colorResource(id = pulseKpiItem.metric.valueColor),
+            text = pulseKpiItem.primary.value,
+            color = colorResource(id = pulseKpiItem.primary.valueColor),
             fontSize = 25.sp,
             fontWeight = FontWeight.Bold
         )
-        pulseKpiItem.delta?.let { delta ->
+        pulseKpiItem.secondary?.let { delta ->
             Row {
                 Text(
-                    text = delta.primary.uppercase(),
+                    text = delta.key.uppercase(),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -390,7 +390,7 @@ internal fun PulseKpiItem(modifier: Modifier, pulseKpiItem: PulseKpiItemData) {
                 }
                 Text(
                     modifier = Modifier.padding(start = 4.dp),
-                    text = delta.secondary,
+                    text = delta.value,
                     color = colorResource(id = delta.valueColor),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Bold
@@ -486,7 +486,7 @@ internal fun PulseWidget(
     content: PulseSuccessContent
 ) {
     val legendColorMap = LinkedHashMap<String, Color>()
-    for ((key, colorRes) in content.graphContent.legendColors) {
+    for ((key, colorRes) in content.graph.legendColorMap) {
         // The plan series is drawn half transparent
         val color = if (key.equals(stringResource(id = R.string.pulse_closed_plan_key), ignoreCase = true)) {
             // The map keeps the original key spelling even though this match ignores case. Lookups
@@ -551,7 +551,7 @@ internal fun PulseWidget(
         ) {
             if (selectedIndex.value != -1) {
                 SpacedRow(modifier = headerModifier.wrapContentSize()) {
-                    content.graphContent.bars[selectedIndex.value].legendItems.forEach { legendItem ->
+                    content.graph.bars[selectedIndex.value].bars.forEach { legendItem ->
                         PulseLegend(legendItem, legendColorMap[legendItem.key] ?: Color.Black)
                     }
                 }
@@ -564,8 +564,8 @@ internal fun PulseWidget(
                 .fillMaxWidth()
                 .height(150.dp),
             legendColorMap = legendColorMap,
-            graphContent = content.graphContent,
-            pulseDtdArc = content.graphContent.pulseDtdArc,
+            graphContent = content.graph,
+            pulseDtdArc = content.graph.quotaLine,
             onInteractionDismiss = {
                 showDetails.value = false
                 selectedIndex.value = -1

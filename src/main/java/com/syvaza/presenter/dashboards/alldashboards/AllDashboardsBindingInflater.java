@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.syvaza.R;
 
-import databinding.FragmentAllDashboardsBinding;
+import ui.binding.FragmentAllDashboardsBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -28,7 +28,7 @@ import app.dashboards.DashboardNameItem;
 import app.dashboards.HeaderButtonClickHandler;
 import app.dashboards.SearchEditorActionListener;
 
-import databinding.FragmentAllDashboardsBinding;
+import ui.binding.FragmentAllDashboardsBinding;
 
 import java.util.ArrayList;
 import java.util.List;

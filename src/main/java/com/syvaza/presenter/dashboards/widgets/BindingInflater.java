@@ -13,7 +13,7 @@ import com.syvaza.R;
 
 import d1.d_2;
 
-import databinding.FragmentDashboardWidgetsBinding;
+import ui.binding.FragmentDashboardWidgetsBinding;
 
 import uk.l_2;
 

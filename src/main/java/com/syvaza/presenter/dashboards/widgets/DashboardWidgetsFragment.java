@@ -49,7 +49,7 @@ import dashboard.widgets.PulseSuccessContent;
 import dashboard.widgets.PulseTryAgainClickAdapter;
 import dashboard.widgets.TryAgainClickAction;
 
-import databinding.FragmentDashboardWidgetsBinding;
+import ui.binding.FragmentDashboardWidgetsBinding;
 
 import hk.g_2;
 import hk.h_2;
