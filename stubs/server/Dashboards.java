@@ -135,7 +135,7 @@ final class Dashboards {
                 "numOfDeals", endBuckets.get(k).size(), "filter", ids(endBuckets.get(k)))).toList()));
     }
 
-    /** Pulse: one bar per week (open pipeline, closed, plan to date), the quota line, an AI range and KPIs with week-over-week deltas. */
+    /** Pulse: one bar per week (open pipeline and closed; the current week also the plan to date, which the app draws as a plan bar), the quota line, an AI range and KPIs with week-over-week deltas. */
     static void pulse(Db db, JsonObject user, List<JsonObject> deals, JsonObject w, JsonObject out) {
         String[] q = Forecasts.quarter(db, 0);
         long qs = Forecasts.ms(q[2]), qe = Forecasts.ms(q[3]) + Db.DAY;
@@ -158,8 +158,9 @@ final class Dashboards {
             LocalDate day = LocalDate.ofEpochDay(at / Db.DAY);
             double commit = deals.stream().filter(x -> !db.closed(x) && "Commit".equals(s(obj(x, "f"), "opportunity.forecastcategoryname"))).mapToDouble(db::amount).sum();
             bars.add(o("date", day.toString(), "displayPeriod", day.minusDays(6).format(fmt) + " - " + day.format(fmt),
-                    "pulseBarValues", List.of(o("displayName", "Open pipeline", "key", "OpenPipelineAmount", "value", open[n]),
-                            o("displayName", "Closed", "key", "closedAmount", "value", closed[n]), o("displayName", "Plan", "key", "closedPlanAmount", "value", Math.round(plan))),
+                    "pulseBarValues", Stream.of(o("displayName", "Open pipeline", "key", "OpenPipelineAmount", "value", open[n]),
+                            o("displayName", "Closed", "key", "closedAmount", "value", closed[n]), n == weeks - 1 ? o("displayName", "Plan", "key", "closedPlanAmount", "value", Math.round(plan)) : null)
+                            .filter(Objects::nonNull).toList(),
                     "keyPoints", List.of(o("displayName", "Quota", "key", "quota", "value", quota),
                             o("displayName", "AI range high", "key", "aiRangeUpperBound", "value", closed[n] + commit * 0.9),
                             o("displayName", "AI range low", "key", "aiRangeLowerBound", "value", closed[n] + commit * 0.5))));

@@ -18,8 +18,7 @@ class DashboardWidgetsRepository(
      * Every read adds all keys of allDashboardsRepository to this set. Duplicates are ignored, but
      * the set never shrinks.
      */
-    override val cacheKeys: Set<CacheKey>
-        get() {
+    override fun getCacheKeys(): Set<CacheKey> {
             cacheKeySet.addAll(allDashboardsRepository.cacheKeys)
             return cacheKeySet
         }
@@ -30,7 +29,7 @@ class DashboardWidgetsRepository(
     ): List<WidgetRepositoryModel> {
         // Ids are joined with joinToString's default ", " separator. Widgets a and b give
         // "getWidgets(a, b)", and the same ids in another order give a different key.
-        val widgetIds = dashboardWidgetMetadata.joinToString(transform = WidgetIdSelector)
+        val widgetIds = dashboardWidgetMetadata.joinToString(transform = { WidgetIdSelector.INSTANCE(it) as CharSequence })
 
         val widgetsFetcherCacheKey = "getWidgets($widgetIds)"
 

@@ -1,9 +1,10 @@
 package app.dashboards
 
 import androidx.lifecycle.viewModelScope
-import app.dashboard.AllDashboards
-import app.dashboard.DashboardRepository
+import app.dashboard.AllDashboardsResponse as AllDashboards
+import app.dashboard.DashboardWidgetsRepository as DashboardRepository
 import app.dashboard.DashboardServiceHolder
+import app.dashboard.fetchAllDashboards
 import app.network.CachedRepository
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.ToolbarOptions
@@ -17,9 +18,9 @@ import kotlinx.coroutines.Job
  * Builds the dashboard groups and stores them in groupState before publishing them to the screen.
  */
 class AllDashboardsViewModel(
-    private val repository: DashboardServiceHolder,
+    override val repository: DashboardServiceHolder,
     val pinnedRepository: DashboardRepository,
-    private val groupState: DashboardsCache
+    @JvmField val groupState: DashboardsCache
 ) : BaseFragmentViewModel<AllDashboardsContent>(AllDashboardsContent()) {
 
     init {
@@ -30,10 +31,8 @@ class AllDashboardsViewModel(
         showLoading()
         loadScreen()
     }
-    private val screenState = ToolbarOptions(title = resources.getString(R.string.dashboards_title), hasDivider = true)
+    private val screenState = ToolbarOptions(null, resources.getString(R.string.dashboards_title), null, null, false)
     override val initialToolbarOptions: ToolbarOptions = screenState
-
-    override fun getCachedRepository(): CachedRepository = repository
 
     override fun getRetryOptions(): RetryOptions = retryAction
 
@@ -42,7 +41,7 @@ class AllDashboardsViewModel(
         handleAction(null)
     }
 
-    override fun loadScreen(forceUpdate: Boolean): Job = viewModelScope.launchWithErrorHandling(forceUpdate) {
+    override fun loadScreen(forceUpdate: Boolean): Job = launchWithErrorHandling(viewModelScope, forceUpdate) {
         val dashboards: AllDashboards = repository.fetchAllDashboards()
         // Only the first item without a dashboard id across all groups is marked as selected
         var selectedPinnedItem = false
@@ -52,7 +51,7 @@ class AllDashboardsViewModel(
         // up selected.
         val recentItems: List<DashboardNameContent> = dashboards.recent.map {
             DashboardNameContent(it.name, it.ownerName ?: "", it.dashboardId, null == it.dashboardId && !selectedPinnedItem, DashboardGroupType.RECENT)
-                .also { item -> if (item.isSelected) selectedPinnedItem = true }
+                .also { item -> if (item.isChecked) selectedPinnedItem = true }
         }
 
         // The grouped list below reads items back from this cache, so each group must be stored
@@ -61,14 +60,14 @@ class AllDashboardsViewModel(
 
         val myDashboardItems: List<DashboardNameContent> = dashboards.myDashboards.map {
             DashboardNameContent(it.name, it.ownerName ?: "", it.dashboardId, null == it.dashboardId && !selectedPinnedItem, DashboardGroupType.MY_DASHBOARDS)
-                .also { item -> if (item.isSelected) selectedPinnedItem = true }
+                .also { item -> if (item.isChecked) selectedPinnedItem = true }
         }
 
         groupState.itemsByType[DashboardGroupType.MY_DASHBOARDS] = myDashboardItems
 
         val sharedDashboardItems: List<DashboardNameContent> = dashboards.sharedDashboards.map {
             DashboardNameContent(it.name, it.ownerName ?: "", it.dashboardId, null == it.dashboardId && !selectedPinnedItem, DashboardGroupType.SHARED_DASHBOARDS)
-                .also { item -> if (item.isSelected) selectedPinnedItem = true }
+                .also { item -> if (item.isChecked) selectedPinnedItem = true }
         }
 
         groupState.itemsByType[DashboardGroupType.SHARED_DASHBOARDS] = sharedDashboardItems
@@ -77,23 +76,32 @@ class AllDashboardsViewModel(
         val dashboardsList: List<DashboardGroupContent> = listOfNotNull(
             DashboardGroupContent(
                 DashboardHeaderContent(DashboardGroupType.RECENT, false, true, null),
-                groupState.itemsByType.getOrDefault(DashboardGroupType.RECENT, emptyList())
+                groupState.itemsByType.getOrDefault(DashboardGroupType.RECENT, emptyList()) as List<DashboardNameContent>
             ).takeIf { it.items.isNotEmpty() },
             DashboardGroupContent(
                 DashboardHeaderContent(DashboardGroupType.MY_DASHBOARDS, true, true, HeaderButtonContent(groupState.resources.getString(R.string.collapse_button_label), R.drawable.icon_collapse)),
-                groupState.itemsByType.getOrDefault(DashboardGroupType.MY_DASHBOARDS, emptyList())
+                groupState.itemsByType.getOrDefault(DashboardGroupType.MY_DASHBOARDS, emptyList()) as List<DashboardNameContent>
             ).takeIf { it.items.isNotEmpty() },
             DashboardGroupContent(
                 DashboardHeaderContent(DashboardGroupType.SHARED_DASHBOARDS, true, true, HeaderButtonContent(groupState.resources.getString(R.string.collapse_button_label), R.drawable.icon_collapse)),
-                groupState.itemsByType.getOrDefault(DashboardGroupType.SHARED_DASHBOARDS, emptyList())
+                groupState.itemsByType.getOrDefault(DashboardGroupType.SHARED_DASHBOARDS, emptyList()) as List<DashboardNameContent>
             ).takeIf { it.items.isNotEmpty() }
         )
 
         // isEmpty is true only when all three groups had no items.
-        updateState { it.copy(groups = dashboardsList, isEmpty = dashboardsList.isEmpty()) }
+        setState(AllDashboardsContent.copy(getState(), dashboardsList, 0, dashboardsList.isEmpty(), 6))
 
         // The filtered map starts as a copy of the full items, so later filtering leaves
         // itemsByType intact. The cast holds because toMutableMap returns a LinkedHashMap.
         groupState.filteredItemsByType = groupState.itemsByType.toMutableMap() as LinkedHashMap<DashboardGroupType, List<DashboardNameContent>>
+    }
+
+    fun onDashboardNameClick(item: DashboardNameContent): Job = launchWithErrorHandling(viewModelScope) {
+        dashboardNameClickCoroutine(this@AllDashboardsViewModel, item)
+    }
+
+    /** Hides the keyboard when the search field's search action filters the groups. */
+    fun prepareSearch() {
+        sendDismiss()
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboards
 
-import app.ui.base.DashboardWidgetsDirections
+import app.ui.base.PopUpTo
 import com.syvaza.R
 
 suspend fun dashboardNameClickCoroutine(viewModel: AllDashboardsViewModel, it: DashboardNameContent) {
@@ -9,6 +9,6 @@ suspend fun dashboardNameClickCoroutine(viewModel: AllDashboardsViewModel, it: D
     // The pinned id is fetched on every click, so navigation waits for this repository call.
     val pinnedId = viewModel.pinnedRepository.fetchPinnedDashboardId()
     args.arguments["pinnedDashboardId"] = pinnedId
-    val dashboardWidgetsDirections = DashboardWidgetsDirections(R.id.dashboard_widgets_fragment, clear = true)
+    val dashboardWidgetsDirections = PopUpTo(R.id.dashboard_widgets_fragment, true)
     viewModel.navigate(args, dashboardWidgetsDirections )
 }

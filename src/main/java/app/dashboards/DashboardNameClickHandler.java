@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * Bound reference to onDashboardNameClick; it launches DashboardNameClickBlock for the clicked
+ * Bound reference to onDashboardNameClick; it calls it for the clicked
  * item and returns Unit, not the Job the signature names.
  */
 public final class DashboardNameClickHandler extends AdaptedFunctionReference implements Function1 {
@@ -15,8 +15,7 @@ public final class DashboardNameClickHandler extends AdaptedFunctionReference im
     public final Object invoke(Object object) {
         DashboardNameContent dashboardNameContent = (DashboardNameContent) object;
         AllDashboardsViewModel viewModel = (AllDashboardsViewModel) this.receiver;
-        BaseViewModel.launch$default(viewModel, d1.d_2.l(viewModel), false, false, null,
-                new DashboardNameClickBlock(viewModel, dashboardNameContent, null), 7, null);
+        viewModel.onDashboardNameClick(dashboardNameContent);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.opportunities.y_2;
+import app.opportunities.OpportunityViewHelpers;
 
 import app.dashboard.DashboardWidgetsRepository;
 
@@ -29,8 +29,8 @@ public final class ParamViewModelCreator extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Scope $this$viewModel = (Scope) p1;
         ParametersHolder params = (ParametersHolder) p2;
-        // Parameter 0 is read through y_2.b, and parameter 1 is read directly from params below.
-        String dashboardId = (String) y_2.b($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class, 0);
+        // Parameter 0 is read through OpportunityViewHelpers.resolveService, and parameter 1 is read directly from params below.
+        String dashboardId = (String) OpportunityViewHelpers.resolveService($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class, 0);
         String secondArgument = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         DashboardWidgetsRepository dependency = (DashboardWidgetsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardWidgetsRepository.class), null, null);
         // The repository and the mapper come from the scope, not from the parameters.

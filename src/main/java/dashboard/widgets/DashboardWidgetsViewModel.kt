@@ -1,6 +1,5 @@
 package dashboard.widgets
 
-import androidx.compose.ui.platform.y1_2
 import androidx.lifecycle.viewModelScope
 import app.core.PartialBreadcrumbs
 import app.network.CachedRepository
@@ -8,28 +7,28 @@ import app.toolbar.BaseFragmentViewModel
 import app.toolbar.ToolbarOptions
 import app.ui.base.DialogButton
 import app.ui.base.MessageSource
-import app.ui.base.PopUpToOptions
+import app.ui.base.PopUpTo
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.logging.core.Logger
-import app.dashboard.DashboardRepository
-import com.syvaza.repository.dashboards.FlowRepositoryModel
-import com.syvaza.repository.dashboards.KpiRepositoryModel
-import com.syvaza.repository.dashboards.PulseRepositoryModel
+import app.dashboard.DashboardWidgetsRepository as DashboardRepository
+import app.dashboard.FlowRepositoryModel
+import app.dashboard.DashboardModel as KpiRepositoryModel
+import app.dashboard.PulseWidgetRepositoryModel as PulseRepositoryModel
 import com.syvaza.repository.dashboards.WidgetType
 import kotlinx.coroutines.Job
 
 class DashboardWidgetsViewModel(
-    private var dashboardId: String?,
-    private var pinnedDashboardId: String?,
-    private val repository: DashboardRepository,
+    @JvmField var dashboardId: String?,
+    @JvmField var pinnedDashboardId: String?,
+    override val repository: DashboardRepository,
     private val widgetMapper: PulseWidgetMapper
 ) : BaseFragmentViewModel<DashboardWidgetsContent>(
-    initialState = DashboardWidgetsContent(
-        title = "",
-        pinIcon = R.drawable.ic_icon_pin_inactive,
-        showEmptyState = false,
-        widgets = listOf()
+    DashboardWidgetsContent(
+        "",
+        R.drawable.ic_icon_pin_inactive,
+        false,
+        listOf()
     ),
 ) {
 
@@ -41,20 +40,18 @@ class DashboardWidgetsViewModel(
     }
 
     private val retryOptions = RetryOptions(
-        name = resources.getString(R.string.dashboard_widgets_screen_name),
-        tryAgainClickAction = { loadScreen() }
+        resources.getString(R.string.dashboard_widgets_screen_name),
+        { loadScreen() }
     )
 
     private val toolbarOptions = ToolbarOptions(
-        title = resources.getString(R.string.dashboards_title)
+        null, resources.getString(R.string.dashboards_title), null, null, false
     )
 
-    override fun getInitialToolbarOptions(): ToolbarOptions = toolbarOptions
-    override fun getOnSwipeToRefresh(): (() -> Job) = reloadAction
+    override val initialToolbarOptions: ToolbarOptions get() = toolbarOptions
+    override val onSwipeToRefresh: (() -> Job) get() = reloadAction
 
     override fun getRetryOptions(): RetryOptions = retryOptions
-
-    override fun getCachedRepository(): CachedRepository = repository
 
     /**
      * Clears the widget with [widgetId] from the list, fetches it again and puts the result back in its place.
@@ -62,21 +59,22 @@ class DashboardWidgetsViewModel(
     fun onTryAgainClick(
         widgetType: WidgetType,
         widgetId: String
-    ): Job = viewModelScope.launchWithErrorHandling {
-        val previousState = state
+    ): Job = launchWithErrorHandling(viewModelScope) {
+        val previousState = getState()
         var updatedWidgets = widgetMapper.replaceWidget(
-            widget = null,
-            widgetToReplaceId = widgetId,
-            currentWidgets = previousState.widgets
+            null,
+            widgetId,
+            previousState.widgets
         )
         // Shows the list with the widget cleared while the fetch runs.
-        setState {
-            copy(
-                showEmptyState = updatedWidgets.isEmpty(),
-                widgets = updatedWidgets
+        setState(
+            DashboardWidgetsContent(
+                previousState.title, previousState.pinDrawableRes,
+                updatedWidgets.isEmpty(),
+                updatedWidgets
             )
-        }
-        val widget = repository.fetchWidget(
+        )
+        val widget = repository.getWidget(
             widgetId = widgetId,
             widgetType = widgetType,
             userState = userState
@@ -84,21 +82,23 @@ class DashboardWidgetsViewModel(
         // Maps into previousState.widgets rather than the list with the widget cleared, so the
         // fetched result goes back into the widget's original place.
         updatedWidgets = widgetMapper.replaceWidget(
-            widget = widget,
-            widgetToReplaceId = widgetId,
-            currentWidgets = previousState.widgets
+            widget,
+            widgetId,
+            previousState.widgets
         )
-        setState {
-            copy(
-                showEmptyState = updatedWidgets.isEmpty(),
-                widgets = updatedWidgets
+        setState(
+            DashboardWidgetsContent(
+                previousState.title, previousState.pinDrawableRes,
+                updatedWidgets.isEmpty(),
+                updatedWidgets
             )
-        }
+        )
     }
 
-    override fun loadScreen(forceUpdate: Boolean): Job = viewModelScope.launchWithErrorHandling(
+    override fun loadScreen(forceUpdate: Boolean): Job = launchWithErrorHandling(
+        viewModelScope,
         forceUpdate,
-        setOffline = true,
+        true,
     ) {
         // Forced loads (swipe-to-refresh) skip the loading indicator; only the normal load shows
         // it.
@@ -115,10 +115,10 @@ class DashboardWidgetsViewModel(
         // An empty id leaves nothing to fetch, so only the empty state is shown, but the load
         // event is still tracked.
         if (dashboardId == "") {
-            setState {
-                copy(showEmptyState = true)
-            }
-            Logger.trackEvent(event = "dashboard_loaded", properties = emptyMap())
+            setState(
+                DashboardWidgetsContent(getState().title, getState().pinDrawableRes, true, getState().widgets)
+            )
+            Logger.trackEvent("dashboard_loaded", emptyMap())
         } else {
             val dashboardModel = repository.fetchDashboard(
                 dashboardId = dashboardId,
@@ -128,7 +128,7 @@ class DashboardWidgetsViewModel(
             val currency = dashboardModel.currency
             // The currency is set on the mapper before any widget is mapped, so every widget in
             // this load uses the dashboard's currency.
-            widgetMapper.currency = currency
+            widgetMapper.numberFormatter = currency
             val widgets = mutableListOf<DashboardWidget>()
             var index = 0
             while (index < repositoryWidgets.size) {
@@ -153,7 +153,7 @@ class DashboardWidgetsViewModel(
                             .map {
                                 widgetMapper.mapSummaryWidget(it)
                             }
-                        widgets += KpiContent(metrics = newSummaryWidgets)
+                        widgets += KpiContent(newSummaryWidgets)
                     }
                     is FlowRepositoryModel -> {
                         widgets += widgetMapper.mapFlowWidget(repositoryWidget)
@@ -170,55 +170,55 @@ class DashboardWidgetsViewModel(
                 index++
             }
             val title = dashboardModel.title
-            setState {
-                copy(
-                    title = title,
-                    pinIcon = if (dashboardId == pinnedId) {
+            setState(
+                DashboardWidgetsContent(
+                    title,
+                    if (dashboardId == pinnedId) {
                         R.drawable.ic_icon_pin_active
                     } else {
                         R.drawable.ic_icon_pin_inactive
                     },
-                    showEmptyState = widgets.isEmpty(),
-                    widgets = widgets
+                    widgets.isEmpty(),
+                    widgets
                 )
-            }
-            Logger.trackEvent(event = "dashboard_loaded", properties = emptyMap())
+            )
+            Logger.trackEvent("dashboard_loaded", emptyMap())
         }
     }
 
-    fun replaceDashboard(): Job = viewModelScope.launchWithErrorHandling {
+    fun replaceDashboard(): Job = launchWithErrorHandling(viewModelScope) {
         // A null dashboardId is sent as an empty string.
-        val dashboardsWebResponse = repository.replaceDashboards(dashboardId = dashboardId.orEmpty())
+        val dashboardsWebResponse = repository.replaceDashboard(dashboardId = dashboardId.orEmpty())
         if (dashboardsWebResponse.isSuccessful()) {
-            val navigationArgs = NavigationArgs()
+            val navigationArgs = ToDashboardWidgets()
             navigationArgs.arguments["dashboardId"] = dashboardId.orEmpty()
             // The replaced dashboard is now the pinned one
             navigationArgs.arguments["pinnedDashboardId"] = dashboardId.orEmpty()
             // Inclusive pop removes this screen, so the back stack holds a single widgets screen
             // with the new arguments.
             navigate(
-                navigationArgs = navigationArgs,
-                popUpToOptions = PopUpToOptions(
-                    fragmentId = R.id.dashboard_widgets_fragment,
-                    inclusive = true
+                navigationArgs,
+                PopUpTo(
+                    R.id.dashboard_widgets_fragment,
+                    true
                 )
             )
             sendEvent(
-                messageSource = MessageSource.ResMessage(null, messageResId = R.string.dashboard_replaced_successfully),
-                duration = 4_000,
-                textColorResId = R.color.syvaza_green
+                MessageSource.Res(null, R.string.dashboard_replaced_successfully),
+                4_000,
+                R.color.syvaza_green
             )
-            Logger.trackEvent(event = "dashboard_pinned", properties = emptyMap())
+            Logger.trackEvent("dashboard_pinned", emptyMap())
         } else {
-            val breadcrumbs = PartialBreadcrumbs(throwable = Throwable(dashboardsWebResponse.rawResponse), y1_2.v(Throwable()))
-            val cancelDialogButton = DialogButton(text = resources.getString(R.string.cancel)) { }
+            val breadcrumbs = PartialBreadcrumbs(Throwable(dashboardsWebResponse.rawResponse), Throwable().stackTraceToString())
+            val cancelDialogButton = DialogButton(resources.getString(R.string.cancel)) { }
             // Retry runs the whole replace again, including the request.
-            val retryDialogButton = DialogButton(text = resources.getString(R.string.retry)) {
+            val retryDialogButton = DialogButton(resources.getString(R.string.retry)) {
                 replaceDashboard()
             }
             showErrorDialog(
-                breadcrumbs = breadcrumbs,
-                message = resources.getString(R.string.replace_dashboards_error),
+                namedTuple = breadcrumbs,
+                body = resources.getString(R.string.replace_dashboards_error),
                 positiveButton = retryDialogButton,
                 negativeButton = cancelDialogButton
             )

@@ -41,7 +41,7 @@ public final class FlowBucketClickAdapter extends FunctionReferenceImpl implemen
             toOpportunities.arguments.put("flowWidgetId", p12);
             int bucketNumber = p32.bucketNumber;
             toOpportunities.arguments.put("selectedFlowBucket", bucketNumber);
-            BaseFragmentViewModel.navigate(dashboardWidgetsViewModel, toOpportunities, null, 2, null);
+            dashboardWidgetsViewModel.navigate(toOpportunities, null);
         }
         return Unit.INSTANCE;
     }

@@ -15,21 +15,21 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class FlowBucketContent extends FlowItem {
 	@NotNull
-	private final String title;
+	public final String title;
 	@NotNull
-	private final String amount;
-	private final int numOfDeals;
+	public final String amount;
+	public final int numOfDeals;
 	@Nullable
-	private final Filter filter;
-	private final int bucketNumber;
+	public final Filter filter;
+	public final int bucketNumber;
 	@ColorInt
-	private final int textColor;
+	public final int textColor;
 	@ColorInt
-	private final int bucketColor;
+	public final int bucketColor;
 	@ColorInt
-	private final int amountColor;
+	public final int amountColor;
 	@ColorInt
-	private final int dealsColor;
+	public final int dealsColor;
 
 	@NotNull
 	public final String getTitle() {

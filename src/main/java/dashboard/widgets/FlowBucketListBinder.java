@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import vk.Lambda;
 
-import utils.ViewUtils;
+import util.ColorUtil;
 
 public final class FlowBucketListBinder extends Lambda implements Function1<View, Unit> {
     public final FlowWidgetItem flowWidget;
@@ -41,7 +41,7 @@ public final class FlowBucketListBinder extends Lambda implements Function1<View
         FlowWidgetItem flowWidgetItem = this.flowWidget;
         FrameLayout frameLayout = (FrameLayout) viewById;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "invoke$lambda$1");
-        ViewUtils.setVisibleOrGone(frameLayout, flowWidgetItem.onViewAllClick != null);
+        ColorUtil.setVisibleOrGone(frameLayout, flowWidgetItem.onViewAllClick != null);
         frameLayout.setOnClickListener(NoOpClickListener.INSTANCE);
         View viewById2 = view2.findViewById(R.id.view_all_flow_categories_button_text);
         FlowWidgetItem widget = this.flowWidget;

@@ -38,7 +38,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(flowItem, "$flowContent");
                 // Passes the widget's title, id and mode along with the tapped item, so the
                 // handler knows which widget the bucket came from.
-                flowWidgetItem.onFlowBucketClick.route(flowWidgetItem.content.title, flowWidgetItem.content.id, flowWidgetItem.content.mode, flowItem);
+                flowWidgetItem.onFlowBucketClick.invoke(flowWidgetItem.content.title, flowWidgetItem.content.id, flowWidgetItem.content.mode, (FlowBucketContent) flowItem);
                 break;
             case 1:
                 FilterDetailCheckboxItem filterDetailCheckboxItem = (FilterDetailCheckboxItem) this.owner;

@@ -46,7 +46,7 @@ public final class KpiGridRenderer extends Lambda implements Function1<View, Uni
         Intrinsics.checkNotNullParameter(view2, "view");
         ViewGroup viewGroup = (GridLayout) view2.findViewById(R.id.kpi_gl);
         viewGroup.removeAllViews();
-        Iterator<KpiPodContent> it = this.widget.items.iterator();
+        Iterator<KpiPodContent> it = this.widget.content.iterator();
         while (it.hasNext()) {
             KpiPodContent kpiPod = it.next();
             ViewBinding itemBinding;

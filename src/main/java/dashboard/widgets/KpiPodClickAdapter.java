@@ -33,7 +33,7 @@ public final class KpiPodClickAdapter extends FunctionReferenceImpl implements F
         toOpportunities.arguments.put("savedFilterId", p0.filterId);
         toOpportunities.arguments.put("savedMode", p0.mode);
         toOpportunities.arguments.put("selectedFlowBucket", -1);
-        BaseFragmentViewModel.navigate(dashboardWidgetsViewModel, toOpportunities, null, 2, null);
+        dashboardWidgetsViewModel.navigate(toOpportunities, null);
         return Unit.INSTANCE;
     }
 }

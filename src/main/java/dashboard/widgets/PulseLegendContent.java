@@ -18,7 +18,7 @@ public final class PulseLegendContent {
      * key, name and formattedValue must be non-null; value may be null.
      */
     public PulseLegendContent(String key, String name, String formattedValue, Float value) {
-        JvmHelpers.checkNotNullParameters(key, "key", name, "name", formattedValue, "formattedValue");
+        JvmHelpers.checkNotNullPairs(key, "key", name, "name", formattedValue, "formattedValue");
         this.key = key;
         this.name = name;
         this.formattedValue = formattedValue;

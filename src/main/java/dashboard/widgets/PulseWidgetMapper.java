@@ -513,7 +513,7 @@ public final class PulseWidgetMapper {
 
                 //delta title and value
 
-                if (el.p.d0(titleVal.label, "quota", true)) {
+                if (el.p.d0(titleVal.key, "quota", true)) {
                     // The last matching item decides the quota line. If that item has no value,
                     // the line is cleared.
                     Double quotaFmt = kpiRepository.getValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dialog callback that launches ReplaceDashboardCoroutine in the view model's scope. The dialog is
+ * Dialog callback that runs the view model's replaceDashboard in its scope. The dialog is
  * null-checked but not otherwise used.
  */
 public final class WidgetDialogAction extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class WidgetDialogAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Dialog) obj, "$this$$receiver");
-        BaseViewModel.launchWithErrorHandling$default(this.$viewModel, ResourceProvider.scopeOf(this.$viewModel), false, false, null, new ReplaceDashboardCoroutine(this.$viewModel, null), 7, null);
+        this.$viewModel.replaceDashboard();
         return Unit.INSTANCE;
     }
 }

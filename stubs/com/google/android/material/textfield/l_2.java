@@ -1,5 +1,6 @@
 /* Stub for com.google.android.material.textfield.DropdownMenuEndIconDelegate (package-private in Material):
- * h = autoCompleteTextView, d = endIconView. */
+ * h = autoCompleteTextView, d = endIconView, w = showHideDropdown (private: reached only from Material's own
+ * icon click, which R8 merged into the project's ErrorRetryClickListener). */
 package com.google.android.material.textfield;
 
 import mapping.MapsTo;
@@ -12,4 +13,7 @@ public class l_2 {
     public com.google.android.material.internal.CheckableImageButton d;
 
     l_2(EndCompoundLayout endLayout) { throw null; }
+
+    @MapsTo("showHideDropdown")
+    public void w() { throw null; }
 }

@@ -46,7 +46,7 @@ import util.ColorUtil;
  * Dashboard list screen. render flattens the groups into one adapter list: each header row is
  * followed by that group's dashboard rows.
  */
-public final class AllDashboardsFragment extends BaseFragment<AllDashboardsContent, AllDashboardsViewModel, FragmentAllDashboardsBinding> {
+public final class AllDashboardsFragment extends BaseFragment<FragmentAllDashboardsBinding, AllDashboardsContent> {
 
     public static final int DEFAULT_SCROLL_POSITION = 0;
 
@@ -96,38 +96,38 @@ public final class AllDashboardsFragment extends BaseFragment<AllDashboardsConte
     }
 
     @Override
-    public void render(final AllDashboardsContent content) {
+    public void renderState(final AllDashboardsContent content) {
 
         ImageView emptyResultsIcon = getBinding().emptyResultsIcon;
         Intrinsics.checkNotNullExpressionValue(emptyResultsIcon, "binding.emptyResultsIcon");
         // The empty-state icon, title and subtitle all follow showEmptyState. The list's own
         // visibility follows whether groups is empty instead.
-        ColorUtil.setVisibleOrGone(emptyResultsIcon, content.getShowEmptyState());
+        ColorUtil.setVisibleOrGone(emptyResultsIcon, content.showEmptyState);
 
         TextView emptyResultsTitleTv = getBinding().emptyResultsTitleTv;
         Intrinsics.checkNotNullExpressionValue(emptyResultsTitleTv, "binding.emptyResultsTitleTv");
-        ColorUtil.setVisibleOrGone(emptyResultsTitleTv, content.getShowEmptyState());
+        ColorUtil.setVisibleOrGone(emptyResultsTitleTv, content.showEmptyState);
         TextView emptyResultsTitleTv2 = getBinding().emptyResultsTitleTv;
         // The title text is reset to the generic no-results string on every render.
         emptyResultsTitleTv2.setText(getResources().getString(R.string.generic_no_results_found_title));
 
         TextView emptyResultsSubtitleTv = getBinding().emptyResultsSubtitleTv;
         Intrinsics.checkNotNullExpressionValue(emptyResultsSubtitleTv, "binding.emptyResultsSubtitleTv");
-        ColorUtil.setVisibleOrGone(emptyResultsSubtitleTv, content.getShowEmptyState());
+        ColorUtil.setVisibleOrGone(emptyResultsSubtitleTv, content.showEmptyState);
 
         RecyclerView dashboardsRv = getBinding().dashboardsRv;
         Intrinsics.checkNotNullExpressionValue(dashboardsRv, "binding.dashboardsRv");
-        ColorUtil.setVisibleOrGone(dashboardsRv, !(content.getGroups().isEmpty()));
+        ColorUtil.setVisibleOrGone(dashboardsRv, !(content.groups.isEmpty()));
 
         // Example: group A with 2 items and group B with 1 give A header, A0, A1, B header, B0,
         // which is five rows.
-        final Iterable<DashboardGroupContent> groups = content.getGroups();
+        final Iterable<DashboardGroupContent> groups = content.groups;
         final List<ListItem> listItems = new ArrayList();
         for (final DashboardGroupContent group : groups) {
             final List<ListItem> items = new ArrayList<>();
             // A header row is added even when the group has no items.
-            items.add(new DashboardHeaderItem(group.getHeader(), new HeaderButtonClickHandler(getPresenter())));
-            final Iterable<DashboardNameContent> itemsList = group.getItems();
+            items.add(new DashboardHeaderItem(group.header, new HeaderButtonClickHandler(getPresenter())));
+            final Iterable<DashboardNameContent> itemsList = group.items;
             final List<ListItem> dashboardItems = new ArrayList();
             int i = 0;
             for (final DashboardNameContent item : itemsList) {
@@ -140,8 +140,8 @@ public final class AllDashboardsFragment extends BaseFragment<AllDashboardsConte
                     dashboardItems.add(new DashboardNameItem(
                             item,
                             index$iv,
-                            group.getItems().size(),
-                            content.getShowRadioButton(),
+                            group.items.size(),
+                            content.showRadioButton,
                             new DashboardNameClickHandler(getPresenter())
                     ));
                 } else {
@@ -153,7 +153,7 @@ public final class AllDashboardsFragment extends BaseFragment<AllDashboardsConte
         }
         // This is assigned before the list is handed to the adapter, so any change notification
         // after this point uses the new position.
-        scrollPosition = content.getClickedItemPosition();
+        scrollPosition = content.clickedItemPosition;
         dashboardsAdapter.submitList(listItems);
     }
 

@@ -150,7 +150,7 @@ public final class DashboardWidgetsFragment extends BaseFragment {
         // The fetch starts only after itemWidth and itemHeight are set, so KPI items built from
         // its result get real sizes. Mask 1 tells the $default call to use the first parameter's
         // default, not the false passed here.
-        BaseViewModel.fetchDataWithDefault$default(getPresenter(), false, 1, null);
+        getPresenter().loadScreen(false);
     }
 
     @Override
@@ -261,6 +261,6 @@ public final class DashboardWidgetsFragment extends BaseFragment {
             }
             arrayList.add(item);
         }
-        this.adapter.setItems(arrayList);
+        this.adapter.submitList(arrayList);
     }
 }
