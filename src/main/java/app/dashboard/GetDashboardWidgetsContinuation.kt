@@ -25,9 +25,9 @@ class GetDashboardWidgetsContinuation(
         val widgetDetails = dashboardRepository.fetchWidgets(userState, dashboardsDetails.widgets)
 
         return WidgetsRepositoryModel(
-            title = dashboardsDetails.title,
-            currency = dashboardsDetails.currency,
-            widgets = widgetDetails
+            dashboardsDetails.title,
+            dashboardsDetails.currency,
+            widgetDetails
         )
     }
 }

@@ -76,15 +76,15 @@ class AllDashboardsViewModel(
         val dashboardsList: List<DashboardGroupContent> = listOfNotNull(
             DashboardGroupContent(
                 DashboardHeaderContent(DashboardGroupType.RECENT, false, true, null),
-                groupState.itemsByType.getOrDefault(DashboardGroupType.RECENT, emptyList()) as List<DashboardNameContent>
+                groupState.itemsByType.getOrDefault(DashboardGroupType.RECENT, emptyList<DashboardNameContent>()) as List<DashboardNameContent>
             ).takeIf { it.items.isNotEmpty() },
             DashboardGroupContent(
                 DashboardHeaderContent(DashboardGroupType.MY_DASHBOARDS, true, true, HeaderButtonContent(groupState.resources.getString(R.string.collapse_button_label), R.drawable.icon_collapse)),
-                groupState.itemsByType.getOrDefault(DashboardGroupType.MY_DASHBOARDS, emptyList()) as List<DashboardNameContent>
+                groupState.itemsByType.getOrDefault(DashboardGroupType.MY_DASHBOARDS, emptyList<DashboardNameContent>()) as List<DashboardNameContent>
             ).takeIf { it.items.isNotEmpty() },
             DashboardGroupContent(
                 DashboardHeaderContent(DashboardGroupType.SHARED_DASHBOARDS, true, true, HeaderButtonContent(groupState.resources.getString(R.string.collapse_button_label), R.drawable.icon_collapse)),
-                groupState.itemsByType.getOrDefault(DashboardGroupType.SHARED_DASHBOARDS, emptyList()) as List<DashboardNameContent>
+                groupState.itemsByType.getOrDefault(DashboardGroupType.SHARED_DASHBOARDS, emptyList<DashboardNameContent>()) as List<DashboardNameContent>
             ).takeIf { it.items.isNotEmpty() }
         )
 
