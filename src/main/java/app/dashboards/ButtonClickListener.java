@@ -7,7 +7,8 @@ import com.syvaza.presenter.opportunities.editview.EditViewBottomSheet;
 
 import app.ui.base.BaseViewModel;
 import editview.EditViewViewModel;
-import editview.SaveClickCoroutine;
+import editview.SaveClickCoroutineKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 EditViewViewModel viewModel = sheet.getViewModel();
                 // Save runs as a coroutine job launched in the view model's own scope.
-                BaseViewModel.launchJob(viewModel, ResourceProvider.scopeOf(viewModel), false, false, null, new SaveClickCoroutine(viewModel, null), 7, null);
+                viewModel.launchWithErrorHandling(ResourceProvider.scopeOf(viewModel), false, false, EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SaveClickCoroutineKt.saveClick(viewModel, continuation));
                 return;
             }
         }

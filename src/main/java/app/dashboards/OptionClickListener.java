@@ -28,13 +28,14 @@ public final class OptionClickListener implements View.OnClickListener {
             case 1: {
                 RadioElementItem item = (RadioElementItem) this.target;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                item.onSelect.invoke(item.content);
+                item.onSelected.invoke(item.content);
                 return;
             }
             default: {
                 SearchView searchView = (SearchView) this.target;
                 // Clears the query and puts focus back on the search field.
-                searchView.clearTextAndRequestFocus();
+                searchView.clearText();
+                searchView.requestFocusAndShowKeyboard();
                 return;
             }
         }

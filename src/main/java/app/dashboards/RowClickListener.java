@@ -26,7 +26,7 @@ public final class RowClickListener implements View.OnClickListener {
             default: {
                 RadioElementItem item = (RadioElementItem) this.target;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                item.onSelect.invoke(item.content);
+                item.onSelected.invoke(item.content);
                 return;
             }
         }
