@@ -100,7 +100,7 @@ public final class DashboardWidgetsFragment extends BaseFragment {
         public final Object invoke() {
             // ServiceResolver calls this when it looks up the presenter. The presenter receives
             // dashboardId first, then pinnedDashboardId, both from the same navigation arguments.
-            return y_2.w(((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).dashboardId(), ((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).pinnedDashboardId());
+            return y_2.w(((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).getDashboardId(), ((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).getPinnedDashboardId());
         }
 
         public ParamsFactory() {
