@@ -1,0 +1,78 @@
+package dashboard.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.syvaza.testing.App;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Issue 14, jobs 1 and 2: the Dashboards tab with each widget kind, a failed widget, Try again, and pinning. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class DashboardWidgetsTest {
+    @Rule public App app = new App();
+
+    @Test
+    public void pinnedDashboardShowsKpiFlowPulseAndTheWidgetWhoseViewWasDeleted() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        String screen = app.screen().toString();
+        assertTrue(screen, app.shows("West Region Pipeline"));
+        // KPI pod: currency, number and percentage formats
+        assertTrue(screen, app.shows("Team Pipeline") && app.shows("Total Amount") && app.shows("$1.5M") && app.shows("12") && app.shows("48.8%"));
+        // Flow: the [bracketed] words lose their brackets, buckets with amounts and deal counts
+        assertTrue(screen, app.shows("What changed in the last 30 days") && !app.shows("[last 30 days]"));
+        assertTrue(screen, app.shows("Commit") && app.shows("won"));
+        // Pulse: the KPI strip
+        assertTrue(screen, app.shows("Quarter Pulse") && app.shows("QUOTA") && app.shows("OPEN PIPELINE"));
+        // The KPI whose saved view was deleted
+        assertTrue(screen, app.shows("You don't have access to this widget."));
+    }
+
+    @Test
+    public void tryAgainFetchesTheFailedWidgetAgain() throws Exception {
+        JsonObject pulse = serverRow("widgets", "w-pulse-1");
+        pulse.addProperty("filterId", "sv-gone");
+        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        assertFalse(app.shows("Quarter Pulse"));
+        pulse.addProperty("filterId", "sv-2");
+        app.tap("Retry");
+        assertTrue(app.screen().toString(), app.shows("Quarter Pulse"));
+    }
+
+    @Test
+    public void pinningAnotherDashboardReplacesThePinnedOneAndRetriesAfterAFailure() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.tap("West Region Pipeline").tap("Executive Overview");
+        app.tapId("pin");
+        assertTrue(app.shows("Replace your pinned dashboard with Executive Overview?"));
+        List<JsonObject> dashboards = serverList("dashboards");
+        JsonObject executive = serverRow("dashboards", "db-3");
+        dashboards.remove(executive);
+        app.tap("Replace");
+        assertTrue(app.screen().toString(), app.shows("The dashboard could not be pinned."));
+        dashboards.add(executive);
+        app.tap("Retry");
+        assertTrue(app.screen().toString(), app.shows("Dashboard pinned"));
+        assertEquals("db-3", serverRow("users", "101").get("pinnedDashboard").getAsString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> serverList(String name) throws ReflectiveOperationException {
+        Object db = app.server.getClass().getField("db").get(app.server);
+        Field f = db.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (List<JsonObject>) f.get(db);
+    }
+
+    private JsonObject serverRow(String list, String id) throws ReflectiveOperationException {
+        return serverList(list).stream().filter(o -> o.get("id").getAsString().equals(id)).findFirst().orElseThrow();
+    }
+}
