@@ -49,7 +49,7 @@ import dashboard.widgets.PulseSuccessContent;
 import dashboard.widgets.PulseTryAgainClickAdapter;
 import dashboard.widgets.TryAgainClickAction;
 
-import databinding.FragmentDashboardWidgetsBinding;
+import ui.binding.FragmentDashboardWidgetsBinding;
 
 import hk.g_2;
 import hk.h_2;
@@ -100,7 +100,7 @@ public final class DashboardWidgetsFragment extends BaseFragment {
         public final Object invoke() {
             // ServiceResolver calls this when it looks up the presenter. The presenter receives
             // dashboardId first, then pinnedDashboardId, both from the same navigation arguments.
-            return y_2.w(((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).dashboardId(), ((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).pinnedDashboardId());
+            return y_2.w(((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).getDashboardId(), ((DashboardWidgetsFragmentArgs) DashboardWidgetsFragment.this.viewModel.getValue()).getPinnedDashboardId());
         }
 
         public ParamsFactory() {
@@ -150,7 +150,7 @@ public final class DashboardWidgetsFragment extends BaseFragment {
         // The fetch starts only after itemWidth and itemHeight are set, so KPI items built from
         // its result get real sizes. Mask 1 tells the $default call to use the first parameter's
         // default, not the false passed here.
-        BaseViewModel.fetchDataWithDefault$default(getPresenter(), false, 1, null);
+        getPresenter().loadScreen(false);
     }
 
     @Override
@@ -261,6 +261,6 @@ public final class DashboardWidgetsFragment extends BaseFragment {
             }
             arrayList.add(item);
         }
-        this.adapter.setItems(arrayList);
+        this.adapter.submitList(arrayList);
     }
 }
