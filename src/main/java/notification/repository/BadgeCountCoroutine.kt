@@ -1,6 +1,7 @@
 package notification.repository
 
 import app.service.NotificationService
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun NotificationService.BadgeCountCoroutine(): String? {
     val response = getNotificationCount()
@@ -11,3 +12,7 @@ suspend fun NotificationService.BadgeCountCoroutine(): String? {
     // Counts above 99 are shown as "99+"
     return if (responseBody > 99) "99+" else responseBody.toString()
 }
+
+/** The badge count as the block BadgeCountUpdater runs in the repository's context. */
+fun BadgeCountCoroutine(repository: NotificationRepository): suspend CoroutineScope.() -> String? =
+    { repository.service.BadgeCountCoroutine() }

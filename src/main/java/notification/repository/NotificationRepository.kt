@@ -7,7 +7,22 @@ import app.network.withRepositoryContext
 import com.syvaza.repository.notifications.NotificationEventType
 import app.service.NotificationService
 
-class NotificationRepository(private val service: NotificationService) : CachedRepository() {
+class NotificationRepository(val service: NotificationService) : CachedRepository() {
+
+    /** The notification center's list, cached until a status update or a refresh clears it. */
+    suspend fun getNotifications(): List<NotificationResponse> =
+        withRepositoryContext(CacheKey.notificationCenterKey) { service.NotificationsListCoroutine() }
+
+    suspend fun updateNotificationStatus(notificationId: String, isRead: Boolean): Boolean =
+        withRepositoryContext(null) { service.NotificationStatusUpdateCoroutine(notificationId, isRead) }
+
+    /** Marks every notification read; a success clears the cached list. */
+    suspend fun markAllAsRead(): Boolean = withRepositoryContext(null) {
+        service.markAllNotificationsAsRead().isSuccessful.also { if (it) invalidate(CacheKey.notificationCenterKey) }
+    }
+
+    suspend fun isNotificationEnabled(): Boolean =
+        withRepositoryContext(CacheKey.isNotificationEnabled) { service.NotificationEnabledCoroutine() }
 
     /**
      * The result is cached under a key built only from the opportunity id.
@@ -21,7 +36,7 @@ class NotificationRepository(private val service: NotificationService) : CachedR
         val response = service.isOpportunitySubscribed(eventType.value, opportunityId)
             .takeIf { it.isSuccessful }
         // A failed call or a missing body counts as not subscribed.
-        response?.body()?.hasSubscriptions == true
+        response?.body()?.hasSubscriptions() == true
     }
 
     suspend fun updateSubscribedFieldsList(
@@ -45,8 +60,8 @@ class NotificationRepository(private val service: NotificationService) : CachedR
         // Only a successful update clears both cached reads for this opportunity. Each key string
         // must match the one used when caching, or the old value stays.
         if (isSuccessful) {
-            CacheKey("getSubscribedFieldsList($opportunityId)").invalidate()
-            CacheKey("isOpportunitySubscribed($opportunityId)").invalidate()
+            invalidate(CacheKey("getSubscribedFieldsList($opportunityId)"))
+            invalidate(CacheKey("isOpportunitySubscribed($opportunityId)"))
         }
         NotificationUpdateSubscribedFieldsRepositoryModel(
             isSuccessful,

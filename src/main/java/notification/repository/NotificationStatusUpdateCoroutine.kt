@@ -10,13 +10,13 @@ suspend fun NotificationService.NotificationStatusUpdateCoroutine(
     val isSuccessful = updateNotificationStatus(
         notificationId = notificationId,
         request = UpdateNotificationRequest(
-            isRead = isRead
+            isRead
         )
     ).isSuccessful
     // Only a successful update clears the notification center cache. A failure leaves it
     // unchanged.
     if (isSuccessful) {
-        CacheKey.notificationCenterKey.invalidate()
+        invalidate(CacheKey.notificationCenterKey)
     }
     return isSuccessful
 }

@@ -14,12 +14,12 @@ suspend fun NotificationService.SubscriptionStatusUpdateCoroutine(
     // isEnabled travels inside the channel request, next to the subscription type's value.
     val isSuccessful = updateSubscriptionStatus(
         request = NotificationSubscriptionUpdateRequest(
-            subscriptionType = subscriptionType.value,
-            channel = NotificationChannelRequest(isEnabled)
+            subscriptionType.value,
+            NotificationChannelRequest(isEnabled)
         )
     ).isSuccessful
     if (isSuccessful) {
-        CacheKey.isNotificationEnabled.invalidate()
+        invalidate(CacheKey.isNotificationEnabled)
         // Reload the enabled state after invalidating it
         with(repository) {
             // The reload runs in the repository's context with no cache key, and its result is not
@@ -31,3 +31,10 @@ suspend fun NotificationService.SubscriptionStatusUpdateCoroutine(
     }
     return isSuccessful
 }
+
+/** The update as the call the settings switch makes (NotificationToggleCoroutine). */
+fun SubscriptionStatusUpdateCoroutine(
+    repository: NotificationRepository,
+    subscriptionType: NotificationSubscriptionType,
+    isEnabled: Boolean
+): suspend () -> Boolean = { repository.service.SubscriptionStatusUpdateCoroutine(repository, subscriptionType, isEnabled) }
