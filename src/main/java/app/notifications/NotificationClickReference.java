@@ -7,6 +7,7 @@ import helpers.ViewModelScopes;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationClickReference extends AdaptedFunctionReference implements Function1 {
     public NotificationClickReference(Object receiver) {
         // Adapts onNotificationClick, which returns a Job, into a Function1 that returns Unit.
-        super(1, receiver, NotificationsPresenter.class, "onNotificationClick", "onNotificationClick(Lcom/syvaza/presenter/notifications/NotificationContent;)Lkotlinx/coroutines/Job;", 8);
+        super(1, receiver, NotificationViewModel.class, "onNotificationClick", "onNotificationClick(Lcom/syvaza/presenter/notifications/NotificationContent;)Lkotlinx/coroutines/Job;", 8);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -22,11 +23,11 @@ public final class NotificationClickReference extends AdaptedFunctionReference i
         NotificationContent notification = (NotificationContent) obj;
         // A null notification throws NullPointerException before anything is launched.
         Intrinsics.checkNotNullParameter(notification, "p0");
-        NotificationsPresenter presenter = (NotificationsPresenter) this.receiver;
+        NotificationViewModel presenter = (NotificationViewModel) this.receiver;
         Objects.requireNonNull(presenter);
-        // Mask 7 leaves the three optional arguments at their defaults. The click runs in the
+        // The three optional arguments are passed at their defaults. The click runs in the
         // presenter's viewModelScope.
-        BaseViewModel.launchWithErrorHandling$default(presenter, ViewModelScopes.viewModelScope(presenter), false, false, null, new NotificationClickContinuation(presenter, notification, null), 7, null);
+        presenter.launchWithErrorHandling(ViewModelScopes.viewModelScope(presenter), false, false, EmptyCoroutineContext.INSTANCE, new NotificationClickContinuation(presenter, notification, null));
         return Unit.INSTANCE;
     }
 }

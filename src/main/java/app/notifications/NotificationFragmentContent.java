@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.syvaza.presenter.notifications.NotificationFragment;
 
-import components.RefreshableScreenKt;
+import components.ComponentsKt;
 
 import composelambda.ComposableLambdas;
 
@@ -36,9 +36,9 @@ public final class NotificationFragmentContent extends Lambda implements Functio
             composer.skipToGroupEnd();
         } else {
             ComposerHooks.Entry entry = ComposerHooks.entry;
-            RefreshableScreenKt.RefreshableContent(new SwipeToRefreshReference(this.fragment.getPresenter()),
+            ComponentsKt.AppTheme(new SwipeToRefreshReference(this.fragment.getPresenter()),
                     (Function2) ComposableLambdas.composableLambda(composer, 1474439954, new NotificationScreenContent(this.state, this.fragment)),
-                    composer, 48, 0);
+                    (f0.Composer) (Object) composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

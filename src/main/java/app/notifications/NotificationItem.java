@@ -51,16 +51,16 @@ public final class NotificationItem extends Lambda implements Function4 {
             // A new click callback is built when any key differs or the stored slot equals
             // f0.i_2.a_2.b. Otherwise the stored object is reused.
             if (keysChanged || onClick == f0.i_2.a_2.b) {
-                onClick = new NotificationItemClick(onItemClick, content, index);
+                onClick = new NotificationItemClickAction(onItemClick, content, index);
                 composer.r(onClick);
             }
             composer.P();
             // index must be a valid position in content.notifications, because get throws
             // otherwise.
             NotificationComposablesKt.NotificationRow(
-                    a1_2.p(a1_2.h(p1_2.K(d1.d_2.c(t.r_2.d(modifier, false, (Function0) onClick, 7),
+                    (androidx.compose.ui.Modifier) (Object) a1_2.p(a1_2.h(p1_2.K(d1.d_2.c(t.r_2.d(modifier, false, (Function0) onClick, 7),
                             k1.b_2.a(com.syvaza.R.color.white, composer)), 8.0F))),
-                    content.notifications.get(index), composer, 0);
+                    content.notifications.get(index), (androidx.compose.runtime.Composer) (Object) composer, 0);
         }
 
         return Unit.INSTANCE;

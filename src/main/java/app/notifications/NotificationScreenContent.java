@@ -36,7 +36,7 @@ public final class NotificationScreenContent extends Lambda implements Function2
             ComposerHooks.Entry entry = ComposerHooks.entry;
             // New handler objects are made on each run. Each is bound to whatever
             // fragment.getPresenter() returns at that moment.
-            NotificationComposablesKt.NotificationCenter(p1_2.O(SizeModifiers.fill(Modifier.Companion.INSTANCE), 0.0F, 12, 0.0F, 0.0F, 13), this.state,
+            NotificationComposablesKt.NotificationCenter((androidx.compose.ui.Modifier) (Object) p1_2.O(SizeModifiers.fill(Modifier.Companion.INSTANCE), 0.0F, 12, 0.0F, 0.0F, 13), this.state,
                     new MarkAllAsReadClickReference(this.fragment.getPresenter()),
                     new UnreadOnlyToggleReference(this.fragment.getPresenter()),
                     new NotificationClickReference(this.fragment.getPresenter()),

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class SwipeToRefreshReference extends FunctionReferenceImpl implements Function0 {
     public SwipeToRefreshReference(Object receiver) {
-        super(0, receiver, NotificationsPresenter.class, "onSwipeToRefresh", "onSwipeToRefresh()Lkotlinx/coroutines/Job;", 0);
+        super(0, receiver, NotificationViewModel.class, "onSwipeToRefresh", "onSwipeToRefresh()Lkotlinx/coroutines/Job;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ((NotificationsPresenter) this.receiver).refresh(true);
+        return ((NotificationViewModel) this.receiver).refresh(true);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class UnreadOnlyToggleReference extends FunctionReferenceImpl implements Function1 {
     public UnreadOnlyToggleReference(Object receiver) {
-        super(1, receiver, NotificationsPresenter.class, "onUnreadOnlyToggleClick", "onUnreadOnlyToggleClick(Z)V", 0);
+        super(1, receiver, NotificationViewModel.class, "onUnreadOnlyToggleClick", "onUnreadOnlyToggleClick(Z)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean unreadOnly = ((Boolean) obj).booleanValue();
-        NotificationsPresenter presenter = (NotificationsPresenter) this.receiver;
+        NotificationViewModel presenter = (NotificationViewModel) this.receiver;
         // The field is set before visibleNotifications() runs below, so any read of it there sees
         // the new value.
         presenter.unreadOnly = unreadOnly;

@@ -12,9 +12,11 @@ import java.util.Objects;
 
 public final class ComposeItemBinding implements ViewBinding {
     public final ComposeView rootView;
+    public final ComposeView composeView;
 
     public ComposeItemBinding(ComposeView rootView ) {
         this.rootView = rootView;
+        this.composeView = rootView;
     }
 
     @Override

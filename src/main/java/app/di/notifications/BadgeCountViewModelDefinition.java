@@ -40,6 +40,6 @@ public final class BadgeCountViewModelDefinition extends Lambda implements Funct
         // This name must match the qualifier the s0_2 definition was registered under, or Koin
         // fails here. It is not the name NotificationModules uses for its own s0_2.
         StringQualifier named = z_2.A("NotificationBadgeCountFlow");
-        return new NotificationViewModel(savedStateHandle, notificationRepository, (s0_2) viewModel.get(Reflection.getOrCreateKotlinClass(s0_2.class), named, null));
+        return new NotificationViewModel((androidx.lifecycle.SavedStateHandle) (Object) savedStateHandle, notificationRepository, (kotlinx.coroutines.flow.MutableSharedFlow) viewModel.get(Reflection.getOrCreateKotlinClass(s0_2.class), named, null));
     }
 }

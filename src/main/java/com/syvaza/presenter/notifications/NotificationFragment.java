@@ -23,7 +23,7 @@ import ui.binding.ComposeItemBinding;
 /**
  * Fragment for displaying and managing notifications.
  */
-public final class NotificationFragment extends BaseFragment<ComposeItemBinding, NotificationsContent, NotificationViewModel> {
+public final class NotificationFragment extends BaseFragment<ComposeItemBinding, NotificationsContent> {
     /**
      * One shared function object, returned for every inflation request.
      */
@@ -56,7 +56,7 @@ public final class NotificationFragment extends BaseFragment<ComposeItemBinding,
     }
 
     @Override
-    public void bindContent(NotificationsContent notificationsContent) {
+    public void renderState(NotificationsContent notificationsContent) {
         Intrinsics.checkNotNullParameter(notificationsContent, "<this>");
         // Each call replaces the compose view's content, built from the latest
         // NotificationsContent.
