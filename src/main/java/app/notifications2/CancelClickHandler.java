@@ -22,7 +22,7 @@ public final class CancelClickHandler extends FunctionReferenceImpl implements F
     public Unit invoke() {
         NotificationFieldsSelectorViewModel viewModel = (NotificationFieldsSelectorViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
-        BottomSheetViewModel.dismiss$default(viewModel, null, 1, null);
+        viewModel.dismiss(null);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConstrainCancelRow extends Lambda implements kotlin.jvm.funct
         y_2.a_2.a(constraintScope.e, this.$listRef.e, 0.0f, 0.0f, 6, null);
         y_2.a_2.a(constraintScope.g, constraintScope.c.e, 0.0f, 0.0f, 6, null);
         // Without the unsubscribe action the button starts at the parent's edge
-        if (this.$content.allFieldsState != ToggleableState.Off) {
+        if (this.$content.allFieldState != ToggleableState.Off) {
             e0_2.a_2.a(constraintScope.d, this.$unsubscribeRef.d, 0.0f, 0.0f, 6, null);
         } else {
             e0_2.a_2.a(constraintScope.d, constraintScope.c.b, 0.0f, 0.0f, 6, null);

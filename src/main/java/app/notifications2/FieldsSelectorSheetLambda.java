@@ -1,7 +1,5 @@
 package app.notifications2;
 
-import app.ui.components.SyvazaComponentsKt;
-
 import f0.Composer;
 
 import hk.Unit;
@@ -31,7 +29,7 @@ public final class FieldsSelectorSheetLambda extends Lambda implements Function2
             f0.q_2$b composerMarker = f0.q_2.a_5;
             // The body lambda is built from the state and sheet captured by this instance, so a
             // new state needs a new instance.
-            SyvazaComponentsKt.RefreshableContent(null, (Function2) m0.c_2.a(composer, 480751554, new FieldsSelectorContentLambda(this.$state, this.$sheet)), composer, 48, 1);
+            components.ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) m0.c_2.a(composer, 480751554, new FieldsSelectorContentLambda(this.$state, this.$sheet)), composer, 48, 1);
         } else {
             composer.J();
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.r0_2;
 import b0.s0_2;
 
-import components.CommonComponentsKt;
+import components.ComponentsKt;
 
 import f0.n2_2;
 import f0.t1_2;
@@ -264,13 +264,13 @@ public final class NotificationComposablesKt {
             w0_2 rowScope = w0_2.a;
             rowComposer.y(-1348961282);
             q0.f_2 labelModifier = a1_2.q(baseModifier, null, 3);
-            String title = content.title;
+            String title = content.name;
             long fontSize = y_2.q(15);
             s2_2.b(title, labelModifier, k1.b_2.a(com.syvaza.R.color.transparent_84, rowComposer), fontSize, null, null,
                     null, 0L, null, new v1.g_2(3), 0L, 0, false, 0, 0, null, null, rowComposer, 3120, 0, 130544);
             e.d_2.d(v0_2.a(rowScope, baseModifier, 1.0F, false, 2, null), rowComposer, 0);
             q0.f_2 checkboxModifier = a1_2.q(baseModifier, null, 3);
-            boolean checked = content.checked;
+            boolean checked = content.isSelected;
             androidx.compose.material.i_2 checkboxColors = androidx.compose.material.j_2.h(
                     k1.b_2.a(com.syvaza.R.color.syvaza_blue, rowComposer),
                     k1.b_2.a(com.syvaza.R.color.foundation_modes_light_500, rowComposer), rowComposer, 28);
@@ -448,7 +448,7 @@ public final class NotificationComposablesKt {
                             NotificationComposablesKt.SearchBar(
                                     refsScope.d(a1_2.p(p1_2.L(searchModifier, smallPadding, largePadding)), searchRef,
                                             ConstrainToEdges.INSTANCE),
-                                    content.searchQuery, onSearchSubmit, innerComposer, dirty & 0x380);
+                                    content.initialSearchQuery, onSearchSubmit, innerComposer, dirty & 0x380);
                             q0.f_2 listModifier = a1_2.g(baseModifier, 1.0F);
                             innerComposer.y(511388516);
                             // ConstrainSwitchRow reads searchRef and saveRef, so both are remember
@@ -479,7 +479,7 @@ public final class NotificationComposablesKt {
                             innerComposer.y(1226554344);
                             boolean cancelKeysChanged;
                             // The unsubscribe action is shown unless no field is selected
-                            if (content.allFieldsState != ToggleableState.Off) {
+                            if (content.allFieldState != ToggleableState.Off) {
                                 q0.f_2 unsubscribeBase = a1_2.p(baseModifier);
                                 innerComposer.y(1157296644);
                                 boolean clickChanged = innerComposer.Q(onUnsubscribeClick);
@@ -542,7 +542,7 @@ public final class NotificationComposablesKt {
                             innerComposer.P();
                             // dirty >> 9 & 0x70 moves onCancelClick's slot, bits 13–15, to bits
                             // 4–6, the second-parameter slot of CancelButton.
-                            CommonComponentsKt.CancelButton(
+                            ComponentsKt.CancelButton(
                                     refsScope.d(cancelBase, cancelRef, (Function1) cancelConstraints), onCancelClick,
                                     innerComposer, dirty >> 9 & 0x70);
                             q0.f_2 saveBase = p1_2.O(a1_2.p(q0.f_2.a_2.f), smallPadding, 0.0F, largePadding, 0.0F, 10);
@@ -556,7 +556,7 @@ public final class NotificationComposablesKt {
                             innerComposer.P();
                             // dirty >> 12 & 0x70 moves onSaveClick's slot, bits 16–18, to bits
                             // 4–6, the second-parameter slot of SaveButton.
-                            CommonComponentsKt.SaveButton(refsScope.d(saveBase, saveRef, (Function1) saveConstraints),
+                            ComponentsKt.SaveButton(refsScope.d(saveBase, saveRef, (Function1) saveConstraints),
                                     onSaveClick, innerComposer, dirty >> 12 & 0x70);
                         }
                         innerComposer.P();
@@ -657,9 +657,9 @@ public final class NotificationComposablesKt {
                 barComposer.r(doneAction);
             }
             s0_2 keyboardActions = te.a_2.a((Function1) doneAction);
-            NotificationComposableSingletons singletons = NotificationComposableSingletons.INSTANCE;
-            m0.b_2 leadingContent = NotificationComposableSingletons.searchFieldLeading;
-            m0.b_2 trailingContent = NotificationComposableSingletons.searchFieldTrailing;
+            SearchComposables singletons = SearchComposables.Instance;
+            m0.b_2 leadingContent = SearchComposables.searchIconLambda;
+            m0.b_2 trailingContent = SearchComposables.searchTextLambda;
             barComposer.y(511388516);
             boolean changeChanged = barComposer.Q(query) | barComposer.Q(onSearchSubmit);
             Object valueChange = barComposer.z();
@@ -685,7 +685,7 @@ public final class NotificationComposablesKt {
             }
             barComposer.P();
             // flags & 0xe forwards the modifier's slot; the remaining bits are fixed.
-            CommonComponentsKt.SearchField(modifier, false, 0, 0, value, fontSize, (Function2) leadingContent,
+            ComponentsKt.InputField(modifier, false, 0, 0, value, fontSize, (Function2) leadingContent,
                     (Function2) trailingContent, keyboardOptions, keyboardActions, (Function1) valueChange, barComposer,
                     flags & 0xe | 0x6db0000, 0, 14);
         }

@@ -21,23 +21,22 @@ import notification.repository.SubscribedFieldsCoroutine
  */
 internal class NotificationFieldsSelectorViewModel(
     args: NotificationFieldsSelectorArguments,
-    val repository: NotificationRepository
+    override val repository: NotificationRepository
 ) : BottomSheetViewModel<NotificationFieldsSelectorContent>(NotificationFieldsSelectorContent(
-    title = "",
-    allFieldState = ToggleableState.Off,
-    fields = emptyList()
+    "",
+    ToggleableState.Off,
+    emptyList()
 )) {
 
     val navArgs = args
     val fieldSelectorState = RetryOptions(
-        screenName = resources.getString(R.string.notifications_field_selector_name),
-        onRetryClick = { fetchData() }
+        resources.getString(R.string.notifications_field_selector_name),
+        { loadScreen() }
     )
-    val titleState = BottomSheetToolbarOptions(title = resources.getString(R.string.notifications_field_selector_title))
+    val titleState = BottomSheetToolbarOptions(false, resources.getString(R.string.notifications_field_selector_title), null)
 
-    override fun getToolbarOptions(): BottomSheetToolbarOptions {
-        return titleState
-    }
+    override val toolbarOptions: BottomSheetToolbarOptions
+        get() = titleState
 
     /**
      * With no mode id and no default mode, the empty id is looked up, so this can return null.
@@ -53,7 +52,7 @@ internal class NotificationFieldsSelectorViewModel(
         return fieldSelectorState
     }
 
-    override fun getCachedRepository(): CachedRepository {
+    fun getCachedRepository(): CachedRepository {
         return repository
     }
 
@@ -65,12 +64,12 @@ internal class NotificationFieldsSelectorViewModel(
     }
 
     // number of fields user has selected
-    var selectedCount: Int = 0
+    @JvmField var selectedCount: Int = 0
 
     // field rows shown in the list
-    var fields: List<NotificationFieldContent> = emptyList()
+    @JvmField var fields: List<NotificationFieldContent> = emptyList()
 
-    var text: String = ""
+    @JvmField var searchQuery: String = ""
 
     /**
      * Marks each field as checked when its id is among the subscribed ids. The header toggle is
@@ -86,16 +85,14 @@ internal class NotificationFieldsSelectorViewModel(
             }
             // The cache key includes the opportunity id, so each opportunity's subscriptions are
             // cached separately.
-            subscribedFieldNames = withRepositoryContext(
-                repository,
-                CacheKey("getSubscribedFieldsList(${navArgs.opportunityId})"),
-                SubscribedFieldsCoroutine(
-                    repository,
+            subscribedFieldNames = repository.withRepositoryContext(
+                CacheKey("getSubscribedFieldsList(${navArgs.opportunityId})")
+            ) {
+                repository.service.SubscribedFieldsCoroutine(
                     NotificationEventType.OPPORTUNITY_UPDATE,
-                    navArgs.opportunityId,
-                    null
+                    navArgs.opportunityId
                 )
-            )
+            }.toSet()
                 // update fields with fetched field state
                 fields = getFieldDefinitions()?.map {
                     // A null definitions list yields no rows and leaves selectedCount unchanged.
@@ -103,32 +100,32 @@ internal class NotificationFieldsSelectorViewModel(
                     // increment field count
                     if (fieldState) selectedCount += 1
                     NotificationFieldContent(
-                        fieldId = it.id,
-                        fieldState = fieldState,
-                        label = it.name
+                        it.id,
+                        fieldState,
+                        it.name
                     )
                 } ?: emptyList()
 
 
 
             // update state to alert view that fields were updated
-            setState(content = (state as NotificationFieldsSelectorContent).copy(
-                allFieldState = when {
+            setState(NotificationFieldsSelectorContent(getState().initialSearchQuery,
+                when {
                 // no fields have notifications set
                 selectedCount == 0 -> ToggleableState.Off
                 // every field has notifications set
                 selectedCount == getFieldDefinitions()?.size -> ToggleableState.On
                 else -> ToggleableState.Indeterminate
-            }, fields = fields))
+            }, fields))
         }
     }
 
     // fields that user originally opted into notifications
-    var subscribedFieldNames = setOf<String>()
+    @JvmField var subscribedFieldNames = setOf<String>()
 
     // fields that user will be notified about after saving
-    val selectedFieldNames = ArrayList<String>()
+    @JvmField val selectedFieldNames = ArrayList<String>()
 
     // fields that user will no longer be notified about after saving
-    val pendingFieldNames = ArrayList<String>()
+    @JvmField val pendingFieldNames = ArrayList<String>()
 }

@@ -20,7 +20,7 @@ internal suspend fun NotificationFieldsSelectorViewModel.SaveClickContinuation()
         // Retry reruns the whole save with the lists as they stand then; OK only closes the
         // dialog.
         showErrorDialog(breadcrumbs, title,
-            okButton = DialogButton(resources.getString(R.string.ok)) { },
-            retryButton = DialogButton(resources.getString(R.string.retry)) { launchWithErrorHandling(viewModelScope) { SaveClickContinuation() } })
+            DialogButton(resources.getString(R.string.ok)) { },
+            DialogButton(resources.getString(R.string.retry)) { launchWithErrorHandling(viewModelScope) { SaveClickContinuation() } })
     }
 }

@@ -20,7 +20,7 @@ public final class UnsubscribeClickHandler extends AdaptedFunctionReference impl
     @Override // uk.Function0
     public Unit invoke() {
         NotificationFieldsSelectorViewModel viewModel = (NotificationFieldsSelectorViewModel) this.receiver;
-        BaseViewModel.launchWithErrorHandling$default(viewModel, d1.d_2.l(viewModel), false, false, null, new UnsubscribeClickContinuation(viewModel, null), 7, null);
+        viewModel.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> UnsubscribeClickContinuationKt.UnsubscribeClickContinuation(viewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import ui.binding.ComposeItemBinding;
  * Bottom sheet that hosts the notification field selector in a compose view, built from its
  * navigation arguments.
  */
-public final class NotificationFieldsSelectorBottomSheet extends BaseBottomSheet<ComposeItemBinding, NotificationFieldsSelectorContent, NotificationFieldsSelectorViewModel> {
+public final class NotificationFieldsSelectorBottomSheet extends BaseBottomSheet<ComposeItemBinding, NotificationFieldsSelectorContent, NotificationFieldsSelectorArguments> {
     public final SheetInflateBinding inflater = SheetInflateBinding.INSTANCE;
 
     public final Lazy viewModelLazy;
@@ -52,7 +52,7 @@ public final class NotificationFieldsSelectorBottomSheet extends BaseBottomSheet
             Object[] params = new Object[1];
             // The cast fails if the nav args are of another type. This single entry is the only
             // parameter handed to the view model definition.
-            params[0] = (NotificationFieldsSelectorArguments) NotificationFieldsSelectorBottomSheet.this.getNavArgs();
+            params[0] = (NotificationFieldsSelectorArguments) NotificationFieldsSelectorBottomSheet.this.getArgument();
             return ParamsKt.parametersOf(params);
         }
     }
@@ -80,7 +80,7 @@ public final class NotificationFieldsSelectorBottomSheet extends BaseBottomSheet
      * @param notificationFieldsSelectorContent The NotificationFieldsSelectorContent object.
      */
     @Override
-    public void bindContent(NotificationFieldsSelectorContent notificationFieldsSelectorContent) {
+    public void renderState(NotificationFieldsSelectorContent notificationFieldsSelectorContent) {
         Intrinsics.checkNotNullParameter(notificationFieldsSelectorContent, "<this>");
         // Each bind replaces the sheet's compose content with one built from the given content and
         // this sheet.
