@@ -28,7 +28,7 @@ import vk.q_2;
  * Receives push messages and posts them as notifications only while the app process is not in the
  * foreground.
  */
-public final class CourierPushNotificationService extends hc.a_2 implements LifecycleEventObserver, mo.a_2 {
+public final class CourierPushNotificationService extends app.push.CourierFirebaseService implements LifecycleEventObserver, mo.a_2 {
     /**
      * Resolved lazily and under a lock, so the environment is looked up once even if messages
      * arrive on several threads.
@@ -66,7 +66,7 @@ public final class CourierPushNotificationService extends hc.a_2 implements Life
 
     // Posts a notification only while the app is in the background.
     @Override
-    public final void h(RemoteMessage remoteMessage) {
+    public final void onMessageDelivered(RemoteMessage remoteMessage) {
         // A message that arrives in the foreground is dropped here; nothing is posted for it.
         if (!isInForeground) {
             // The deep link is the server base plus "/notifications" with no separator handling: a
