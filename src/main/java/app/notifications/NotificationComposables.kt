@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -58,8 +59,10 @@ fun NotificationCenter(
             }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.notifications_unread_only), fontSize = 14.sp)
-            Switch(content.isUnreadOnly, onUnreadOnlyToggle)
+            Row(Modifier.toggleable(content.isUnreadOnly, onValueChange = onUnreadOnlyToggle), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.notifications_unread_only), fontSize = 14.sp)
+                Switch(content.isUnreadOnly, null)
+            }
             Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
                 TextButton(onMarkAllAsReadClick) { Text(stringResource(R.string.notifications_mark_all_as_read)) }
             }

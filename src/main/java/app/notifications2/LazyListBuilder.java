@@ -34,8 +34,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         k0_2 listScope = (k0_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        k0_2.b(listScope, "tri_state_checkbox", null, m0.c_2.b(-2050142597, true, new FieldSelectorItem(this.$content, this.$onAllFieldsClick, this.$flags)), 2, null);
-        listScope.a(this.$content.fields.size(), new ItemKeyLambda(this.$content), new ItemTypeLambda(this.$content), (Function4) m0.c_2.b(354163474, true, new ItemContentLambda(this.$content, this.$onFieldClick, this.$flags)));
+        k0_2.b(listScope, "tri_state_checkbox", null, m0.c_2.b(-2050142597, true, new FieldSelectorItem(this.$content, (uk.Function0) (Object) this.$onAllFieldsClick, this.$flags)), 2, null);
+        listScope.a(this.$content.fields.size(), new ItemKeyLambda(this.$content), new ItemTypeLambda(this.$content), (Function4) m0.c_2.b(354163474, true, new ItemContentLambda(this.$content, (uk.Function1) (Object) this.$onFieldClick, this.$flags)));
         return Unit.INSTANCE;
     }
 }
