@@ -47,7 +47,7 @@ public final class ZalraVanBottomSheetViewModel extends BottomSheetViewModel<Zal
         // The toolbar and the retry footer show the same update-delayed string resource.
         this.banner = new BottomSheetToolbarOptions(false, title, null, 4);
         // The footer's callback is the shared no-op, so the footer action runs no code of its own.
-        this.footer = new RetryOptions(getResources().getString(R.string.crm_write_back_update_delayed), EmptyCallback.INSTANCE);
+        this.footer = new RetryOptions(getResources().getString(R.string.crm_write_back_update_delayed), (kotlin.jvm.functions.Function0) (Object) EmptyCallback.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.base;
 
 import f0.Composer;
 
-import app.ui.components.SyvazaComponentsKt;
+import components.ComponentsKt;
 
 import f0.q_2;
 import f0.q_2$b;
@@ -27,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             NetworkBannerComposables composables = NetworkBannerComposables.INSTANCE;
             // Reading bannerLambda initialises NetworkBannerComposables if needed, so the offline
             // placeholder is the slot passed to RefreshableContent.
-            SyvazaComponentsKt.RefreshableContent$default(null, (Function2) NetworkBannerComposables.bannerLambda, composer, 48, 1);
+            ComponentsKt.RefreshableContent$default(null, (Function2) NetworkBannerComposables.bannerLambda, composer, 48, 1);
         } else {
             composer.J();
         }

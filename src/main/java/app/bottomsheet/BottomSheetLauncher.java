@@ -136,7 +136,7 @@ public final class BottomSheetLauncher {
         // transaction.
         baseBottomSheet.setArguments(bundle);
         // The callbacks are held only in this field. They are not in the arguments bundle.
-        baseBottomSheet.listener = sheetResultCallbacks;
+        baseBottomSheet.setListener(sheetResultCallbacks);
         // The tag is the constant's name, for example "HOVER_TIP", so all sheets of one type share
         // a tag.
         transaction.h(0, baseBottomSheet, bottomSheetType.name(), 1);

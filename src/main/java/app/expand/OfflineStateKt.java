@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.ui.components.SyvazaComponentsKt;
+import components.ComponentsKt;
 
 import d1.d_2;
 
@@ -151,12 +151,12 @@ public final class OfflineStateKt {
                 f_2.a_2 companion = f_2.a_2.f;
                 // EmptyState gets 1.0F through w.i_2.a; the retry button follows it only when
                 // onRetry is non-null.
-                SyvazaComponentsKt.EmptyState(w.i_2.a(columnScope, companion, 1.0F, false, 2, null),
+                ComponentsKt.EmptyState(w.i_2.a(columnScope, companion, 1.0F, false, 2, null),
                         p1_2.U(com.syvaza.R.string.no_internet, restartComposer),
                         p1_2.U(com.syvaza.R.string.try_again_later, restartComposer), com.syvaza.R.drawable.wifi_off,
                         restartComposer, 0, 0);
                 if (currentOnRetry != null) {
-                    SyvazaComponentsKt.OutlinedButton(p1_2.K(a1_2.g(companion, 1.0F), 8), currentOnRetry,
+                    ComponentsKt.OutlinedButton(p1_2.K(a1_2.g(companion, 1.0F), 8), currentOnRetry,
                             com.syvaza.R.string.retry, restartComposer, 6, 0);
                 }
             }

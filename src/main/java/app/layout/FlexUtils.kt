@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Process
 import android.util.Base64
 import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.OnKeyEventElement
+import androidx.compose.ui.input.key.onKeyEvent as onKeyInput
 import androidx.core.content.PermissionChecker
 import app.core.UserSession
 import app.opportunities.welbefen.SavedViewContent
@@ -86,7 +86,7 @@ open class FlexUtils {
             R.attr.layout_wrapBefore
         )
 
-        val closedSentinel = Symbol("CLOSED")
+        @JvmField val closedSentinel = Symbol("CLOSED")
 
         /**
          * Walks the segment list from [start] until a segment with at least [id] that is not removed,
@@ -180,7 +180,7 @@ open class FlexUtils {
 
         /** Adds a keyboard input handler and allows composition of keyboard input flows. */
         fun Modifier.onKeyEvent(onEvent: (KeyEvent) -> Boolean): Modifier =
-            this then OnKeyEventElement(onEvent)
+            this.onKeyInput(onEvent)
 
         @Throws(IllegalAccessException::class)
         fun <T> redactList(list: MutableList<T>, adapter: ProtoAdapter<T>) {

@@ -2,7 +2,7 @@ package app.opportunities;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 import f0.q_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -63,7 +63,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.syvaza.R
 import com.syvaza.common.models.PriviTraType
 import com.syvaza.presenter.opportunities.Order
-import app.ui.components.ComponentsKt
+import components.ComponentsKt
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.runtime.currentComposer
 import crm.SyncStatus

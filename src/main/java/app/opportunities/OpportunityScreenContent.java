@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 import runtime.ComposeTrace;
 import f0.Composer;
 

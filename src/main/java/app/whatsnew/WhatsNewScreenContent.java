@@ -7,7 +7,7 @@ import f0.q_2;
 
 import hk.Unit;
 
-import app.ui.components.AppComponentsKt;
+import components.ComponentsKt;
 
 import uk.Function2;
 
@@ -34,7 +34,7 @@ public final class WhatsNewScreenContent extends Lambda implements Function2 {
             q_2.b constant = q_2.a_5;
             // The numeric key has to stay the same across compositions, so the wrapped lambda
             // keeps its slot.
-            AppComponentsKt.RefreshableContent(null,
+            ComponentsKt.RefreshableContent(null,
                     (Function2) m0.c_2.a(composer, -846273636, new WhatsNewMessageContent(fragment)),
                     composer, 48, 1);
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 /**
  * Outer composable: it wraps the pulse body in ContentWrapper and builds a body lambda around this

@@ -19,7 +19,7 @@ import app.layout.constraint.HorizontalLinker;
 import app.layout.constraint.LayoutMeasurer;
 import app.layout.constraint.VerticalLinker;
 import app.ui.boxlayout.ModifierSizes;
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

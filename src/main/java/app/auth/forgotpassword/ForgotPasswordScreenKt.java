@@ -38,7 +38,7 @@ import vk.r_2;
 
 import app.ui.boxlayout.a1_2;
 
-import app.ui.components.CommonComponentsKt;
+import components.ComponentsKt;
 
 /**
  * Composable that shows the forgot-password message with the email address drawn in the highlight
@@ -234,7 +234,7 @@ public final class ForgotPasswordScreenKt {
                             contentComposer.r(titleConstraints);
                         }
                         contentComposer.P();
-                        CommonComponentsKt.TitleText(layoutScope.d(titleModifier, titleRef, (l_2) titleConstraints),
+                        ComponentsKt.TitleText(layoutScope.d(titleModifier, titleRef, (l_2) titleConstraints),
                                 p1_2.U(com.syvaza.R.string.forgot_password_title, contentComposer), contentComposer, 0);
                         q0.f_2 messageModifier = a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3);
                         contentComposer.y(1157296644);
@@ -261,7 +261,7 @@ public final class ForgotPasswordScreenKt {
                                 contentComposer.r(indicatorConstraints);
                             }
                             contentComposer.P();
-                            CommonComponentsKt.LoadingIndicator(layoutScope.d(indicatorModifier, indicatorRef, (l_2) indicatorConstraints), 0,
+                            ComponentsKt.LoadingIndicator(layoutScope.d(indicatorModifier, indicatorRef, (l_2) indicatorConstraints), 0,
                                     contentComposer, 0, 2);
                         }
                         contentComposer.P();
@@ -274,9 +274,9 @@ public final class ForgotPasswordScreenKt {
                             contentComposer.r(resendConstraints);
                         }
                         contentComposer.P();
-                        CommonComponentsKt.ResendButton(layoutScope.d(resendModifier, resendRef, (l_2) resendConstraints), onResendClick,
+                        ComponentsKt.ResendButton(layoutScope.d(resendModifier, resendRef, (l_2) resendConstraints), onResendClick,
                                 contentComposer, dirty >> 6 & 0x70);
-                        CommonComponentsKt.StartOverButton(layoutScope.d(a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3),
+                        ComponentsKt.StartOverButton(layoutScope.d(a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3),
                                 startOverRef, IconConstraints.INSTANCE), onStartOverClick, contentComposer, dirty >> 9 & 0x70);
                         contentComposer.P();
                         // Changed constraint helpers need a new measure pass. Without this call,

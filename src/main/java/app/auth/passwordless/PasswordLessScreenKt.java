@@ -6,7 +6,7 @@ import app.layout.constraint.n;
 import app.layout.constraint.p;
 
 import app.core.JvmHelpers;
-import app.ui.components.ComponentsKt;
+import components.ComponentsKt;
 
 import androidx.compose.material.p1_2;
 import androidx.compose.material.s2_2;

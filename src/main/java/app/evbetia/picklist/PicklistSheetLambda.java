@@ -16,7 +16,7 @@ import uk.Function2;
 import vk.Lambda;
 
 /**
- * Outer composable that places the picklist body inside AppComponentsKt.RefreshableContent.
+ * Outer composable that places the picklist body inside ComponentsKt.RefreshableContent.
  */
 public final class PicklistSheetLambda extends Lambda implements Function2 {
     public final PicklistPriviTraContent content;

@@ -184,7 +184,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
          // connection. Offline, only the event is tracked.
          if(cause instanceof UnknownHostException || cause instanceof SocketTimeoutException || cause instanceof MalformedJsonException || cause instanceof ConnectException || cause instanceof SSLHandshakeException) {
             if(((NetworkManager)ServiceLocator.networkManagerLazy.getValue()).isNetworkAvailable()) {
-               NoOpContextElement noOpElement = context.get(NoOpContextElement.Key);
+               NoOpContextElement noOpElement = context.get(NoOpContextElement.KEY);
                String dialogMessage = this.message;
                StackTraceContext stackTrace = context.get(StackTraceContext.KEY);
                String traceName;

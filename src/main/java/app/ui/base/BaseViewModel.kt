@@ -236,7 +236,7 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
         // launchWithErrorHandling it reaches the shared exception handler.
         if (!userState.isInitialized()) {
             try {
-                userState.processUserInfo(startupRepository.fetchStartupInfo())
+                userState.processUserInfo(startupRepository.getUserInfo())
 
             } catch (ex: UserStateException) {
                 userState.clear()

@@ -19,7 +19,7 @@ class DoRepositoryWorkContinuation(
             repository.showLoading(); repository.ensureStartupInitialized()
         }
         // A null config or null key list skips invalidation.
-        if (checkCache) repository.cacheConfig()?.cacheKeys?.forEach { it.invalidate() }
+        if (checkCache) repository.repository?.cacheKeys?.forEach { invalidate(it) }
         scope.action()
     }
 }

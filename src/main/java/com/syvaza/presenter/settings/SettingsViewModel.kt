@@ -57,7 +57,7 @@ class SettingsViewModel(
      * Rows are rebuilt from userState on every load, so they reflect its values at that moment.
      */
     override fun loadScreen(isRefresh: Boolean): Job {
-        return launchWithErrorHandling(viewModelScope, isRefresh, true, null) {
+        return launchWithErrorHandling(viewModelScope, isRefresh, true) {
             // Only the first load calls showLoading; a refresh leaves the current display in
             // place.
             if (!isRefresh) showLoading()
@@ -117,8 +117,7 @@ class SettingsViewModel(
                                                 launchWithErrorHandling(
                                                         viewModelScope,
                                                         false,
-                                                        false,
-                                                        null
+                                                        false
                                                 ) { LogoutClickCoroutine(this@SettingsViewModel)() }
                                             }
                                     )

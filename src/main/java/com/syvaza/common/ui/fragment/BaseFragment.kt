@@ -27,7 +27,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import app.analytics.Analytics
 import app.bottomsheet.BottomSheetLauncher
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.LoggedScreen
@@ -450,7 +449,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         // Screen analytics are sent only when a subclass overrides both screenName and
         // experienceEvent.
         ScreenEvent(screenName(), experienceEvent())
-            .takeIf { it.screenName != "IMPLEMENT" && it.experienceFlow != Experience.Empty }?.let { Analytics.track(it) }
+            .takeIf { it.screenName != "IMPLEMENT" && it.experienceFlow != Experience.Empty }?.let { Logger.log(it) }
     }
 
     /**
