@@ -777,7 +777,7 @@ public final class ComponentsKt {
             Object refreshingHolder = composer.rememberedValue();
             if (refreshingHolder == empty) {
                 // Whether a refresh is running. It starts false and is handed to both
-                // RefreshAction and RefreshableContent.
+                // OnRefreshCoroutine and RefreshableContent.
                 refreshingHolder = y1_2.A(Boolean.FALSE);
                 composer.updateRememberedValue(refreshingHolder);
             }
@@ -785,7 +785,7 @@ public final class ComponentsKt {
             MutableState refreshing = (MutableState) refreshingHolder;
             boolean isRefreshing = (Boolean) refreshing.getValue();
             Function0 refreshAction = actualOnRefresh;
-            // Each call launches a new RefreshAction in the scope remembered above, passing it the
+            // Each call launches a new OnRefreshCoroutine in the scope remembered above, passing it the
             // refresh function and the refreshing state.
             final class RefreshCallback extends AdaptedFunctionReference implements Function0 {
                 @Override
@@ -794,7 +794,7 @@ public final class ComponentsKt {
                     Function0<Job> refreshFunction = refreshAction;
                     MutableState<Boolean> refreshState = refreshing;
                     androidx.activity.z_2.y(launchScope, null, null,
-                            new RefreshAction(refreshFunction, refreshState, null), 3);
+                            new app.ui.components.OnRefreshCoroutine((uk.Function0) (Object) refreshFunction, (f0.MutableState) refreshState, null), 3);
                     return Unit.INSTANCE;
                 }
 

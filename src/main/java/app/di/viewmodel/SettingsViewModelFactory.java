@@ -32,6 +32,6 @@ public final class SettingsViewModelFactory extends r_2 implements p {
         to.a_2 parametersHolder = (to.a_2) o1;
         q_2.g(scope, "$this$viewModel");
         q_2.g(parametersHolder, "it");
-        return new SettingsViewModel((ServerEnvironment) scope.a(i0_2.a(ServerEnvironment.class), null, null), (AppInfo) scope.a(i0_2.a(AppInfo.class), null, null), (s0_2) scope.a(i0_2.a(s0_2.class), null, null), (NotificationRepository) scope.a(i0_2.a(NotificationRepository.class), null, null));
+        return new SettingsViewModel((ServerEnvironment) scope.a(i0_2.a(ServerEnvironment.class), null, null), (AppInfo) scope.a(i0_2.a(AppInfo.class), null, null), (kotlinx.coroutines.flow.MutableSharedFlow) scope.a(i0_2.a(s0_2.class), null, null), (NotificationRepository) scope.a(i0_2.a(NotificationRepository.class), null, null));
     }
 }

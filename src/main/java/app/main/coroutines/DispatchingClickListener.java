@@ -10,7 +10,7 @@ import com.salesforce.androidsdk.ui.BiometricAuthOptInPrompt;
 
 import app.brilevel.MultipleChoicePriviTraItem;
 
-import zalravan.ZalraVanViewModel;
+import zalravan.ZalraVanBottomSheetViewModel;
 
 // kind == 0: navigates to the settings screen
 // kind == 1: CRM write-back bottom sheet action
@@ -45,7 +45,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ZalraVanBottomSheet bottomSheet = (ZalraVanBottomSheet) this.target;
                 // The view model is read through the sheet's delegate when the click happens, not
                 // when the listener is built.
-                BaseViewModel viewModel = (ZalraVanViewModel) bottomSheet.viewModel$delegate.getValue();
+                BaseViewModel viewModel = (ZalraVanBottomSheetViewModel) bottomSheet.viewModelLazy.getValue();
                 viewModel.navigateBack(null);
                 return;
 

@@ -220,7 +220,7 @@ public final class MainErrorHandler extends AbstractCoroutineContextElement impl
          // Unexpected causes are recorded before the build check, so they are logged in every
          // build. Non-production builds then rethrow; production builds show the dialog.
          String traceName = CoroutineContextUtilsKt.getTraceName(context);
-         logger.recordException(cause, MapsKt.mapOf(new Pair<>("fcl_push_to_crashlytics", ""), new Pair<>("fcl_classname", "MainViewModel")));
+         logger.logException(cause, MapsKt.mapOf(new Pair<>("fcl_push_to_crashlytics", ""), new Pair<>("fcl_classname", "MainViewModel")));
          if(!this.config.isProduction) {
             throw rethrow(cause);
          }

@@ -37,7 +37,7 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
         return new SettingsViewModel(
                 (ServerEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ServerEnvironment.class), null, null),
                 (AppInfo) scope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null),
-                (MutableStateFlow) scope.get(Reflection.getOrCreateKotlinClass(MutableStateFlow.class), null, null),
+                (kotlinx.coroutines.flow.MutableSharedFlow) scope.get(Reflection.getOrCreateKotlinClass(MutableStateFlow.class), null, null),
                 (NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
     }
 
