@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.layout
 
 import android.app.AppOpsManager
@@ -10,7 +12,9 @@ import android.os.Process
 import android.util.Base64
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent as onKeyInput
+import androidx.core.app.AppOpsManagerCompat
 import androidx.core.content.PermissionChecker
+import androidx.core.util.ObjectsCompat
 import app.core.UserSession
 import app.opportunities.welbefen.SavedViewContent
 import app.opportunities.welbefen.SavedViewSectionContent
@@ -25,10 +29,11 @@ import androidx.compose.runtime.runtimeCheck
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import androidx.compose.ui.res.colorResource
-import kotlinx.coroutines.internal.ConcurrentLinkedListNode
 import kotlinx.coroutines.internal.Segment
 import androidx.compose.ui.Modifier
-import sj.WireEnum
+import com.squareup.wire.WireEnum
+import com.squareup.wire.internal.ImmutableList
+import com.squareup.wire.internal.MutableOnWriteList
 import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -92,21 +97,20 @@ open class FlexUtils {
          * Walks the segment list from [start] until a segment with at least [id] that is not removed,
          * appending new segments via [createSegment]. Returns [closedSentinel] if the list is closed.
          */
-        fun findSegment(
-            start: Segment,
+        fun <S : Segment<S>> findSegment(
+            start: S,
             id: Long,
-            createSegment: (segmentId: Long, prev: Segment) -> Segment
+            createSegment: (segmentId: Long, prev: S) -> S
         ): Any {
-            var next: Segment = start
+            var next: S = start
             // Keeps walking past segments below id and past removed ones, so the result is the
             // first live segment with id at least the requested one.
             while (next.id < id || next.isRemoved) {
-                val nextUpdater = ConcurrentLinkedListNode.f
-                val current = nextUpdater.get(next)
+                val current = next.nextOrClosed
                 // Returns the sentinel instead of a segment, which is why the return type is Any
                 // and callers must check it.
                 if (current === closedSentinel) return closedSentinel // close immediately
-                var nextOrNull = current as Segment?
+                var nextOrNull = current as S?
                 if (nextOrNull == null) {
                     // there is no next node, so will try to insert a new node
                     nextOrNull = createSegment(next.id + 1, next)
@@ -114,13 +118,13 @@ open class FlexUtils {
                     while (true) {
                         // Succeeds only while the link is still null, so two threads can never
                         // both attach a successor.
-                        if (nextUpdater.compareAndSet(next, null, nextOrNull)) {
+                        if (next.trySetNext(nextOrNull)) {
                             linked = true
                             break
                         }
                         // Stops retrying once any successor is present, even one linked by another
                         // thread.
-                        if (nextUpdater.get(next) != null) break
+                        if (next.nextOrClosed != null) break
                     }
                     // another node was linked in the meantime, so read it again
                     if (!linked) continue
@@ -153,13 +157,13 @@ open class FlexUtils {
         @Suppress("UNCHECKED_CAST")
         fun <T : Any> checkNotNullElements(name: String, list: List<T?>): List<T> {
             var result: List<T?> = list
-            // A tj.l_2 is unwrapped to its s before the checks below.
-            if (result is tj.l_2<*>) {
-                result = (result as tj.l_2<T?>).s
+            // A MutableOnWriteList is unwrapped to its s before the checks below.
+            if (result is MutableOnWriteList<*>) {
+                result = (result as MutableOnWriteList<T?>).mutableList
             }
-            // The empty list and existing tj.j_2 instances skip both the copy and the null check.
-            if (result !== emptyList<T?>() && result !is tj.j_2<*>) {
-                val copy = tj.j_2(result)
+            // The empty list and existing ImmutableList instances skip both the copy and the null check.
+            if (result !== emptyList<T?>() && result !is ImmutableList<*>) {
+                val copy = ImmutableList(result)
                 // Checks the copy rather than the input, so the returned list is exactly what was
                 // checked.
                 require(!copy.contains(null)) { "$name.contains(null)" }
@@ -174,9 +178,9 @@ open class FlexUtils {
             return manufacturer == "lge" || manufacturer == "samsung"
         }
 
-        /** Wraps the empty list in a [tj.l_2]. */
+        /** Wraps the empty list in a [MutableOnWriteList]. */
         fun <T> emptyReadOnlyList(): List<T> =
-            tj.l_2(emptyList<T>())
+            MutableOnWriteList(emptyList<T>())
 
         /** Adds a keyboard input handler and allows composition of keyboard input flows. */
         fun Modifier.onKeyEvent(onEvent: (KeyEvent) -> Boolean): Modifier =
@@ -407,7 +411,7 @@ open class FlexUtils {
             var pkgName: String? = context.packageName
             // Any result other than PERMISSION_DENIED lets the app-op check go on.
             if (context.checkPermission(permission, pid, uid) != PermissionChecker.PERMISSION_DENIED) {
-                n2.d_2.d(permission)?.let {
+                AppOpsManagerCompat.permissionToOp(permission)?.let {
                     // we can't check it when packageName is null, so let's query it from PackageManager
                     if (pkgName == null) {
                         // Uses the first package for the uid; with none, the permission is
@@ -416,22 +420,22 @@ open class FlexUtils {
                             ?.takeIf { it.isNotEmpty() }?.get(0) ?: return PermissionChecker.PERMISSION_DENIED
                     }
                     val op = if (Process.myUid() == uid &&
-                        a3.b_2.a(context.packageName, pkgName)) {
+                        ObjectsCompat.equals(context.packageName, pkgName)) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            val appOpsManager = n2.e_2.c(context)
-                            var op = n2.e_2.a(appOpsManager, it, Binder.getCallingUid(), pkgName)
+                            val appOpsManager = context.getSystemService(AppOpsManager::class.java)!!
+                            var op = appOpsManager.checkOpNoThrow(it, Binder.getCallingUid(), pkgName!!)
                             // also check the op for this app's own package
                             if (op == AppOpsManager.MODE_ALLOWED) {
-                                op = n2.e_2.a(appOpsManager, it, uid, n2.e_2.b(context))
+                                op = appOpsManager.checkOpNoThrow(it, uid, context.opPackageName)
                             }
                             op
                         } else {
-                            val appOpsManager = n2.d_2.a(context, AppOpsManager::class.java)
-                            n2.d_2.c(appOpsManager, it, pkgName)
+                            val appOpsManager = context.getSystemService(AppOpsManager::class.java)!!
+                            appOpsManager.noteProxyOpNoThrow(it, pkgName)
                         }
                     } else {
-                        val appOpsManager = n2.d_2.a(context, AppOpsManager::class.java)
-                        n2.d_2.c(appOpsManager, it, pkgName)
+                        val appOpsManager = context.getSystemService(AppOpsManager::class.java)!!
+                        appOpsManager.noteProxyOpNoThrow(it, pkgName)
                     }
                     // Every mode other than MODE_ALLOWED is reported as denied by app op.
                     return if (op == AppOpsManager.MODE_ALLOWED) {
@@ -446,12 +450,12 @@ open class FlexUtils {
         }
 
         /**
-         * Returns a copy of [list]: an [ArrayList] copy in general, or a [tj.l_2] wrapping it
-         * if it is the empty list or a [tj.j_2].
+         * Returns a copy of [list]: an [ArrayList] copy in general, or a [MutableOnWriteList] wrapping it
+         * if it is the empty list or a [ImmutableList].
          */
         fun <T> asReadOnlyList(list: List<T>): List<T> = when {
-            // The empty list and tj.j_2 instances are wrapped instead of copied.
-            list === emptyList<T>() || list is tj.j_2<*> -> tj.l_2(list)
+            // The empty list and ImmutableList instances are wrapped instead of copied.
+            list === emptyList<T>() || list is ImmutableList<*> -> MutableOnWriteList(list)
             else -> ArrayList(list)
         }
 
