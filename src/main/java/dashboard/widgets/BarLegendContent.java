@@ -38,7 +38,7 @@ public final class BarLegendContent extends Lambda implements Function2 {
         ComposerMarkers.Marker startMarker = ComposerMarkers.MARKER;
         // The selected index is read on every run, so a change to that state runs this body again
         // for the new entry's bars.
-        Iterator it = this.$chartData.graph.contents.get(this.$selectedIndex.getValue().intValue()).getBars().iterator();
+        Iterator it = this.$chartData.graph.bars.get(this.$selectedIndex.getValue().intValue()).getBars().iterator();
         while (it.hasNext()) {
             PulseLegendContent pulseLegendContent = (PulseLegendContent) it.next();
             Color color = this.$colorsByKey.get(pulseLegendContent.key);

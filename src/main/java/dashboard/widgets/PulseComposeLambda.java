@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import components.ComponentsKt;
 
 /**
- * Outer composable: it wraps the pulse body in ContentWrapper and builds a body lambda around this
+ * Outer composable: it wraps the pulse body in AppTheme and builds a body lambda around this
  * row's PulseBinder.
  */
 public final class PulseComposeLambda extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public final class PulseComposeLambda extends Lambda implements Function2 {
 		if ((((Number)changed).intValue() & 11) != 2 || !((f0.i_2)composer).k()) {
 			q_2$b marker = f0.q_2.a_5;
 
-			ComponentsKt.ContentWrapper(null, (Function2)m0.c_2.a( ((f0.i_2)composer), -866131857, (new PulseBodyLambda(this.content))), (f0.i_2)composer, 48, 1);
+			ComponentsKt.AppTheme(null, (Function2)m0.c_2.a( ((f0.i_2)composer), -866131857, (new PulseBodyLambda(this.content))), (f0.Composer)composer, 48, 1);
 		} else {
 			((f0.i_2)composer).J();
 		}

@@ -1,3 +1,5 @@
+@file:JvmName("PulseGraphKt")
+
 package dashboard.widgets
 
 import android.graphics.Paint
