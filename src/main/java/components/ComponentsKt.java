@@ -777,7 +777,7 @@ public final class ComponentsKt {
             Object refreshingHolder = composer.rememberedValue();
             if (refreshingHolder == empty) {
                 // Whether a refresh is running. It starts false and is handed to both
-                // OnRefreshCoroutine and RefreshableContent.
+                // OnRefreshCoroutine and PullRefreshContent.
                 refreshingHolder = y1_2.A(Boolean.FALSE);
                 composer.updateRememberedValue(refreshingHolder);
             }
@@ -882,8 +882,8 @@ public final class ComponentsKt {
                         CompositionLocalKt.CompositionLocalProvider(
                                 new ProvidedValue[]{TextSelectionColorsKt.localTextSelectionColors.provides(selectionColors)},
                                 (Function2) ComposableLambdas.composableLambda(contentComposer, -1089082908,
-                                        new RefreshableContent(contentModifier, content, contentChanged, refreshAction,
-                                                pullRefreshState, refreshing)),
+                                        new app.ui.components.PullRefreshContent((q0.Modifier) (Object) contentModifier, (uk.Function2) (Object) content, contentChanged, (uk.Function0) (Object) refreshAction,
+                                                pullRefreshState, (f0.MutableState) refreshing)),
                                 contentComposer, 56);
                     }
                     return Unit.INSTANCE;
