@@ -448,6 +448,7 @@ internal fun SpacedRow(
 }
 
 @Composable
+@JvmName("PulseLegend")
 internal fun PulseLegend(legendContent: PulseLegendContent, dotColor: Color) {
     Row(
         modifier = Modifier.wrapContentSize(),
