@@ -1062,7 +1062,7 @@ public final class ComponentsKt {
 
     /**
      * DropdownMenu draws content in a box and, when isCanShowDropDownItems is true, a menu that is
-     * open while isExpanded. Each item gets a DropdownItemClick built from its index,
+     * open while isExpanded. Each item gets an ItemClickHandler built from its index,
      * onDropdownItemClick and onDropDownDismiss. No dirty mask is built, so the body is never
      * skipped. Only bit 1 of defaults is used: it makes isCanShowDropDownItems true when left out.
      */
@@ -1158,14 +1158,14 @@ public final class ComponentsKt {
                                         | menuComposer.changed(dismiss);
                                 Object onItemClick = menuComposer.rememberedValue();
                                 if (anyChanged || onItemClick == Composer.Companion.Empty) {
-                                    onItemClick = new DropdownItemClick(itemClick, index, dismiss);
+                                    onItemClick = new app.ui.components.ItemClickHandler((uk.Function1) (Object) itemClick, index, (uk.Function0) (Object) dismiss);
                                     menuComposer.updateRememberedValue(onItemClick);
                                 }
                                 menuComposer.endReplaceableGroup();
                                 androidx.compose.material.a_2.b((Function0) onItemClick, itemModifier, true,
                                         contentPadding, null,
                                         (Function3) ComposableLambdas.composableLambda(menuComposer, 515209727,
-                                                new DropdownItemContent(itemContent)),
+                                                new app.ui.components.DropdownItemContent((uk.Function3) (Object) itemContent)),
                                         menuComposer, 200112, 16);
                                 index = nextIndex;
                             }
@@ -1358,8 +1358,8 @@ public final class ComponentsKt {
                 composer.startReplaceableGroup(1581992905);
                 if (actualIcon != null) {
                     int iconRes = actualIcon.intValue();
-                    Modifier iconModifier = columnScope
-                            .alignCentered(SizeKt.wrapContentSize(Modifier.Companion.INSTANCE, null, 3));
+                    Modifier iconModifier = (Modifier) columnScope
+                            .align(SizeKt.wrapContentSize(Modifier.Companion.INSTANCE, null, 3), androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                     ImageKt.image(PainterResources.painterResource(iconRes, composer), null, iconModifier, null, null,
                             0.0F, null, composer, 56, 120);
                 }
