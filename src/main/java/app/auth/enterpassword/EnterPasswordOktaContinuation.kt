@@ -9,5 +9,5 @@ internal suspend fun EnterPasswordViewModel.EnterPasswordOktaContinuation(passwo
     // first.
     val loginResult = authSession.withRepositoryContext(null) {
         authSession.oktaLogin(email, password, environment.oktaServer, "") }
-    suspendCoroutineUninterceptedOrReturn { EnterPasswordViewModel.onLoginResult(this, loginResult, it) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { EnterPasswordViewModel.onLoginResult(this, loginResult, it) }
 }

@@ -8,5 +8,5 @@ internal suspend fun EnterPasswordViewModel.EnterPasswordSyvazaContinuation(pass
     // Sent before logging in, so the dismiss happens even if the login call throws.
     sendDismiss()
     val loginResult = authSession.withRepositoryContext(null) { authSession.syvazaLogin(email, password) }
-    suspendCoroutineUninterceptedOrReturn { EnterPasswordViewModel.onLoginResult(this, loginResult, it) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { EnterPasswordViewModel.onLoginResult(this, loginResult, it) }
 }

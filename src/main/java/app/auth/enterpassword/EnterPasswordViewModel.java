@@ -77,7 +77,7 @@ public final class EnterPasswordViewModel extends BaseFragmentViewModel<EnterPas
      * on red, and writes a copy of the state with false. A non-null result is forwarded as a new
      * user state.
      */
-    public static final Object onLoginResult(EnterPasswordViewModel viewModel, LoginRepositoryModel loginResult, Continuation continuation) {
+    public static final Object onLoginResult(EnterPasswordViewModel viewModel, LoginRepositoryModel loginResult, kotlin.coroutines.Continuation continuation) {
         Objects.requireNonNull(viewModel);
         // No login result: show the failure snackbar
         if (loginResult == null) {

@@ -35,14 +35,14 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
         SsoViewModel viewModel = (SsoViewModel) this.receiver;
         String url = viewModel.normalizeUrl(p0);
         Logger logger = Logger.INSTANCE;
-        logger.log("sso_step", e_2.c("message", "Page finished \"" + p0 + "\""));
+        logger.trackEvent("sso_step", e_2.c("message", "Page finished \"" + p0 + "\""));
         AuthServiceType type = viewModel.authServiceType;
         switch (type) {
             case SYVAZA:
                 if (t_2.n0(url, "saml/consume", true)) {
                     viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
                     viewModel.finishSso(p0);
-                    logger.log("sso_success",
+                    logger.trackEvent("sso_success",
                             e_2.c("message",
                             "\"" + url
                             + "\" containing \"saml/consume\" has finished loading. Extracting cookies and redirecting the user to the app."));
@@ -52,7 +52,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
                 // include an XSRF-TOKEN and at least one session cookie. Otherwise the content is
                 // left as it is and nothing is finished.
                 if (t_2.n0(url, "app.contoso.example", false)) {
-                    logger.log("sso_step",
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"app.contoso.example\". Contoso finished in the webview, checking if cookies exist for this url"));
@@ -95,7 +95,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
                     if (!sessionCookies.isEmpty() && xsrfToken != null) {
                         viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
                         viewModel.finishSso(p0);
-                        Logger.INSTANCE.log("sso_success",
+                        Logger.INSTANCE.trackEvent("sso_success",
                                 e_2.c("message",
                                 "Cookies found for \"app.contoso.example\". Extracting cookie and redirecting the user to the app."));
                     }
@@ -106,7 +106,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
                 if (t_2.n0(url, "oauth2/okta/authorize", true)) {
                     viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
                     viewModel.finishSso(p0);
-                    logger.log("sso_success",
+                    logger.trackEvent("sso_success",
                             e_2.c("message",
                             "\"" + url
                             + "\" containing \"oauth2/okta/authorize\" has finished loading. Extracting the cookies and redirecting the user to the app."));

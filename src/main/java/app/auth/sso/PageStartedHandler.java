@@ -29,7 +29,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
         // Matching uses the normalized url, while the logs show the raw one.
         String url = viewModel.normalizeUrl(p0);
         Logger logger = Logger.INSTANCE;
-        logger.log("sso_step", e_2.c("message", "Page started \"" + p0 + "\""));
+        logger.trackEvent("sso_step", e_2.c("message", "Page started \"" + p0 + "\""));
         AuthServiceType type = viewModel.authServiceType;
         switch (type) {
             case SYVAZA:
@@ -37,7 +37,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                     // Mask 6 keeps url and html and sets showWebView to false, so the webview is
                     // only hidden here; PageFinishedHandler calls finishSso for the same url.
                     viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
-                    logger.log("sso_step",
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"saml/consume\". Hiding the webview and waiting for the page to finish loading."));
@@ -48,7 +48,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                 // it finishes.
                 if (t_2.n0(url, "app.contoso.example", false)) {
                     viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
-                    logger.log("sso_step",
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"app.contoso.example\". Contoso is loading in the webview - hiding the webview and waiting for the page to finish loading."));
@@ -57,7 +57,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
             case OKTA:
                 if (t_2.n0(url, "oauth2/okta/authorize", true)) {
                     viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
-                    logger.log("sso_step",
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"oauth2/okta/authorize\". Hiding the webview and waiting for the page to finish loading."));

@@ -143,7 +143,7 @@ class SsoViewModel (
         }?.filterNot { it.isNullOrBlank() }?.firstOrNull() ?: null
         // Runs only after getCookie, so the session and XSRF values are captured before every
         // WebView cookie is cleared.
-        cookieManager.removeAllCookies(IgnoreResultCallback.Instance)
+        @Suppress("UNCHECKED_CAST") cookieManager.removeAllCookies(IgnoreResultCallback.Instance as android.webkit.ValueCallback<Boolean>)
         sink.emit(UserState.InitializeUserState(SessionCookies(xSession, xXsrf, null)))
         dismissLoadingSpinner()
     }
