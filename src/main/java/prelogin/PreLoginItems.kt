@@ -42,8 +42,8 @@ import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.syvaza.R
 
-import components.InputField
-import components.LoadingIndicator
+import androidx.compose.runtime.currentComposer
+import components.ComponentsKt
 
 import l1.v_2
 
@@ -96,14 +96,12 @@ internal fun EmailField(
     val updatedOnNextButtonClick: KeyboardActionScope.() -> Unit = remember(onNextButtonClick) { { onNextButtonClick() } }
     // The key shows Done, but onAny means any IME action the keyboard sends submits the email, the
     // same as the Next button.
-    InputField(
-        modifier = modifier,
-        value = email,
-        onValueChange = updatedOnEmailChange,
-        placeholder = { },
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onAny = updatedOnNextButtonClick)
-    )
+    // The shared field (singleLine, maxLines, textAlign, fontSize and icons left to their defaults:
+    // mask 238); its placeholder slot was empty.
+    ComponentsKt.InputField(modifier as ui.Modifier, true, 1, 5, email, 0L, null, null,
+        KeyboardOptions(imeAction = ImeAction.Done) as foundationtext.KeyboardOptions,
+        KeyboardActions(onAny = updatedOnNextButtonClick) as foundationtext.KeyboardActions,
+        updatedOnEmailChange, currentComposer as f0.Composer, 0, 0, 238)
 }
 
 @Composable
@@ -155,7 +153,7 @@ internal fun PrivacyPolicyText(modifier: Modifier, onPrivacyPolicyClick: () -> U
 internal fun ProgressIndicator(modifier: Modifier, visible: Boolean) {
     // When hidden, the indicator is not composed at all, so it takes no space.
     if (visible) {
-        LoadingIndicator(modifier)
+        ComponentsKt.LoadingIndicator(modifier as ui.Modifier, 0, currentComposer as f0.Composer, 0, 2)
     }
 }
 

@@ -38,7 +38,7 @@ public final class PreLoginScreenContent extends Lambda implements Function2<Com
             f0.q_2.b marker = f0.q_2.a_5;
             // The form lambda gets the fixed key -1967958470. A new PreLoginFormContent is built
             // from the captured content and fragment each time.
-            ComponentsKt.RefreshableContent(null, (Function2) ComposableLambdaKt.a(composer, -1967958470, new PreLoginFormContent(this.$content, this.$fragment)), composer, 48, 1);
+            ComponentsKt.AppTheme(null, (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.a(composer, -1967958470, new PreLoginFormContent(this.$content, this.$fragment)), composer, 48, 1);
         } else {
             composer.J();
         }

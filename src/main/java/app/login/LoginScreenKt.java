@@ -369,7 +369,7 @@ public final class LoginScreenKt {
                                 composer2.updateRememberedValue(memoizedValue13);
                             }
                             composer2.endReplaceableGroup();
-                            LoginComponents.ProgressIndicator(
+                            components.ComponentsKt.LoadingIndicator(
                                     state.d(progressModifier, progressIndicator, (Function1) memoizedValue13),
                                     0, composer2, 0, 2);
                         }

@@ -347,7 +347,7 @@ public final class LoginScreenKt {
             }
             restartComposer.endReplaceableGroup();
             EnterPasswordComposables enterPasswordComposables = EnterPasswordComposables.INSTANCE;
-            ComponentsKt.InputField(modifier, password, enabled, (Function1) valueChange, (Function2) EnterPasswordComposables.lambda1, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 294863851, new PasswordFieldTrailing(isLoading, onSubmitPasswordClick, singleGridRowContent, dirty)), visualTransformation, keyboardOptions, keyboardActions, 0L, false, 0, restartComposer, passwordFlags | (dirty & 14 | 102260736), 0, 7200);
+            ComponentsKt.LabeledTextField(modifier, password, enabled, (Function1) valueChange, (Function2) EnterPasswordComposables.lambda1, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 294863851, new PasswordFieldTrailing(isLoading, onSubmitPasswordClick, singleGridRowContent, dirty)), visualTransformation, keyboardOptions, keyboardActions, 0L, false, 0, restartComposer, passwordFlags | (dirty & 14 | 102260736), 0, 7200);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -914,7 +914,7 @@ public final class LoginScreenKt {
                     // Each branch has its own group key, so switching between the indicator and
                     // the OK button replaces the group rather than reusing its slots.
                     composer.startReplaceableGroup(-1273635187);
-                    ComponentsKt.ProgressIndicator(j2_2.a(Modifier.Companion.INSTANCE, "enter_password_progress_indicator"), 0, composer, 6, 2);
+                    ComponentsKt.LoadingIndicator(j2_2.a(Modifier.Companion.INSTANCE, "enter_password_progress_indicator"), 0, composer, 6, 2);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1273634991);

@@ -234,8 +234,8 @@ public final class ForgotPasswordScreenKt {
                             contentComposer.r(titleConstraints);
                         }
                         contentComposer.P();
-                        ComponentsKt.TitleText(layoutScope.d(titleModifier, titleRef, (l_2) titleConstraints),
-                                p1_2.U(com.syvaza.R.string.forgot_password_title, contentComposer), contentComposer, 0);
+                        app.ui.LoginComponents.TitleText((androidx.compose.ui.Modifier) (Object) layoutScope.d(titleModifier, titleRef, (l_2) titleConstraints),
+                                p1_2.U(com.syvaza.R.string.forgot_password_title, contentComposer), (androidx.compose.runtime.Composer) (Object) contentComposer, 0);
                         q0.f_2 messageModifier = a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3);
                         contentComposer.y(1157296644);
                         boolean titleRefChanged = contentComposer.Q(titleRef);
@@ -274,9 +274,9 @@ public final class ForgotPasswordScreenKt {
                             contentComposer.r(resendConstraints);
                         }
                         contentComposer.P();
-                        ComponentsKt.ResendButton(layoutScope.d(resendModifier, resendRef, (l_2) resendConstraints), onResendClick,
+                        ComponentsKt.ResendFooter(layoutScope.d(resendModifier, resendRef, (l_2) resendConstraints), onResendClick,
                                 contentComposer, dirty >> 6 & 0x70);
-                        ComponentsKt.StartOverButton(layoutScope.d(a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3),
+                        ComponentsKt.StartOverLink(layoutScope.d(a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3),
                                 startOverRef, IconConstraints.INSTANCE), onStartOverClick, contentComposer, dirty >> 9 & 0x70);
                         contentComposer.P();
                         // Changed constraint helpers need a new measure pass. Without this call,
