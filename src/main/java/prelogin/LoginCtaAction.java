@@ -79,11 +79,11 @@ public final class LoginCtaAction extends Lambda implements Function0<Unit> {
                 String suggestion = viewModel.getResources().getString(R.string.fuzzy_email_suggestion, suggestedEmail);
                 String yes = viewModel.getResources().getString(R.string.yes);
                 FuzzyEmailYesAction yesAction = new FuzzyEmailYesAction(viewModel, suggestedEmail);
-                DialogButton yesButton = new DialogButton(yes, yesAction);
+                DialogButton yesButton = new DialogButton(yes, (kotlin.jvm.functions.Function1) (Object) yesAction);
                 String no = viewModel.getResources().getString(R.string.no);
                 FuzzyEmailNoAction noAction = new FuzzyEmailNoAction(viewModel);
                 // Yes logs in with the corrected email. No logs in with the email as typed.
-                viewModel.showStaticDialog(null, suggestion, yesButton, new DialogButton(no, noAction));
+                viewModel.showStaticDialog(null, suggestion, yesButton, new DialogButton(no, (kotlin.jvm.functions.Function1) (Object) noAction));
             } else {
                 viewModel.loginWithEmailOrShowError(viewModel.email);
             }

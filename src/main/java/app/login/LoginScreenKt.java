@@ -287,7 +287,7 @@ public final class LoginScreenKt {
                         composer2.endReplaceableGroup();
                         Function0 loginClick = (Function0) memoizedValue9;
                         androidx.compose.material.e_2.b(loginClick, buttonConstrained, border, buttonColors,
-                                LoginScreenSingletons.loginButtonContent, composer2, 805306368);
+                                LoginScreenComposables.loginViaEmailButton, composer2, 805306368);
                         Modifier orModifier = p1_2.O(a1_2.q(companion, null, 3), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
                         // With four keys, changed() runs in a loop, and any single difference
                         // rebuilds OrTextConstraints.
@@ -371,7 +371,7 @@ public final class LoginScreenKt {
                             composer2.endReplaceableGroup();
                             components.ComponentsKt.LoadingIndicator(
                                     state.d(progressModifier, progressIndicator, (Function1) memoizedValue13),
-                                    0, composer2, 0, 2);
+                                    0, (f0.Composer) (Object) composer2, 0, 2);
                         }
                         // Closes the group opened before the references. Keeping the optional
                         // indicator inside it keeps group structure consistent whether or not it

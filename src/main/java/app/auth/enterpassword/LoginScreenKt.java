@@ -347,7 +347,7 @@ public final class LoginScreenKt {
             }
             restartComposer.endReplaceableGroup();
             EnterPasswordComposables enterPasswordComposables = EnterPasswordComposables.INSTANCE;
-            ComponentsKt.LabeledTextField(modifier, password, enabled, (Function1) valueChange, (Function2) EnterPasswordComposables.lambda1, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 294863851, new PasswordFieldTrailing(isLoading, onSubmitPasswordClick, singleGridRowContent, dirty)), visualTransformation, keyboardOptions, keyboardActions, 0L, false, 0, restartComposer, passwordFlags | (dirty & 14 | 102260736), 0, 7200);
+            ComponentsKt.LabeledTextField(modifier, password, enabled, (Function1) valueChange, (Function2) EnterPasswordComposables.passwordHintComposable, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 294863851, new PasswordFieldTrailing(isLoading, onSubmitPasswordClick, singleGridRowContent, dirty)), visualTransformation, (foundationtext.KeyboardOptions) (Object) keyboardOptions, (foundationtext.KeyboardActions) (Object) keyboardActions, 0L, false, 0, restartComposer, passwordFlags | (dirty & 14 | 102260736), 0, 7200);
         } else {
             restartComposer.skipToGroupEnd();
         }

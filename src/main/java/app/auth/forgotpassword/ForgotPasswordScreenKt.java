@@ -262,7 +262,7 @@ public final class ForgotPasswordScreenKt {
                             }
                             contentComposer.P();
                             ComponentsKt.LoadingIndicator(layoutScope.d(indicatorModifier, indicatorRef, (l_2) indicatorConstraints), 0,
-                                    contentComposer, 0, 2);
+                                    (f0.Composer) contentComposer, 0, 2);
                         }
                         contentComposer.P();
                         q0.f_2 resendModifier = a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3);
@@ -274,10 +274,10 @@ public final class ForgotPasswordScreenKt {
                             contentComposer.r(resendConstraints);
                         }
                         contentComposer.P();
-                        ComponentsKt.ResendFooter(layoutScope.d(resendModifier, resendRef, (l_2) resendConstraints), onResendClick,
-                                contentComposer, dirty >> 6 & 0x70);
+                        ComponentsKt.ResendFooter(layoutScope.d(resendModifier, resendRef, (l_2) resendConstraints), (kotlin.jvm.functions.Function0) (Object) onResendClick,
+                                (f0.Composer) contentComposer, dirty >> 6 & 0x70);
                         ComponentsKt.StartOverLink(layoutScope.d(a1_2.q(p1_2.O(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), null, 3),
-                                startOverRef, IconConstraints.INSTANCE), onStartOverClick, contentComposer, dirty >> 9 & 0x70);
+                                startOverRef, IconConstraints.INSTANCE), (kotlin.jvm.functions.Function0) (Object) onStartOverClick, (f0.Composer) contentComposer, dirty >> 9 & 0x70);
                         contentComposer.P();
                         // Changed constraint helpers need a new measure pass. Without this call,
                         // the layout would keep stale positions.

@@ -261,7 +261,7 @@ public final class PasswordLessScreenKt {
                 $composer.P();
                 // (changed >> 6) & 112 moves onResendClick's bits 10-12 to bits 4-6, the
                 // second-parameter slot. For example, 7168 >> 6 = 112.
-                ComponentsKt.ResendFooter(pw.d(resendModifier, constraints5, (Function1) resendConstraints), this.$onResendClick, $composer, (this.$changed >> 6) & 112);
+                ComponentsKt.ResendFooter(pw.d(resendModifier, constraints5, (Function1) resendConstraints), (kotlin.jvm.functions.Function0) (Object) this.$onResendClick, $composer, (this.$changed >> 6) & 112);
 
                 q0.f_2 startOverModifier = p1_2.O(a1_2.q(companion, null, 3), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                 // The click wrapper is rebuilt only when a different onStartOverClick instance

@@ -40,7 +40,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
         switch (type) {
             case SYVAZA:
                 if (t_2.n0(url, "saml/consume", true)) {
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
                     viewModel.finishSso(p0);
                     logger.trackEvent("sso_success",
                             e_2.c("message",
@@ -93,7 +93,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
                     // Both conditions are required; a session cookie without an XSRF token, or the
                     // reverse, does not finish sign-in.
                     if (!sessionCookies.isEmpty() && xsrfToken != null) {
-                        viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
+                        viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
                         viewModel.finishSso(p0);
                         Logger.INSTANCE.trackEvent("sso_success",
                                 e_2.c("message",
@@ -104,7 +104,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
             case OKTA:
                 // Okta finishes on the authorize url with no cookie check.
                 if (t_2.n0(url, "oauth2/okta/authorize", true)) {
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
                     viewModel.finishSso(p0);
                     logger.trackEvent("sso_success",
                             e_2.c("message",

@@ -36,7 +36,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                 if (t_2.n0(url, "saml/consume", true)) {
                     // Mask 6 keeps url and html and sets showWebView to false, so the webview is
                     // only hidden here; PageFinishedHandler calls finishSso for the same url.
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
                     logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
@@ -47,7 +47,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                 // A contoso page is hidden while it loads; whether sign-in is done is decided when
                 // it finishes.
                 if (t_2.n0(url, "app.contoso.example", false)) {
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
                     logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
@@ -56,7 +56,7 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                 break;
             case OKTA:
                 if (t_2.n0(url, "oauth2/okta/authorize", true)) {
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
                     logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
