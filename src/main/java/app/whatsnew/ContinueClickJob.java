@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The what's new screen's Continue: asks for the notification permission (MainViewModel takes the
  * request to MainActivity) and leaves the screen.
  */
-public final class ContinueClickJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ContinueClickJob extends SuspendLambda implements Function2 {
     public final WhatsNewViewModel viewModel;
 
     public ContinueClickJob(WhatsNewViewModel viewModel, Continuation continuation) {
