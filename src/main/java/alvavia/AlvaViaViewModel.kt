@@ -5,7 +5,7 @@ import app.credentials.SalesforceServiceViewModel
 import app.currency.AppInfo
 import app.toolbar.BaseFragmentViewModel
 import app.ui.base.RetryOptions
-import app.ui.base.launchWithErrorHandling
+import app.credentials.fetchApiKeys
 import com.syvaza.R
 import com.syvaza.common.models.ServerEnvironment
 import com.syvaza.presenter.main.UserState
@@ -13,7 +13,7 @@ import com.syvaza.presenter.alvavia.AlvaViaContent
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AlvaViaViewModel(
-    val repository: SalesforceServiceViewModel,
+    override val repository: SalesforceServiceViewModel,
     val navigator: MutableStateFlow<UserState>,
     val serverEnvironment: ServerEnvironment,
     val authState: AppInfo
@@ -23,12 +23,9 @@ class AlvaViaViewModel(
      * Built once at construction, reading resources, and returned unchanged by every
      * retryOptions() call.
      */
-    val screenState = RetryOptions(
-        screenName = resources.getString(R.string.pre_login_screen_name),
-        callback = {}
-    )
+    val screenState = RetryOptions(resources.getString(R.string.pre_login_screen_name)) {}
 
-    override fun retryOptions(): RetryOptions = screenState
+    override fun getRetryOptions(): RetryOptions = screenState
 
 
     init {
@@ -47,5 +44,11 @@ class AlvaViaViewModel(
             val salesforceKey = creds?.keys?.entries?.firstOrNull { it.key.equals("Salesforce", ignoreCase = true) }?.value
         }
 
+    }
+
+    private suspend fun withLoading(block: suspend () -> Unit) {
+        showLoading()
+        block()
+        dismissLoadingSpinner()
     }
 }

@@ -29,11 +29,10 @@ public final class ForwardingCallback implements ClientManager.RestClientCallbac
     @Override // com.salesforce.androidsdk.rest.ClientManager.RestClientCallback
     public final void authenticatedRestClient(RestClient restClient) {
         AlvaViaFragment fragment = (AlvaViaFragment) this.target;
-        int stable = AlvaViaFragment.$stable;
         AlvaViaViewModel viewModel = fragment.getPresenter();
         // The client is handed to the view model's error-handled launcher instead of being used on
         // the callback thread.
-        BaseViewModel.launchWithErrorHandling$default(viewModel, d1.d_2.l(viewModel), false, false, null, new AuthenticatedClientCoroutine(viewModel, restClient, null), 7, null);
+        viewModel.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SalesforceConnectCoroutine(viewModel, restClient));
     }
 
     @Override // yd.SQLiteEventStore.Function

@@ -4,8 +4,8 @@ import app.cache.CacheKey
 import app.cache.invalidate
 import com.syvaza.presenter.main.UserState
 
-class PostLogoutCoroutine(private val viewModel:AlvaViaViewModel) {
-    suspend fun invoke() {
+class PostLogoutCoroutine(private val viewModel:AlvaViaViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.showLoading()
         val newCookie = viewModel.userPrefs.getUserProfile()
         viewModel.navigator.emit(UserState.InitializeUserState(newCookie))

@@ -6,12 +6,13 @@ import com.syvaza.R
 import com.syvaza.common.models.ServerEnvironment
 import com.syvaza.presenter.alvavia.AlvaViaContent
 import com.salesforce.androidsdk.rest.RestClient
+import app.credentials.saveSalesforceSession
 
 class SalesforceConnectCoroutine(
     private val viewModel:AlvaViaViewModel,
     private val client: RestClient
-    ) {
-    suspend fun invoke() {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.showLoading()
         // True only when isProduction is exactly false and the server environment is also not
         // PRODUCTION.
@@ -37,9 +38,9 @@ class SalesforceConnectCoroutine(
         // On failure a snackbar is shown for 3000 and the state is left unchanged. Only a
         // successful save moves to LogoutSalesforce.
         if (!success) {
-            viewModel.emitUiEffect(
-                ScreenState.ScreenEffect.UiEffect.ShowSnackbar(
-                    MessageSource.ResMessage(R.color.white, R.string.salesforce_connection_failed),
+            viewModel.sendAction(
+                ScreenState.ScreenEffect.UiEffect.Snackbar(
+                    MessageSource.Res(R.color.white, R.string.salesforce_connection_failed),
                     3000,
                     R.color.syvaza_red
                 )

@@ -58,10 +58,10 @@ public final class SalesforceScreenKt {
             // The border uses the same syvaza_blue resource as the colours above, with width 1.
             o0_2 borderBrush = new o0_2(k1.b_2.a(com.syvaza.R.color.syvaza_blue, startedComposer));
             o_2 border = new o_2(1, borderBrush);
-            SalesforceScreenSingletons singletons = SalesforceScreenSingletons.INSTANCE;
+            ConnectButtonComposables singletons = ConnectButtonComposables.INSTANCE;
             // The slots are swapped because e_2.b takes the callback first. dirty >> 3 & 14 moves
             // bits 4–6 to bits 1–3, and dirty << 3 & 112 moves bits 1–3 to bits 4–6.
-            androidx.compose.material.e_2.b(onConnectButtonClick, modifier, border, colors, SalesforceScreenSingletons.connectButtonContent, startedComposer, 805306368 | ((dirty >> 3) & 14) | ((dirty << 3) & 112));
+            androidx.compose.material.e_2.b(onConnectButtonClick, modifier, border, colors, (kotlin.jvm.functions.Function3) (Object) ConnectButtonComposables.connectButtonContent, startedComposer, 805306368 | ((dirty >> 3) & 14) | ((dirty << 3) & 112));
         } else {
             startedComposer.J();
         }

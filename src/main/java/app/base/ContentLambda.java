@@ -26,8 +26,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             q_2$b composerMarker = q_2.a_5;
             NetworkBannerComposables composables = NetworkBannerComposables.INSTANCE;
             // Reading bannerLambda initialises NetworkBannerComposables if needed, so the offline
-            // placeholder is the slot passed to RefreshableContent.
-            ComponentsKt.RefreshableContent$default(null, (Function2) NetworkBannerComposables.bannerLambda, composer, 48, 1);
+            // placeholder is the slot passed to AppTheme.
+            ComponentsKt.AppTheme(null, (Function2) NetworkBannerComposables.bannerLambda, composer, 48, 1);
         } else {
             composer.J();
         }

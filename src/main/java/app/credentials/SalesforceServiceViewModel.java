@@ -12,8 +12,8 @@ public final class SalesforceServiceViewModel extends CachedRepository {
      */
     @Deprecated
     public static final String SALESFORCE_SERVICE_NAME = "salesforce";
-    private final SyvazaIdentityApi service;
-    private final StartupRepository startupRepository;
+    final SyvazaIdentityApi service;
+    final StartupRepository startupRepository;
 
     public SalesforceServiceViewModel(SyvazaIdentityApi service, StartupRepository startupRepository) {
         this.service = service;

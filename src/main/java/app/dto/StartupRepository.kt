@@ -25,6 +25,8 @@ class StartupRepository(
 
     private val cacheKeys = mutableSetOf<CacheKey>()
 
+    suspend fun fetchApiKeys() = apiKeysContinuation(service)
+
     /**
      * Passes no cache key, unlike getUserInfo and isFeatureEnabled.
      */

@@ -154,10 +154,10 @@ public final class OfflineStateKt {
                 ComponentsKt.EmptyState(w.i_2.a(columnScope, companion, 1.0F, false, 2, null),
                         p1_2.U(com.syvaza.R.string.no_internet, restartComposer),
                         p1_2.U(com.syvaza.R.string.try_again_later, restartComposer), com.syvaza.R.drawable.wifi_off,
-                        restartComposer, 0, 0);
+                        (f0.Composer) restartComposer, 0, 0);
                 if (currentOnRetry != null) {
                     ComponentsKt.OutlinedButton(p1_2.K(a1_2.g(companion, 1.0F), 8), currentOnRetry,
-                            com.syvaza.R.string.retry, restartComposer, 6, 0);
+                            com.syvaza.R.string.retry, (f0.Composer) restartComposer, 6, 0);
                 }
             }
             r.j_2.c(restartComposer);

@@ -41,7 +41,7 @@ public final class FieldSelectorItem extends Lambda implements Function3<LazyIte
             f0.q_2$b composerMarker = f0.q_2.a_5;
             // Bits of the outer dirty flags are shifted right by 15 and masked with 896 before
             // being passed on with 6.
-            NotificationComposablesKt.NotificationAllFieldsRow(a1_2.p(a1_2.g(Modifier.Companion.f, 1.0f)), this.$state.allFieldState, this.$onClick, composer, ((this.$$dirty >> 15) & 896) | 6);
+            NotificationComposablesKt.NotificationAllFieldsRow(a1_2.p(a1_2.g(Modifier.Companion.f, 1.0f)), this.$state.allFieldState, (kotlin.jvm.functions.Function0) this.$onClick, composer, ((this.$$dirty >> 15) & 896) | 6);
         } else {
             composer.J();
         }

@@ -35,7 +35,7 @@ public final class FieldsSelectorContentLambda extends Lambda implements Functio
             f0.q_2$b composerMarker = f0.q_2.a_5;
             // A new handler object is created for each callback every time this runs. Each handler
             // reads the view model from the sheet at that moment.
-            NotificationComposablesKt.NotificationFieldsSelector(d1.d_2.c(a1_2.f(Modifier.Companion.f), k1.b_2.a(com.syvaza.R.color.white, composer)), this.$state, new SearchSubmitHandler(this.$sheet.getViewModel()), new NotificationFieldClickHandler(this.$sheet.getViewModel()), new CancelClickHandler(this.$sheet.getViewModel()), new SaveClickHandler(this.$sheet.getViewModel()), new UnsubscribeClickHandler(this.$sheet.getViewModel()), new AllFieldsClickHandler(this.$sheet.getViewModel()), composer, 0);
+            NotificationComposablesKt.NotificationFieldsSelector(d1.d_2.c(a1_2.f(Modifier.Companion.f), k1.b_2.a(com.syvaza.R.color.white, composer)), this.$state, (kotlin.jvm.functions.Function1) new SearchSubmitHandler(this.$sheet.getViewModel()), (kotlin.jvm.functions.Function1) new NotificationFieldClickHandler(this.$sheet.getViewModel()), (kotlin.jvm.functions.Function0) new CancelClickHandler(this.$sheet.getViewModel()), (kotlin.jvm.functions.Function0) new SaveClickHandler(this.$sheet.getViewModel()), (kotlin.jvm.functions.Function0) new UnsubscribeClickHandler(this.$sheet.getViewModel()), (kotlin.jvm.functions.Function0) new AllFieldsClickHandler(this.$sheet.getViewModel()), composer, 0);
         } else {
             composer.J();
         }

@@ -42,7 +42,7 @@ public final class ItemContentLambda extends Lambda implements Function4<LazyIte
             f0.q_2$b composerMarker = f0.q_2.a_5;
             // Reads the row by index from the same list that supplies the keys, so the index stays
             // within it.
-            NotificationComposablesKt.NotificationFieldRow(a1_2.p(a1_2.g(Modifier.Companion.f, 1.0f)), this.$state.fields.get(position), this.$onFieldClick, composer, ((this.$$dirty >> 3) & 896) | 6);
+            NotificationComposablesKt.NotificationFieldRow(a1_2.p(a1_2.g(Modifier.Companion.f, 1.0f)), this.$state.fields.get(position), (kotlin.jvm.functions.Function1) this.$onFieldClick, composer, ((this.$$dirty >> 3) & 896) | 6);
         } else {
             composer.J();
         }

@@ -544,7 +544,7 @@ public final class NotificationComposablesKt {
                             // 4–6, the second-parameter slot of CancelButton.
                             ComponentsKt.CancelButton(
                                     refsScope.d(cancelBase, cancelRef, (Function1) cancelConstraints), onCancelClick,
-                                    innerComposer, dirty >> 9 & 0x70);
+                                    (f0.Composer) innerComposer, dirty >> 9 & 0x70);
                             q0.f_2 saveBase = p1_2.O(a1_2.p(q0.f_2.a_2.f), smallPadding, 0.0F, largePadding, 0.0F, 10);
                             innerComposer.y(1157296644);
                             boolean cancelRefChanged = innerComposer.Q(cancelRef);
@@ -557,7 +557,7 @@ public final class NotificationComposablesKt {
                             // dirty >> 12 & 0x70 moves onSaveClick's slot, bits 16–18, to bits
                             // 4–6, the second-parameter slot of SaveButton.
                             ComponentsKt.SaveButton(refsScope.d(saveBase, saveRef, (Function1) saveConstraints),
-                                    onSaveClick, innerComposer, dirty >> 12 & 0x70);
+                                    onSaveClick, (f0.Composer) innerComposer, dirty >> 12 & 0x70);
                         }
                         innerComposer.P();
                         // Helpers changed while composing: request another measure pass
@@ -686,7 +686,7 @@ public final class NotificationComposablesKt {
             barComposer.P();
             // flags & 0xe forwards the modifier's slot; the remaining bits are fixed.
             ComponentsKt.InputField(modifier, false, 0, 0, value, fontSize, (Function2) leadingContent,
-                    (Function2) trailingContent, keyboardOptions, keyboardActions, (Function1) valueChange, barComposer,
+                    (Function2) trailingContent, keyboardOptions, keyboardActions, (Function1) valueChange, (f0.Composer) barComposer,
                     flags & 0xe | 0x6db0000, 0, 14);
         }
         t1_2 restartScope = barComposer.m();

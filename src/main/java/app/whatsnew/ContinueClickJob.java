@@ -5,8 +5,8 @@ import com.syvaza.common.util.permission.PermissionType;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import mk.SuspendLambda;
+import uk.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,12 +24,12 @@ public final class ContinueClickJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ContinueClickJob(viewModel, continuation);
+        return (Continuation<Unit>) (Object) new ContinueClickJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContinueClickJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContinueClickJob) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import f0.q_2;
 import hk.Pair;
 import hk.Unit;
 
-import app.ui.components.AppColors;
+import app.ui.components.ThemeColors;
 
 import l1.SemanticsPropertyReceiver;
 
@@ -73,8 +73,8 @@ public final class WhatsNewLayout {
             groupComposer.skipToGroupEnd();
         } else {
             q_2.b empty = q_2.a_5;
-            AppColors colors = AppColors.INSTANCE;
-            Modifier background = d1.d_2.b(modifier, AppColors.surfaceBlue, h0_2.a);
+            ThemeColors colors = ThemeColors.instance;
+            Modifier background = d1.d_2.b(modifier, ThemeColors.surfaceBlue, h0_2.a);
             // Groups must open and close in the same order on every pass, because remembered
             // values are looked up by position.
             groupComposer.startReplaceableGroup(-270267587);
@@ -264,8 +264,8 @@ public final class WhatsNewLayout {
                         Modifier continueConstrained = layoutScope.d(clickableModifier, continueRef, (Function1) continueConstraints);
                         String continueLabel = p1_2.U(R.string.continue_label, content);
                         long continueSize = androidx.activity.y_2.q(14);
-                        AppColors appColors = AppColors.INSTANCE;
-                        long linkColor = AppColors.linkColor;
+                        ThemeColors appColors = ThemeColors.instance;
+                        long linkColor = ThemeColors.primaryBlue;
                         s2_2.b(continueLabel, continueConstrained, linkColor, continueSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, content, 3456, 0, 131056);
                         // Closes the group opened before the references were fetched. It must pair

@@ -14,7 +14,7 @@ import uk.Function2;
 import vk.Lambda;
 
 /**
- * Wraps the what's-new message in RefreshableContent for the given fragment.
+ * Wraps the what's-new message in AppTheme for the given fragment.
  */
 public final class WhatsNewScreenContent extends Lambda implements Function2 {
     public final WhatsNewFragment fragment;
@@ -34,7 +34,7 @@ public final class WhatsNewScreenContent extends Lambda implements Function2 {
             q_2.b constant = q_2.a_5;
             // The numeric key has to stay the same across compositions, so the wrapped lambda
             // keeps its slot.
-            ComponentsKt.RefreshableContent(null,
+            ComponentsKt.AppTheme(null,
                     (Function2) m0.c_2.a(composer, -846273636, new WhatsNewMessageContent(fragment)),
                     composer, 48, 1);
         }

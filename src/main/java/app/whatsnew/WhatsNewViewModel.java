@@ -19,10 +19,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.toolbar.BaseFragmentViewModel;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import mk.DebugMetadata;
+import mk.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import uk.Function2;
 
 public final class WhatsNewViewModel extends BaseFragmentViewModel<ScreenState> {
     public final MutableSharedFlow<PermissionType> permissions;
@@ -62,13 +62,13 @@ public final class WhatsNewViewModel extends BaseFragmentViewModel<ScreenState> 
 
         @Override
         public final Continuation create(Object obj, Continuation continuation) {
-            return new LoadScreenJob(continuation);
+            return (Continuation) (Object) new LoadScreenJob(continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Continuation continuation = (Continuation) obj2;
-            return ((LoadScreenJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadScreenJob) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

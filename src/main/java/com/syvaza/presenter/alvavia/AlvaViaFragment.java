@@ -37,7 +37,7 @@ public final class AlvaViaFragment extends BaseFragment {
   }
 
   @Override
-  public void showContent(Object data) {
+  public void renderState(Object data) {
     AlvaViaContent content = (AlvaViaContent) data;
     // A null content fails here with NullPointerException before the switch is reached.
     Intrinsics.checkNotNullParameter(content, "<this>");
@@ -56,9 +56,7 @@ public final class AlvaViaFragment extends BaseFragment {
         // returns.
         SalesforceSDKManager.X0.b().C(null, getActivity(), false);
         AlvaViaViewModel viewModel = getPresenter();
-        // Mask 7 is binary 111, so the first three parameters after the receiver take their
-        // declared Kotlin defaults. The values written for them here are replaced.
-        BaseViewModel.launchWithErrorHandling$default(viewModel, ResourceProvider.viewModelScope(viewModel), false, false, null, new PostLogoutCoroutine(viewModel, null), 7, null);
+        viewModel.launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PostLogoutCoroutine(viewModel));
         break;
     }
   }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.toolbar.BaseFragmentViewModel;
 
-import whatsnew.ScreenState;
+import app.whatsnew.ScreenState;
 import app.whatsnew.WhatsNewScreenContent;
 import app.whatsnew.WhatsNewViewModel;
 
@@ -44,7 +44,7 @@ public final class WhatsNewFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindState(Object state) {
+    public final void renderState(Object state) {
         // Throws ClassCastException if the presenter emits any other state type.
         ScreenState whatsNewScreenState = (ScreenState) state;
         // A null state throws here, before any content is set. Past this check, only the fragment
