@@ -31,7 +31,7 @@ import com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor.RichTe
 import definitions.DefinitionRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;

@@ -7,7 +7,7 @@ import privitra.currency.CurrencyPriviTraArguments;
 import privitra.currency.CurrencyPriviTraViewModel;
 import java.text.DecimalFormat;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -4,7 +4,7 @@ import app.opportunities.repository.OpportunityRepository;
 import app.analytics.PendoTracker;
 import welbefen.AllWelbeFenViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

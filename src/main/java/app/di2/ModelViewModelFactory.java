@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
 import app.opportunities.evbetia.CheckboxPriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import privitra.number.editor.NumberPriviTraArguments;
 import privitra.number.editor.NumberPriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -6,7 +6,7 @@ import app.accounts.repository.AccountDataSource;
 
 import app.analytics.PendoTracker;
 
-import app.opportunities.ParameterHelpers;
+import app.opportunities.OpportunityViewHelpers;
 
 import app.opportunities.repository.OpportunityRepository;
 
@@ -35,7 +35,7 @@ public final class ActivityViewModelDefinition extends Lambda implements Functio
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Checks both receivers and reads the first parameter
-        String str = (String) ParameterHelpers.checkedElementAt(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
+        String str = (String) OpportunityViewHelpers.checkedElementAt(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class, 0);
         // Parameters are read by position: indices 0 to 3 are strings and index 4 is an Integer.
         // Callers must pass them in exactly that order.
         String str2 = (String) parametersHolder.elementAt(1, Reflection.a(String.class));
