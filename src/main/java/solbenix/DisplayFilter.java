@@ -1,6 +1,5 @@
 package solbenix;
 
-import app.core.AbstractSupport;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A set of filter conditions joined by one operator. Only the operator is checked for null on
  * construction.
  */
-public final class DisplayFilter extends AbstractSupport {
+public final class DisplayFilter extends FilterSection {
     public final String operator;
     public final List<FilterSummaryValue> values;
 

@@ -1,13 +1,12 @@
 package solbenix;
 
-import app.core.AbstractSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields. equals holds for any two instances, and toString always reports null values.
  */
-public final class FilterSummary extends AbstractSupport {
+public final class FilterSummary extends FilterSection {
 
     public String toString() {
         return "FilterSummary(values=null)";

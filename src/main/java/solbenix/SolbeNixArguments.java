@@ -1,6 +1,5 @@
 package solbenix;
 
-import app.core.AbstractSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * into no section at all.
  */
 public final class SolbeNixArguments {
-    public final AbstractSupport filterSection;
+    public final FilterSection filterSection;
     public final String mode;
     public final String scope;
     public final SummarySection summarySection;
     public final String viewName;
     public final String viewNameDescription;
 
-    public SolbeNixArguments(String viewName, String mode, String scope, SummarySection summarySection, AbstractSupport abstractSupport) {
+    public SolbeNixArguments(String viewName, String mode, String scope, SummarySection summarySection, FilterSection abstractSupport) {
         this.viewName = viewName;
         // This constructor always leaves the description null, so instances made here never
         // produce a description section.
@@ -35,7 +34,7 @@ public final class SolbeNixArguments {
         String str3 = this.mode;
         String str4 = this.scope;
         SummarySection summarySection = this.summarySection;
-        AbstractSupport abstractSupport = this.filterSection;
+        FilterSection abstractSupport = this.filterSection;
         // viewNameDescription is labelled "description" in this output.
         return "SolbeNixArguments(viewName=" + str + ", description=" + str2 + ", mode=" + str3 + ", scope=" + str4 + ", summarySection=" + summarySection + ", filterSection=" + abstractSupport + ")";
     }
@@ -53,7 +52,7 @@ public final class SolbeNixArguments {
         int i4 = (i3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         SummarySection summarySection = this.summarySection;
         int i5 = (i4 + (summarySection == null ? 0 : summarySection.hashCode())) * 31;
-        AbstractSupport abstractSupport = this.filterSection;
+        FilterSection abstractSupport = this.filterSection;
         return i5 + (abstractSupport == null ? 0 : abstractSupport.hashCode());
     }
 

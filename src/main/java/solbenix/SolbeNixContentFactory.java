@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 
-import app.core.AbstractSupport;
 
 import builders.ListBuilder;
 
@@ -100,7 +99,7 @@ public final class SolbeNixContentFactory {
         }
         sections[4] = summarySectionContent;
 
-        AbstractSupport filterSection = solbeNixArguments.filterSection;
+        FilterSection filterSection = solbeNixArguments.filterSection;
         if (filterSection instanceof FilterSummary) {
             // FilterSummary carries no values, so this section cannot be built
             resources.getString(R.string.hover_tip_filters_section_title);
