@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import settings.SettingsItem;
+import settings.SettingsRow;
 
 /**
  * One listener class serves two targets, chosen by classId. 0 means the edit view sheet; any other
@@ -42,9 +42,9 @@ public final class ActionClickListener implements View.OnClickListener {
         BottomSheetViewModel.dismiss$default(viewModel, (Function0) null, 1, (Object) null);
         return;
       default:
-        SettingsItem settingsItem = (SettingsItem) target;
+        SettingsRow settingsItem = (SettingsRow) target;
         Intrinsics.checkNotNullParameter(settingsItem, "this$0");
-        settingsItem.onClick.invoke();
+        settingsItem.getOnClick().invoke();
         return;
     }
   }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.list.ListItem;
 
-import app.toolbar.ToolbarActionClickListener;
+import app.toolbar.ActionClickListener;
 
 import evbetia.editable.text.PriviTraClickListener;
 
@@ -50,7 +50,7 @@ public final class EditElementContent implements ListItem {
       Intrinsics.checkNotNullParameter(view, "view");
       EditElementContent owner = EditElementContent.this;
       // The whole row and the radio button each get their own click listener.
-      view.setOnClickListener(new ToolbarActionClickListener(owner, 3));
+      view.setOnClickListener(new ActionClickListener(owner, 3));
       TextView title = (TextView) view.findViewById(com.syvaza.R.id.title);
       RadioButton radioButton = (RadioButton) view.findViewById(com.syvaza.R.id.radio_button);
       title.setText(EditElementContent.this.content.displayName);

@@ -4,13 +4,10 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.z_2;
 
-import app.bottomsheet.HideKeyboardCoroutine;
 
 import com.syvaza.presenter.opportunities.editview.EditViewBottomSheet;
 
-import common.ResourceProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +69,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     viewModel.setState(new EditViewContent(tabPosition, tabs));
     // Keyboard hiding runs as a coroutine in the view model's scope. Returning true consumes the
     // action.
-    z_2.y(ResourceProvider.getViewModelScope(viewModel), null, null, new HideKeyboardCoroutine(viewModel, null), 3);
+    viewModel.hideKeyboard();
     return true;
   }
 }

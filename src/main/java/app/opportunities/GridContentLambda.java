@@ -16,7 +16,7 @@ import columns.ColumnScopeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import helpers.Extensions;
+import helpers.ResourceProvider;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.Arrangement;
@@ -103,7 +103,7 @@ public final class GridContentLambda extends Lambda implements Function2 {
             FlowHeaderContent flowHeaderContent = content.flowBucket;
             composer.startReplaceableGroup(230236825);
             if (flowHeaderContent != null) {
-                Modifier headerModifier = Extensions.background(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)), ColorResources.colorResource(com.syvaza.R.color.app_bg, composer));
+                Modifier headerModifier = ResourceProvider.background(ModifierSizes.wrapContentHeight(ModifierSizes.fillMaxWidth(modifier, 1.0F)), ColorResources.colorResource(com.syvaza.R.color.app_bg, composer));
                 float padding = 16;
                 OpportunityItemsKt.BucketPager(Paddings.paddingWithDefaults(headerModifier, padding, 0.0F, padding, padding, 2), flowHeaderContent, new PrevFlowButtonClickFunction(fragment.getPresenter()), new NextFlowButtonClickFunction(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 0);
             }
@@ -111,7 +111,7 @@ public final class GridContentLambda extends Lambda implements Function2 {
             SyncStatus crmSynchronizationStatus = content.syncStatus;
             composer.startReplaceableGroup(230237493);
             if (crmSynchronizationStatus != null) {
-                OpportunityItemsKt.ZalraVanStatus(Paddings.paddingWithDefaults(Extensions.background(ModifierSizes.wrapContentHeight(ModifierSizes.wrapContentWidth(modifier)),
+                OpportunityItemsKt.ZalraVanStatus(Paddings.paddingWithDefaults(ResourceProvider.background(ModifierSizes.wrapContentHeight(ModifierSizes.wrapContentWidth(modifier)),
                         ColorResources.colorResource(com.syvaza.R.color.app_bg, composer)), 16, 0.0F, 0.0F, 0.0F, 14), crmSynchronizationStatus, new ZalraVanCloudClickFunction(fragment.getPresenter()), (androidx.compose.runtime.Composer) (Object) composer, 0);
             }
             composer.endReplaceableGroup();
