@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
         EditViewViewModel viewModel = editViewBottomSheet.getViewModel();
         Objects.requireNonNull(viewModel);
         // Dismisses with the default callback argument.
-        BottomSheetViewModel.dismiss$default(viewModel, (Function0) null, 1, (Object) null);
+        viewModel.dismiss(null);
         return;
       default:
         SettingsRow settingsItem = (SettingsRow) target;

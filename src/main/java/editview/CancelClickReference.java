@@ -19,8 +19,8 @@ public final class CancelClickReference extends FunctionReference implements Fun
   public final Object invoke() {
     EditViewViewModel editViewViewModel = (EditViewViewModel) this.receiver;
     Objects.requireNonNull(editViewViewModel);
-    // Passes no callback; mask 1 makes it take its declared default.
-    BottomSheetViewModel.dismiss$default(editViewViewModel, (Function0) null, 1, (Object) null);
+    // Dismisses with no result.
+    editViewViewModel.dismiss(null);
     return Unit.INSTANCE;
   }
 }

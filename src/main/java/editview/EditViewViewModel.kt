@@ -253,7 +253,7 @@ internal class EditViewViewModel(
 
   // tabIndex refers to the current state's tabs. A Filters tab yields no elements and leaves both
   // selections unchanged, but the state is still rebuilt.
-  internal fun selectOption(
+  fun onGroupSortElementClick(
     selectedId: String,
     tabIndex: Int
   ) {

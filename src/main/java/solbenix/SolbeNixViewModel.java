@@ -53,7 +53,7 @@ public final class SolbeNixViewModel extends BottomSheetViewModel<SolbeNixConten
 
             @Override
             public final Object invoke() {
-                BaseViewModel.fetchDataWithDefault$default(SolbeNixViewModel.this, false, 1, null);
+                SolbeNixViewModel.this.loadScreen(false);
                 return Unit.INSTANCE;
             }
         }

@@ -8,14 +8,14 @@ import java.util.List;
 
 public final class OnExpandClickFunction extends vk.o_2 implements uk.l_2 {
     public OnExpandClickFunction(Object receiver) {
-        super(1, receiver, AllWelbeFenPresenter.class, "onExpandClick", "onExpandClick(Lcom/syvaza/presenter/opportunities/common/SavedViewSectionContent;)V", 0);
+        super(1, receiver, AllWelbeFenViewModel.class, "onExpandClick", "onExpandClick(Lcom/syvaza/presenter/opportunities/common/SavedViewSectionContent;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p1) {
         SavedViewSectionContent clickedSection = (SavedViewSectionContent) p1;
         vk.q_2.g(clickedSection, "p0");
-        AllWelbeFenPresenter allWelbeFenPresenter = (AllWelbeFenPresenter) this.receiver;
+        AllWelbeFenViewModel allWelbeFenPresenter = (AllWelbeFenViewModel) this.receiver;
         // The clicked section goes through d1.d_2.g, and that result replaces every matching
         // section.
         SavedViewSectionContent sectionContent = d1.d_2.g(clickedSection);

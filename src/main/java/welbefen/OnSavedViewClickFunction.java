@@ -20,14 +20,14 @@ import app.opportunities.welbefen.SavedViewSectionContent;
 
 public final class OnSavedViewClickFunction extends vk.o_2 implements uk.l_2 {
     public OnSavedViewClickFunction(Object receiver) {
-        super(1, receiver, AllWelbeFenPresenter.class, "onSavedViewClick", "onSavedViewClick(Lcom/syvaza/presenter/opportunities/common/SavedViewContent;)V", 0);
+        super(1, receiver, AllWelbeFenViewModel.class, "onSavedViewClick", "onSavedViewClick(Lcom/syvaza/presenter/opportunities/common/SavedViewContent;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p1) {
         SavedViewContent savedView = (SavedViewContent) p1;
         vk.q_2.g(savedView, "p0");
-        AllWelbeFenPresenter allWelbeFenPresenter = (AllWelbeFenPresenter) this.receiver;
+        AllWelbeFenViewModel allWelbeFenPresenter = (AllWelbeFenViewModel) this.receiver;
         SavedViewSectionContent savedViewSectionContent;
         OpportunityFragmentScreenType opportunityFragmentScreenType;
         SavedViewSectionContent copy;

@@ -10,14 +10,14 @@ import app.opportunities.welbefen.SavedViewSectionContent;
 
 public final class OnScrollFunction extends vk.o_2 implements uk.l_2 {
     public OnScrollFunction(Object receiver) {
-        super(1, receiver, AllWelbeFenPresenter.class, "onScroll", "onScroll(Ljava/util/List;)V", 0);
+        super(1, receiver, AllWelbeFenViewModel.class, "onScroll", "onScroll(Ljava/util/List;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p1) {
         Iterable visibleKeys = (List) p1;
         vk.q_2.g(visibleKeys, "p0");
-        AllWelbeFenPresenter allWelbeFenPresenter = (AllWelbeFenPresenter) this.receiver;
+        AllWelbeFenViewModel allWelbeFenPresenter = (AllWelbeFenViewModel) this.receiver;
         // Keys without a colon are skipped and never recorded.
         for (String str : (Iterable<String>) visibleKeys) {
             Object match = null;

@@ -2,13 +2,13 @@ package welbefen;
 
 public final class OnSwipeToRefreshFunction extends vk.o_2 implements uk.a_2 {
     public OnSwipeToRefreshFunction(Object receiver) {
-        super(0, receiver, AllWelbeFenPresenter.class, "onSwipeToRefresh", "onSwipeToRefresh()Lkotlinx/coroutines/Job;", 0);
+        super(0, receiver, AllWelbeFenViewModel.class, "onSwipeToRefresh", "onSwipeToRefresh()Lkotlinx/coroutines/Job;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Swipe-to-refresh always calls refresh with true and hands refresh's result back to the
+        // Swipe-to-refresh always reloads with refresh true and hands the job back to the
         // caller.
-        return ((AllWelbeFenPresenter) this.receiver).refresh(true);
+        return ((AllWelbeFenViewModel) this.receiver).loadScreen(true);
     }
 }

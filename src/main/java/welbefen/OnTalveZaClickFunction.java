@@ -11,12 +11,12 @@ import kotlin.collections.e0_2;
 
 public final class OnTalveZaClickFunction extends vk.o_2 implements uk.a_2 {
     public OnTalveZaClickFunction(Object receiver) {
-        super(0, receiver, AllWelbeFenPresenter.class, "onTalveZaClick", "onTalveZaClick()V", 0);
+        super(0, receiver, AllWelbeFenViewModel.class, "onTalveZaClick", "onTalveZaClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        AllWelbeFenPresenter allWelbeFenPresenter = (AllWelbeFenPresenter) this.receiver;
+        AllWelbeFenViewModel allWelbeFenPresenter = (AllWelbeFenViewModel) this.receiver;
         // Explorer clicks are logged under the fixed bucket "custom", both here and in the
         // tracker.
         Logger.INSTANCE.trackEvent("saved_view_clicked", androidx.datastore.preferences.protobuf.e_2.c("saved_view_bucket", "custom"));

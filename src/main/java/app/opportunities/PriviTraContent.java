@@ -173,7 +173,7 @@ public final class PriviTraContent {
                 if (str != null) {
                     // This parse has no catch, so non-numeric text throws NumberFormatException,
                     // unlike the DATE branch.
-                    return CurrencyFormatter.formatCurrencyFromIso(Double.parseDouble(str), this.currencyCode, true);
+                    return CurrencyFormatter.formatCurrency(Double.parseDouble(str), this.currencyCode, true);
                 }
                 break;
             }

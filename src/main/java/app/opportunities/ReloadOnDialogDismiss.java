@@ -25,9 +25,7 @@ public final class ReloadOnDialogDismiss extends Lambda implements Function1 {
         // A null dialog throws here before the view model is called. A non-Dialog argument fails
         // the cast.
         Intrinsics.checkNotNullParameter((Dialog) dialog, "$this$$receiver");
-        // The null plus mask 1 make handleActionWithDefault use its default for its first
-        // parameter.
-        BaseViewModel.handleActionWithDefault$default(this.viewModel, null, 1, null);
+        this.viewModel.handleAction(null);
         return Unit.INSTANCE;
     }
 }

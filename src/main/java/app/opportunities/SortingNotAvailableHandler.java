@@ -17,14 +17,11 @@ public final class SortingNotAvailableHandler extends FunctionReferenceImpl impl
     @Override
     public final Object invoke() {
         OpportunityViewModel viewModel = (OpportunityViewModel) this.receiver;
-        // Mask 9 sets bits 0 and 3, so showDialog uses its defaults for the first and fourth
-        // parameters, the two nulls. The third argument of each lookup is only its null-check
-        // message.
-        BaseViewModel.showDialog$default(viewModel, null,
+        // The third argument of each lookup is only its null-check message.
+        viewModel.showStaticDialog(null,
                 OpportunityViewHelpers.getStringResource(viewModel, com.syvaza.R.string.failed_to_load_sorting_options,
                 "resources.getString(R.st\u2026_to_load_sorting_options)"),
-                new DialogButton(OpportunityViewHelpers.getStringResource(viewModel, com.syvaza.R.string.ok, "resources.getString(R.string.ok)"), OkButtonAction.INSTANCE), null, 9,
-                null);
+                new DialogButton(OpportunityViewHelpers.getStringResource(viewModel, com.syvaza.R.string.ok, "resources.getString(R.string.ok)"), OkButtonAction.INSTANCE), null);
         return Unit.INSTANCE;
     }
 }
