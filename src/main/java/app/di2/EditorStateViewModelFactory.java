@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Takes no call parameters; the ParametersHolder is ignored. Both the repository and the
  * PendoTracker come from the scope.
  */
-public final class EditorStateViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, AllWelbeFenViewModel> {
+public final class EditorStateViewModelFactory extends Lambda<AllWelbeFenViewModel> implements Function2<Scope, ParametersHolder, AllWelbeFenViewModel> {
 	public static final EditorStateViewModelFactory INSTANCE = new EditorStateViewModelFactory();
 
 	public EditorStateViewModelFactory() {

@@ -37,7 +37,7 @@ public final class OpportunityViewHelpers implements ComponentFactory, OnComplet
 
     public static final Object checkedElementAt(Object scope, String name, Object parameters, String type, Class expectedType, int flags) { return resolveService(scope, name, parameters, type, expectedType, flags); }
 
-    public static final String getStringResource(OpportunityViewModel self, int resId, String context) {
+    public static final String getStringResource(app.ui.base.BaseViewModel self, int resId, String context) {
         String string = self.getResources().getString(resId);
         // The context string becomes the message if the resource lookup returns null.
         Intrinsics.checkNotNullExpressionValue(string, context);

@@ -2,6 +2,9 @@ package search.paging
 
 import app.accounts.repository.AccountActivityPeriodsContinuation
 import app.accounts.repository.AccountsAnalyticsContinuation
+import app.accounts.repository.AccountDataSource
+import app.accounts.repository.AccountEntry as AccountModel
+import app.accounts.repository.toFilterMap
 import app.cache.CacheKey
 import app.network.withRepositoryContext
 
@@ -11,21 +14,19 @@ internal class AccountsSearchContinuation(
     private val pageSize: Int,
     private val mode: String,
 ) {
-    suspend fun getAccounts(): RichTextControlContent {
+    suspend fun getAccounts(): RichTextControlContent<AccountModel> {
         val accountsAnalytics = repository.accountDataSource.withRepositoryContext(
-            cacheKey = CacheKey.accountsAnalyticsKey,
-            fetcher = AccountsAnalyticsContinuation(repository.accountDataSource)
-        )
+            cacheKey = CacheKey.accountsAnalyticsKey
+        ) { repository.accountDataSource.AccountsAnalyticsContinuation() }
 
         // With no filter, the search runs with an empty scope list.
         val scope = accountsAnalytics.scope.filter?.let {
-            repository.filterMapper.mapFilter(it)
+            AccountDataSource.getGson(repository.accountDataSource).toFilterMap(it)
         } ?: emptyList()
 
         val activityPeriodsResponse = repository.accountDataSource.withRepositoryContext(
-            cacheKey = CacheKey.accountsActivityPeriodsKey,
-            fetcher = AccountActivityPeriodsContinuation(repository.accountDataSource)
-        )
+            cacheKey = CacheKey.accountsActivityPeriodsKey
+        ) { repository.accountDataSource.AccountActivityPeriodsContinuation() }
 
         // Only the "Last7Days" period is used. If it is absent, empty start and end dates are sent
         // rather than null.

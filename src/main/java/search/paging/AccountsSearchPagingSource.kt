@@ -2,8 +2,8 @@ package search.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.accounts.repository.AccountModel
-import app.accounts.repository.toAccountModel
+import app.accounts.repository.AccountEntry as AccountModel
+import app.accounts.repository.AccountMapperKt
 import app.network.WrappedException
 import com.syvaza.services.accounts.AccountActivityType
 import search.SearchApi
@@ -63,7 +63,7 @@ internal class AccountsSearchPagingSource(
             // 20 at page 0 give next key 3. A shorter page ends paging.
             val nextKey = if (records.size == pageSize) pageIndex + (pageSize / this@AccountsSearchPagingSource.pageSize) else null
             LoadResult.Page(
-                data = records.mapIndexed { index, response -> response.toAccountModel(index, pageIndex * pageSize) },
+                data = records.mapIndexed { index, response -> AccountMapperKt.toAccountModel(response, index, pageIndex * pageSize) },
                 prevKey = if (pageIndex > 0) pageIndex - 1 else null,
                 nextKey = nextKey
             )

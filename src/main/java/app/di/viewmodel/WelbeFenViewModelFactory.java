@@ -2,7 +2,7 @@ package app.di.viewmodel;
 
 import app.analytics.PendoTracker;
 
-import paging.SearchPagingRepository;
+import search.paging.SearchPagingRepository;
 
 import search2.SearchViewModel;
 
