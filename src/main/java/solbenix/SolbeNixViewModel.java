@@ -61,7 +61,7 @@ public final class SolbeNixViewModel extends BottomSheetViewModel<SolbeNixConten
     }
 
     @Override
-    public BottomSheetToolbarOptions getTopBar() {
+    public BottomSheetToolbarOptions getToolbarOptions() {
         return this.topBar;
     }
 
@@ -79,6 +79,6 @@ public final class SolbeNixViewModel extends BottomSheetViewModel<SolbeNixConten
     public Job loadScreen(boolean z) {
         // The refresh flag reaches the coroutine, where false shows loading before the content is
         // built.
-        return BaseViewModel.launchWithErrorHandling$default(this, ViewModelKt.getViewModelScope(this), z, false, null, new LoadScreenCoroutine(z, this, null), 6, null);
+        return launchWithErrorHandling(ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadScreenCoroutine(z, this, null));
     }
 }

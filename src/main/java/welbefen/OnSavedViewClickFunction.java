@@ -125,7 +125,7 @@ public final class OnSavedViewClickFunction extends vk.o_2 implements uk.l_2 {
         String mixpanelName = savedView.type.getMixpanelName();
         pendoTracker.track(syvazaPendo$EVENT, e0_2.C(new hk.j_2<>(syvazaPendo$PROPERTY, mixpanelName)));
         // For starred deals both the mode and the id are null.
-        allWelbeFenPresenter.emitResult(new AllWelbeFenResult(opportunityFragmentScreenType, savedView.title, mode, savedView.savedViewId));
+        allWelbeFenPresenter.dismiss(new AllWelbeFenResult(opportunityFragmentScreenType, savedView.title, mode, savedView.savedViewId));
         return hk.q_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class OnTalveZaClickFunction extends vk.o_2 implements uk.a_2 {
         SyvazaPendo.PROPERTY syvazaPendo$PROPERTY = SyvazaPendo.PROPERTY.SAVED_VIEW_BUCKET;
         pendoTracker.track(syvazaPendo$EVENT, e0_2.C(new hk.j_2<>(syvazaPendo$PROPERTY, "custom")));
         // Opens the deals explorer titled "Deals", with no mode and no saved view id.
-        allWelbeFenPresenter.emitResult(new AllWelbeFenResult(OpportunityFragmentScreenType.DEALS_EXPLORER, "Deals", null, null));
+        allWelbeFenPresenter.dismiss(new AllWelbeFenResult(OpportunityFragmentScreenType.DEALS_EXPLORER, "Deals", null, null));
         return hk.q_2.a;
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds CurrencyPriviTraViewModel. Besides its arguments, it needs an OpportunityRepository, a
  * CurrencyLoader and a DecimalFormat from the scope, so all three must be defined.
  */
-public final class BrileVelViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CurrencyPriviTraViewModel> {
+public final class BrileVelViewModelFactory extends Lambda<CurrencyPriviTraViewModel> implements Function2<Scope, ParametersHolder, CurrencyPriviTraViewModel> {
 	public static final BrileVelViewModelFactory INSTANCE = new BrileVelViewModelFactory();
 
 	public BrileVelViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds CheckboxPriviTraViewModel from its arguments object and an OpportunityRepository taken
  * from the scope.
  */
-public final class ModelViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckboxPriviTraViewModel> {
+public final class ModelViewModelFactory extends Lambda<CheckboxPriviTraViewModel> implements Function2<Scope, ParametersHolder, CheckboxPriviTraViewModel> {
 	public static final ModelViewModelFactory INSTANCE = new ModelViewModelFactory();
 
 	public ModelViewModelFactory() {

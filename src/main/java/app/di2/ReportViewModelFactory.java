@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds NumberPriviTraViewModel from its arguments object and an OpportunityRepository taken from
  * the scope.
  */
-public final class ReportViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, NumberPriviTraViewModel> {
+public final class ReportViewModelFactory extends Lambda<NumberPriviTraViewModel> implements Function2<Scope, ParametersHolder, NumberPriviTraViewModel> {
 	public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
 	public ReportViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds PercentagePriviTraViewModel from its arguments object and an OpportunityRepository taken
  * from the scope.
  */
-public final class ScheduleViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, PercentagePriviTraViewModel> {
+public final class ScheduleViewModelFactory extends Lambda<PercentagePriviTraViewModel> implements Function2<Scope, ParametersHolder, PercentagePriviTraViewModel> {
 	public static final ScheduleViewModelFactory INSTANCE = new ScheduleViewModelFactory();
 
 	public ScheduleViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds DatePriviTraViewModel from its arguments object and an OpportunityRepository taken from
  * the scope.
  */
-public final class ValidationViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, DatePriviTraViewModel> {
+public final class ValidationViewModelFactory extends Lambda<DatePriviTraViewModel> implements Function2<Scope, ParametersHolder, DatePriviTraViewModel> {
 	public static final ValidationViewModelFactory INSTANCE = new ValidationViewModelFactory();
 
 	public ValidationViewModelFactory() {

@@ -34,7 +34,7 @@ public final class InspectTabSelectionHandler extends FunctionReferenceImpl impl
                     : OpportunityFragmentScreenType.ACCOUNTS;
             // The logged selection follows the same split: 0 logs OPPORTUNITY and anything else
             // logs ACCOUNT.
-            Logger.INSTANCE.logEvent("inspect_tab_switch",
+            Logger.trackEvent("inspect_tab_switch",
                     androidx.datastore.preferences.protobuf.e_2.c("selection",
                     i == 0 ? "OPPORTUNITY" : "ACCOUNT"));
             InspectTabs updatedTabs = null;

@@ -188,7 +188,7 @@ public final class PriviTraClickAdapter extends FunctionReference implements Fun
         }
         // Logged for every tap, editable or not, even when no screen opened. It carries no
         // attributes.
-        Logger.INSTANCE.logEvent("opplist_field_selected", MapsKt.emptyMap());
+        Logger.trackEvent("opplist_field_selected", MapsKt.emptyMap());
         return Unit.INSTANCE;
     }
 }

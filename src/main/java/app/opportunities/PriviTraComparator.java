@@ -25,7 +25,7 @@ public final class PriviTraComparator implements Comparator {
         SingleGridRowContent first = (SingleGridRowContent) a;
         SingleGridRowContent second = (SingleGridRowContent) b;
         Intrinsics.checkNotNullParameter(targetType, "$targetPriviTraType");
-        Iterator<PriviTra> iterator = first.evbeTia.iterator();
+        Iterator<PriviTraContent> iterator = first.evbeTia.iterator();
         int result;
         Object secondValue;
         Object firstMatch;
@@ -40,15 +40,15 @@ public final class PriviTraComparator implements Comparator {
                 break;
             }
             firstMatch = iterator.next();
-        } while (((PriviTra) firstMatch).type != targetType);
-        PriviTra firstField = (PriviTra) firstMatch;
+        } while (((PriviTraContent) firstMatch).fieldType != targetType);
+        PriviTraContent firstField = (PriviTraContent) firstMatch;
         Object firstValue;
         if (firstField != null) {
-            firstValue = firstField.value;
+            firstValue = firstField.rawValue;
         } else {
             firstValue = null;
         }
-        Iterator<PriviTra> iterator1 = second.evbeTia.iterator();
+        Iterator<PriviTraContent> iterator1 = second.evbeTia.iterator();
         Object secondMatch;
         do {
             if (!iterator1.hasNext()) {
@@ -56,10 +56,10 @@ public final class PriviTraComparator implements Comparator {
                 break;
             }
             secondMatch = iterator1.next();
-        } while (((PriviTra) secondMatch).type != targetType);
-        PriviTra secondField = (PriviTra) secondMatch;
+        } while (((PriviTraContent) secondMatch).fieldType != targetType);
+        PriviTraContent secondField = (PriviTraContent) secondMatch;
         if (secondField != null) {
-            secondValue = secondField.value;
+            secondValue = secondField.rawValue;
         }
         // A missing or null value sorts before a present one. Two missing values compare as 0.
         if (firstValue == null && secondValue != null) {

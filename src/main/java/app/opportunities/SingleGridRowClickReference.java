@@ -51,7 +51,7 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
                     String eventName = detailType == 0 ? "show_account_details" : "account_opportunity_detail";
                     // Here the event is logged before navigating. The opportunity branches
                     // navigate first, then log.
-                    Logger.instance.logEvent(eventName, MapsKt.emptyMap());
+                    Logger.trackEvent(eventName, MapsKt.emptyMap());
                     String id = p0.id;
                     String mode = receiver.getCurrentMode();
                     String title = p0.title;
@@ -78,7 +78,7 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
                         details.arguments.put("opportunityStarredStatus", isStarred);
                         details.arguments.put("mode", mode);
                         receiver.navigate(details, null);
-                        Logger.instance.logEvent("opportunity_selected", MapFactory.mapOf("action", "crm"));
+                        Logger.trackEvent("opportunity_selected", MapFactory.mapOf("action", "crm"));
                         break;
                     }
                     String mode = receiver.getCurrentMode();
@@ -90,7 +90,7 @@ public final class SingleGridRowClickReference extends FunctionReferenceImpl imp
                     details.arguments.put("opportunityStarredStatus", isStarred);
                     details.arguments.put("mode", mode);
                     receiver.navigate(details, null);
-                    Logger.instance.logEvent("opportunity_selected", MapFactory.mapOf("action", "insights"));
+                    Logger.trackEvent("opportunity_selected", MapFactory.mapOf("action", "insights"));
                     break;
                 }
         }

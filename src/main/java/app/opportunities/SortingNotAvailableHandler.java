@@ -2,6 +2,7 @@ package app.opportunities;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.DialogButton;
+import app.ui.base.DismissAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,7 +22,7 @@ public final class SortingNotAvailableHandler extends FunctionReferenceImpl impl
         viewModel.showStaticDialog(null,
                 OpportunityViewHelpers.getStringResource(viewModel, com.syvaza.R.string.failed_to_load_sorting_options,
                 "resources.getString(R.st\u2026_to_load_sorting_options)"),
-                new DialogButton(OpportunityViewHelpers.getStringResource(viewModel, com.syvaza.R.string.ok, "resources.getString(R.string.ok)"), OkButtonAction.INSTANCE), null);
+                new DialogButton(OpportunityViewHelpers.getStringResource(viewModel, com.syvaza.R.string.ok, "resources.getString(R.string.ok)"), DismissAction.INSTANCE), null);
         return Unit.INSTANCE;
     }
 }
