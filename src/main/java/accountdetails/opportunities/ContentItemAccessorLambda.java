@@ -11,8 +11,8 @@ public final class ContentItemAccessorLambda extends Lambda implements Function1
     public final List<PriviTraContent> fields;
 
     public ContentItemAccessorLambda(List<PriviTraContent> list) {
-        this.fields = list;
         super(1);
+        this.fields = list;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class RowFieldContentLambda extends Lambda implements Function2 {
     public final Function3<AccountOpportunitiesGroupType, SingleGridRowContent, PriviTraContent, Unit> onPriviTraClick;
 
     public RowFieldContentLambda(Function3<? super AccountOpportunitiesGroupType, ? super SingleGridRowContent, ? super PriviTraContent, Unit> function3, AccountsOpportunitiesContent accountsOpportunitiesContent) {
+        super(2);
         this.onPriviTraClick = (Function3<AccountOpportunitiesGroupType, SingleGridRowContent, PriviTraContent, Unit>) function3;
         this.content = accountsOpportunitiesContent;
-        super(2);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class StarredChangeLambda extends Lambda implements Function1 {
     public final Function2<AccountOpportunitiesGroupType, SingleGridRowContent, Unit> onStarredChange;
 
     public StarredChangeLambda(Function2<? super AccountOpportunitiesGroupType, ? super SingleGridRowContent, Unit> function2, AccountsOpportunitiesContent accountsOpportunitiesContent) {
+        super(1);
         this.onStarredChange = (Function2<AccountOpportunitiesGroupType, SingleGridRowContent, Unit>) function2;
         this.content = accountsOpportunitiesContent;
-        super(1);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TabSelectLambda extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onTabSelected;
 
     public TabSelectLambda(Function1<? super Integer, Unit> function1, int i) {
+        super(0);
         this.onTabSelected = (Function1<Integer, Unit>) function1;
         this.index = i;
-        super(0);
     }
 
     @Override

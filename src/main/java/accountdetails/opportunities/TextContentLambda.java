@@ -14,8 +14,8 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public final String text;
 
     public TextContentLambda(String str) {
-        this.text = str;
         super(2);
+        this.text = str;
     }
 
     @Override
