@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import evbetia.editable.percentage.PercentagePriviTraArguments;
 import evbetia.editable.percentage.PercentagePriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds PercentagePriviTraViewModel from its arguments object and an OpportunityRepository taken
  * from the scope.
  */
-public final class ScheduleViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, PercentagePriviTraViewModel> {
+public final class ScheduleViewModelFactory extends Lambda<PercentagePriviTraViewModel> implements Function2<Scope, ParametersHolder, PercentagePriviTraViewModel> {
 	public static final ScheduleViewModelFactory INSTANCE = new ScheduleViewModelFactory();
 
 	public ScheduleViewModelFactory() {
