@@ -109,7 +109,7 @@ internal fun NextButton(modifier: Modifier, onNextButtonClick: () -> Unit) {
     // Fill and border use the same color, so the 1 dp border blends into the button instead of
     // showing as an outline.
     val nextButtonColor = colorResource(R.color.syvaza_blue)
-    Button(onClick = { onNextButtonClick() }, modifier = modifier, colors = ButtonDefaults.buttonColors(backgroundColor = nextButtonColor), border = BorderStroke(1.dp, SolidColor(nextButtonColor))) { }
+    Button(onClick = { onNextButtonClick() }, modifier = modifier, colors = ButtonDefaults.buttonColors(backgroundColor = nextButtonColor), border = BorderStroke(1.dp, SolidColor(nextButtonColor))) { Text(stringResource(R.string.next), color = colorResource(R.color.white)) }
 }
 
 @Composable

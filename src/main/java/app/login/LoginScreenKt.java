@@ -287,7 +287,7 @@ public final class LoginScreenKt {
                         composer2.endReplaceableGroup();
                         Function0 loginClick = (Function0) memoizedValue9;
                         androidx.compose.material.e_2.b(loginClick, buttonConstrained, border, buttonColors,
-                                LoginScreenComposables.loginViaEmailButton, composer2, 805306368);
+                                (kotlin.jvm.functions.Function3) (Object) LoginScreenComposables.loginViaEmailButton, composer2, 805306368);
                         Modifier orModifier = p1_2.O(a1_2.q(companion, null, 3), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
                         // With four keys, changed() runs in a loop, and any single difference
                         // rebuilds OrTextConstraints.

@@ -1,0 +1,23 @@
+package app.login3
+
+import app.core.Deeplink
+import app.core.SessionCookies
+import app.dto.syvazaLoginForDeeplinkContinuation
+import com.syvaza.presenter.main.MainViewModel
+import com.syvaza.presenter.main.UserState
+import org.koin.core.component.get
+
+/**
+ * MainViewModel's handleLoginDeeplink: the emailed passwordless link
+ * syvaza://login?username=...&loginToken=... signs in through the login repository and starts the
+ * user state; a refused token shows the invalid-link error. Returns false for any other link.
+ */
+suspend fun MainViewModel.handleLoginDeeplink(deeplink: Deeplink): Boolean {
+    if (deeplink.uri.host != "login") return false
+    val uri = deeplink.uri
+    val result = syvazaLoginForDeeplinkContinuation(get<LoginRepository>(), uri.getQueryParameter("username").orEmpty(),
+        "loginToken", uri.getQueryParameter("loginToken").orEmpty())
+    if (result == null) showInvalidDeeplinkError()
+    else events.emit(UserState.InitializeUserState(SessionCookies(result.sessionCookie, result.xXsrfToken, null)))
+    return true
+}
