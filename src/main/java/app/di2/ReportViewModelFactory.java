@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import privitra.number.editor.NumberPriviTraArguments;
 import privitra.number.editor.NumberPriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds NumberPriviTraViewModel from its arguments object and an OpportunityRepository taken from
  * the scope.
  */
-public final class ReportViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, NumberPriviTraViewModel> {
+public final class ReportViewModelFactory extends Lambda<NumberPriviTraViewModel> implements Function2<Scope, ParametersHolder, NumberPriviTraViewModel> {
 	public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
 	public ReportViewModelFactory() {
