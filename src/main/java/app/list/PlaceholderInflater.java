@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.PagingPlaceholderBinding;
+import ui.binding.ConstraintEmptyBinding;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ public final class PlaceholderInflater extends FunctionReferenceImpl implements 
   public static final PlaceholderInflater INSTANCE = new PlaceholderInflater();
   
   public PlaceholderInflater() {
-    super(3, PagingPlaceholderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/syvaza/databinding/PagingPlaceholderBinding;", 0);
+    super(3, ConstraintEmptyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/syvaza/databinding/PagingPlaceholderBinding;", 0);
   }
   
   @Override
@@ -33,6 +33,6 @@ public final class PlaceholderInflater extends FunctionReferenceImpl implements 
     Intrinsics.checkNotNullParameter(layoutInflater, "p0");
     // The view is inflated unattached and added only when asked. The root must be a
     // ConstraintLayout, or the cast throws.
-    View view = layoutInflater.inflate(com.syvaza.R.layout.paging_placeholder, viewGroup, false); if (attachToParent) viewGroup.addView(view); Objects.requireNonNull(view, "rootView"); return new PagingPlaceholderBinding((ConstraintLayout) view);
+    View view = layoutInflater.inflate(com.syvaza.R.layout.paging_placeholder, viewGroup, false); if (attachToParent) viewGroup.addView(view); Objects.requireNonNull(view, "rootView"); return new ConstraintEmptyBinding((ConstraintLayout) view);
   }
 }
