@@ -11,12 +11,12 @@ import kotlin.collections.e0_2;
 
 public final class OnTalveZaClickFunction extends vk.o_2 implements uk.a_2 {
     public OnTalveZaClickFunction(Object receiver) {
-        super(0, receiver, AllWelbeFenPresenter.class, "onTalveZaClick", "onTalveZaClick()V", 0);
+        super(0, receiver, AllWelbeFenViewModel.class, "onTalveZaClick", "onTalveZaClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        AllWelbeFenPresenter allWelbeFenPresenter = (AllWelbeFenPresenter) this.receiver;
+        AllWelbeFenViewModel allWelbeFenPresenter = (AllWelbeFenViewModel) this.receiver;
         // Explorer clicks are logged under the fixed bucket "custom", both here and in the
         // tracker.
         Logger.INSTANCE.trackEvent("saved_view_clicked", androidx.datastore.preferences.protobuf.e_2.c("saved_view_bucket", "custom"));
@@ -25,7 +25,7 @@ public final class OnTalveZaClickFunction extends vk.o_2 implements uk.a_2 {
         SyvazaPendo.PROPERTY syvazaPendo$PROPERTY = SyvazaPendo.PROPERTY.SAVED_VIEW_BUCKET;
         pendoTracker.track(syvazaPendo$EVENT, e0_2.C(new hk.j_2<>(syvazaPendo$PROPERTY, "custom")));
         // Opens the deals explorer titled "Deals", with no mode and no saved view id.
-        allWelbeFenPresenter.emitResult(new AllWelbeFenResult(OpportunityFragmentScreenType.DEALS_EXPLORER, "Deals", null, null));
+        allWelbeFenPresenter.dismiss(new AllWelbeFenResult(OpportunityFragmentScreenType.DEALS_EXPLORER, "Deals", null, null));
         return hk.q_2.a;
     }
 }

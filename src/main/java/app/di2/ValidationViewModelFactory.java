@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import app.evbetia.date.DatePriviTraArguments;
 import app.evbetia.date.DatePriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds DatePriviTraViewModel from its arguments object and an OpportunityRepository taken from
  * the scope.
  */
-public final class ValidationViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, DatePriviTraViewModel> {
+public final class ValidationViewModelFactory extends Lambda<DatePriviTraViewModel> implements Function2<Scope, ParametersHolder, DatePriviTraViewModel> {
 	public static final ValidationViewModelFactory INSTANCE = new ValidationViewModelFactory();
 
 	public ValidationViewModelFactory() {

@@ -29,15 +29,15 @@ public final class PageStartedHandler extends o_2 implements Function1 {
         // Matching uses the normalized url, while the logs show the raw one.
         String url = viewModel.normalizeUrl(p0);
         Logger logger = Logger.INSTANCE;
-        logger.log("sso_step", e_2.c("message", "Page started \"" + p0 + "\""));
+        logger.trackEvent("sso_step", e_2.c("message", "Page started \"" + p0 + "\""));
         AuthServiceType type = viewModel.authServiceType;
         switch (type) {
             case SYVAZA:
                 if (t_2.n0(url, "saml/consume", true)) {
                     // Mask 6 keeps url and html and sets showWebView to false, so the webview is
                     // only hidden here; PageFinishedHandler calls finishSso for the same url.
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
-                    logger.log("sso_step",
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"saml/consume\". Hiding the webview and waiting for the page to finish loading."));
@@ -47,8 +47,8 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                 // A contoso page is hidden while it loads; whether sign-in is done is decided when
                 // it finishes.
                 if (t_2.n0(url, "app.contoso.example", false)) {
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
-                    logger.log("sso_step",
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"app.contoso.example\". Contoso is loading in the webview - hiding the webview and waiting for the page to finish loading."));
@@ -56,8 +56,8 @@ public final class PageStartedHandler extends o_2 implements Function1 {
                 break;
             case OKTA:
                 if (t_2.n0(url, "oauth2/okta/authorize", true)) {
-                    viewModel.setContent(SsoContent.copy(viewModel.getContent(), false, null, 6));
-                    logger.log("sso_step",
+                    viewModel.setState(SsoContent.copy(viewModel.getState(), false, null, 6));
+                    logger.trackEvent("sso_step",
                             e_2.c("message",
                             "\"" + url
                             + "\" has \"oauth2/okta/authorize\". Hiding the webview and waiting for the page to finish loading."));
