@@ -38,7 +38,7 @@ public final class DisconnectedContent extends Lambda implements Function2 {
             // presenter at that moment.
             LogoutClickAction onLogout = new LogoutClickAction(this.$this_DisconnectedContent.getPresenter());
             ConnectClickAction onConnect = new ConnectClickAction(this.$this_DisconnectedContent.getPresenter());
-            SalesforceScreenKt.ConnectScreen(modifier, onConnect, onLogout, composer, 6);
+            SalesforceScreenKt.ConnectScreen((q0.f_2) (Object) modifier, onConnect, onLogout, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ComposeSummaryBinding implements ViewBinding {
     public final ComposeView rootView;
+    public final ComposeView composeView;
 
     public ComposeSummaryBinding(ComposeView rootView ) {
         this.rootView = rootView;
+        this.composeView = rootView;
     }
 
     @Override
