@@ -13,7 +13,7 @@ import com.syvaza.repository.notifications.NotificationEventType
  */
 suspend fun OpportunityDetailsViewModel.handleNotificationsDismissCommand() {
     // Check if current user is subscribed
-    isSubscribed = notificationRepository.isOpportunitySubscribed2(
+    isSubscribed = notificationRepository.isOpportunitySubscribed(
         NotificationEventType.OPPORTUNITY_UPDATE, opportunityId
     )
     // Update toolbar
