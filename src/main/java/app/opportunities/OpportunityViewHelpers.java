@@ -55,7 +55,7 @@ public final class OpportunityViewHelpers implements ComponentFactory, OnComplet
         return Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
-    public static final void applyAnimatedValue(Number number, Modifier modifier, String type, Composer composer, int flags) {
+    public static final void startComposed(Number number, Modifier modifier, String type, Composer composer, int flags) {
         number.intValue();
         Intrinsics.checkNotNullParameter(modifier, type);
         // Opens a replaceable group keyed by flags. The caller must close it with
