@@ -42,7 +42,7 @@ public final class SearchResultItem implements BindingItem<SearchResultItemBindi
       searchResultItemBinding.title.setText(SearchResultItem.this.content.title);
       searchResultItemBinding.accountName.setText(SearchResultItem.this.content.accountName);
       searchResultItemBinding.icon.setImageResource(SearchResultItem.this.content.imageRes);
-      View view = searchResultItemBinding.root;
+      View view = searchResultItemBinding.rootView;
       SearchResultItem searchResultItem = SearchResultItem.this;
       // The click listener is set on every bind, so a recycled row always carries this item's
       // listener rather than the previous one's.

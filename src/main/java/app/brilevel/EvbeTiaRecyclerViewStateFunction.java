@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import uk.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.brilevel;
 import com.syvaza.presenter.opportunities.details.OpportunityDetailsFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import uk.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -13,7 +13,7 @@ import com.syvaza.common.ui.bottomsheet.BottomSheetType;
 import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import uk.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.brilevel;
 import com.syvaza.presenter.opportunities.details.OpportunityDetailsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import uk.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

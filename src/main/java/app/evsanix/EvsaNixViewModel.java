@@ -45,7 +45,7 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
         // args must be assigned before the fetch starts, because loadScreen reads
         // args.explanations.
         this.args = args;
-        BaseViewModel.fetchDataWithDefault(this, false, 1, null);
+        loadScreen(false);
         String title = getResources().getString(com.syvaza.R.string.crm_score_title);
         Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.crm_score_title)");
         NoOpAction noOp = NoOpAction.instance;
@@ -134,6 +134,6 @@ public final class EvsaNixViewModel extends BottomSheetViewModel<EvsaNixContent>
             }
         }
         // Launched in this view model's scope, so failures go through the shared error handling.
-        return BaseViewModel.launchWithErrorHandling(this, ResourceProvider.scopeOf(this), refresh, false, null, new LoadScreenCoroutine(null), 6, null);
+        return launchWithErrorHandling(androidx.lifecycle.ViewModelKt.getViewModelScope(this), false, false, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new LoadScreenCoroutine(null));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 /**
  * State manager for [com.syvaza.presenter.opportunities.evbetia.editable.reference.ReferencePriviTraBottomSheet].
  */
-internal class ReferencePriviTraViewModel constructor(
+class ReferencePriviTraViewModel constructor(
   internal val args: ReferencePriviTraArguments,
   override val repository: OpportunityRepository,
 ) : BottomSheetViewModel<ReferencePriviTraContent>(

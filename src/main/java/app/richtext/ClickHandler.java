@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
          case 2: {
             SettingsRow row = (SettingsRow)this.target;
             Intrinsics.checkNotNullParameter(row, "this$0");
-            Function0<Unit> onClick = row.options.onClick;
+            Function0<Unit> onClick = (Function0) row.getOnClick();
             // A settings row with no onClick does nothing.
             if (onClick != null) {
                onClick.invoke();

@@ -16,7 +16,7 @@ class PicklistPriviTraViewModel(
     val args: PicklistPriviTraArguments,
     override val repository: OpportunityRepository,
 ) : BottomSheetViewModel<PicklistPriviTraContent>(PicklistPriviTraContent(listOf())) {
-    var selectedItem: PicklistOptionContent? = null
+    @JvmField var selectedItem: PicklistOptionContent? = null
     val screenRetryOptions = RetryOptions(resources.getString(com.syvaza.R.string.crm_field_screen_name), {})
     val toolbarVisible = true
     val sheetToolbarOptions = BottomSheetToolbarOptions(

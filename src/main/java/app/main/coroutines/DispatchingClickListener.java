@@ -46,7 +46,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // The view model is read through the sheet's delegate when the click happens, not
                 // when the listener is built.
                 BaseViewModel viewModel = (ZalraVanBottomSheetViewModel) bottomSheet.viewModelLazy.getValue();
-                viewModel.navigateBack(null);
+                viewModel.handleAction(null);
                 return;
 
             case 2:
@@ -54,7 +54,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 MultipleChoicePriviTraItem listItem = (MultipleChoicePriviTraItem) this.target;
                 // The item is passed to its own callback, so the callback decides what a selection
                 // does.
-                listItem.onItemClick.invoke(listItem.item);
+                listItem.onClick.invoke(listItem.item);
                 return;
 
             default:

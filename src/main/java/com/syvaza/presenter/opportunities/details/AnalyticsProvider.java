@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import androidx.activity.z_2;
 
-import app.currency.Analytics;
+import analytics2.AnalyticsInteractor;
 import uk.Function0;
 import vk.Lambda;
 import vk.Reflection;
@@ -19,8 +19,8 @@ public final class AnalyticsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Resolves Analytics by its class, with null for both the second argument and the
+        // Resolves the AnalyticsInteractor by its class, with null for both the second argument and the
         // parameter supplier.
-        return z_2.s(this.$this_inject).a(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+        return z_2.s(this.$this_inject).a(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
     }
 }
