@@ -173,7 +173,7 @@ public final class PriviTraContent {
                 if (str != null) {
                     // This parse has no catch, so non-numeric text throws NumberFormatException,
                     // unlike the DATE branch.
-                    return CurrencyFormatter.formatCurrencyFromIso(Double.parseDouble(str), this.currencyCode, true);
+                    return CurrencyFormatter.formatCurrency(Double.parseDouble(str), this.currencyCode, true);
                 }
                 break;
             }
@@ -264,7 +264,7 @@ public final class PriviTraContent {
                     Intrinsics.checkNotNullParameter(resources, "resources");
                     // Months map to calendar quarters, so a date in May gives quarter_2. Text that
                     // is not a long throws here, because there is no catch.
-                    LocalDate date = DateUtils2.toDateTime(parseLong).toLocalDate();
+                    LocalDate date = DateUtils2.toDateTime2(parseLong).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(date, "toDateTime().toLocalDate()");
                     Month month = date.getMonth();
                     Intrinsics.checkNotNullExpressionValue(month, "toDate().month");
