@@ -47,20 +47,21 @@ import components.ComponentsKt
 
 import l1.v_2
 
-import u.u0_2
+import androidx.compose.foundation.gestures.detectTapGestures
 
-import v0.u_2
+import androidx.compose.ui.graphics.Color
 
-import app.ui.boxlayout.a1_2
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 
 @Composable
-internal fun BrandLogo(modifier: Modifier, onDebugMenuClick: () -> Unit, contentScale: ContentScale = ContentScale.e_4) {
+internal fun BrandLogo(modifier: Modifier, onDebugMenuClick: () -> Unit, contentScale: ContentScale = ContentScale.Fit) {
     // Kept across recompositions, so taps add up; it goes back to 0 once the menu opens, so taps
     // 8, 16, 24 and so on each open it.
     var clickCount by remember { mutableStateOf(0) }
     // Tapping the logo more than seven times opens the debug menu.
     val updatedModifier = modifier.pointerInput(Unit) {
-        u0_2.e(this) {
+        detectTapGestures {
             clickCount++
             if (clickCount > 7) {
                 clickCount = 0
@@ -127,7 +128,7 @@ internal fun PrivacyPolicyText(modifier: Modifier, onPrivacyPolicyClick: () -> U
             buildAnnotatedString {
                 append(policyText)
                 addStyle(
-                        style = SpanStyle(color = markColor, textDecoration = TextDecoration.c),
+                        style = SpanStyle(color = markColor, textDecoration = TextDecoration.Underline),
                         start = startIndex,
                         end = policyText.length
                 )
@@ -169,7 +170,7 @@ internal fun PreLoginContent(
 ) {
 
     val semanticsModifier = modifier.semantics { v_2.a(this) }
-    val backgroundModifier = semanticsModifier.background(u_2.e)
+    val backgroundModifier = semanticsModifier.background(Color.White)
     // Padding comes after background, so the color also fills the padded margins.
     val paddingModifier = backgroundModifier.padding(start = 32.dp, top = 100.dp, end = 32.dp)
 
@@ -178,7 +179,7 @@ internal fun PreLoginContent(
         // one vertical chain. The progress indicator ends it with no bottom link.
         val (logoRef, welcomeRef, emailFieldRef, nextButtonRef, privacyPolicyRef, progressIndicatorRef) = createRefs()
 
-        BrandLogo(modifier = a1_2.q(Modifier.testTag("pre_login_logo"), null, 3)
+        BrandLogo(modifier = Modifier.testTag("pre_login_logo").wrapContentSize()
                 .padding(bottom = 32.dp)
                 .constrainAs(logoRef) {
                     top.linkTo(parent.top)
@@ -186,7 +187,7 @@ internal fun PreLoginContent(
                     end.linkTo(parent.end)
                     bottom.linkTo(welcomeRef.top)
                 }, onDebugMenuClick = onDebugMenuClick)
-        WelcomeTitle(modifier = a1_2.q(Modifier.testTag("pre_login_welcome_text"), null, 3)
+        WelcomeTitle(modifier = Modifier.testTag("pre_login_welcome_text").wrapContentSize()
                 .padding(bottom = 16.dp)
                 .constrainAs(welcomeRef) {
                     top.linkTo(logoRef.bottom)
@@ -194,7 +195,7 @@ internal fun PreLoginContent(
                     end.linkTo(parent.end)
                     bottom.linkTo(emailFieldRef.top)
                 })
-        EmailField(modifier = a1_2.p(Modifier.testTag("pre_login_email_field").fillMaxWidth())
+        EmailField(modifier = Modifier.testTag("pre_login_email_field").fillMaxWidth().wrapContentHeight()
                 .padding(bottom = 16.dp)
                 .constrainAs(emailFieldRef) {
                     top.linkTo(welcomeRef.bottom)
@@ -216,7 +217,7 @@ internal fun PreLoginContent(
                     end.linkTo(parent.end)
                     bottom.linkTo(privacyPolicyRef.top)
                 }, onNextButtonClick = onNextButtonClick)
-        PrivacyPolicyText(modifier = a1_2.p(Modifier.testTag("pre_login_privacy_policy_text").padding(bottom = 8.dp).fillMaxWidth())
+        PrivacyPolicyText(modifier = Modifier.testTag("pre_login_privacy_policy_text").padding(bottom = 8.dp).fillMaxWidth().wrapContentHeight()
                 .constrainAs(privacyPolicyRef) {
                     top.linkTo(nextButtonRef.bottom)
                     start.linkTo(parent.start)
