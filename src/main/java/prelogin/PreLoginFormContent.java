@@ -38,7 +38,7 @@ public final class PreLoginFormContent extends Lambda implements Function2<Compo
             q0.f_2 modifier = a1_2.e(a1_2.g(q0.f_2.a_2.f, 1.0f));
             // Handlers are rebuilt on each composition. The CTA and privacy actions keep this
             // content, so they log the email as of this composition.
-            PreLoginItemsKt.PreLoginContent(modifier, this.$content.isInlineProgressVisible, this.$content.email, new DebugMenuClickHandler(this.$fragment.getPresenter()), new EmailChangeHandler(this.$fragment.getPresenter()), new LoginCtaAction(this.$fragment, this.$content), new PrivacyPolicyAction(this.$fragment, this.$content), composer, 6);
+            PreLoginItemsKt.PreLoginContent(modifier, this.$content.isInlineProgressVisible, this.$content.email, (kotlin.jvm.functions.Function0) (Object) new DebugMenuClickHandler(this.$fragment.getPresenter()), (kotlin.jvm.functions.Function1) (Object) new EmailChangeHandler(this.$fragment.getPresenter()), (kotlin.jvm.functions.Function0) (Object) new LoginCtaAction(this.$fragment, this.$content), (kotlin.jvm.functions.Function0) (Object) new PrivacyPolicyAction(this.$fragment, this.$content), composer, 6);
         } else {
             composer.J();
         }
