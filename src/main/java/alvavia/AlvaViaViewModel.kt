@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class AlvaViaViewModel(
     override val repository: SalesforceServiceViewModel,
-    val navigator: MutableStateFlow<UserState>,
+    val navigator: kotlinx.coroutines.flow.MutableSharedFlow<UserState>,
     val serverEnvironment: ServerEnvironment,
     val authState: AppInfo
 ) : BaseFragmentViewModel<AlvaViaContent>(AlvaViaContent.ToSalesforceInterstitial) {

@@ -42,7 +42,7 @@ public final class CasesViewModelDefinition extends Lambda implements Function2 
     // Each lookup passes no qualifier and no parameters, so all four types must be registered
     // unqualified. A missing one fails when the view model is requested, not when the module
     // loads.
-    return new AlvaViaViewModel((SalesforceServiceViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SalesforceServiceViewModel.class), null, null), (s0_2) $this$viewModel.get(
+    return new AlvaViaViewModel((SalesforceServiceViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SalesforceServiceViewModel.class), null, null), (kotlinx.coroutines.flow.MutableSharedFlow) $this$viewModel.get(
         Reflection.getOrCreateKotlinClass(s0_2.class), null, null), (ServerEnvironment) $this$viewModel.get(
         Reflection.getOrCreateKotlinClass(ServerEnvironment.class), null, null), (AppInfo) $this$viewModel.get(
         Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));

@@ -98,8 +98,9 @@ public final class App extends ExternalResource {
         c.getOutputStream().write(("email=" + email + "&password=" + password).getBytes(StandardCharsets.UTF_8));
         if (c.getResponseCode() != 200) throw new IllegalStateException("sign-in refused for " + email);
         String session = null;
-        for (String cookie : c.getHeaderFields().get("Set-Cookie"))
-            if (cookie.startsWith("syvaza.session")) session = cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';'));
+        for (java.util.Map.Entry<String, List<String>> header : c.getHeaderFields().entrySet())
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) for (String cookie : header.getValue())
+                if (cookie.startsWith("syvaza.session")) session = cookie.substring(0, cookie.indexOf(';'));
         // The storage classes are looked up by name, so this harness compiles while they are still
         // out of the build.
         Class<?> cookiesClass = Class.forName("app.core.SessionCookies");
