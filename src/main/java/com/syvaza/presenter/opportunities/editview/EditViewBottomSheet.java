@@ -36,7 +36,7 @@ import editview.SearchEditorActionListener;
 import editview.SortTabContent;
 import editview.TabBindingListener;
 
-import extensions.ViewUtils;
+import util.ColorUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -117,13 +117,13 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
                 // binding is present whenever this runs.
                 EditText searchEditText = EditViewBottomSheet.bindingOf(EditViewBottomSheet.this).searchEditText;
                 q_2.f(searchEditText, "binding.searchEditText");
-                ViewUtils.setVisible(searchEditText, visible);
+                ColorUtil.setVisibleOrGone(searchEditText, visible);
                 Button cancelButton = EditViewBottomSheet.bindingOf(EditViewBottomSheet.this).cancelButton;
                 q_2.f(cancelButton, "binding.cancelButton");
-                ViewUtils.setVisible(cancelButton, visible);
+                ColorUtil.setVisibleOrGone(cancelButton, visible);
                 Button saveButton = EditViewBottomSheet.bindingOf(EditViewBottomSheet.this).saveButton;
                 q_2.f(saveButton, "binding.saveButton");
-                ViewUtils.setVisible(saveButton, visible);
+                ColorUtil.setVisibleOrGone(saveButton, visible);
             }
         };
     }
