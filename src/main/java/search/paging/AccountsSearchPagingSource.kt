@@ -12,8 +12,8 @@ internal class AccountsSearchPagingSource(
     private val query: String,
     private val scope: Any,
     private val pageSize: Int,
-    private val startDate: String?,
-    private val endDate: String?,
+    private val startDate: String,
+    private val endDate: String,
     private val mode: String,
     private val searchService: SearchApi,
 ) : PagingSource<Int, AccountModel>() {
@@ -43,18 +43,18 @@ internal class AccountsSearchPagingSource(
         return try {
             val searchResponse = searchService.accountSearch(
                 activityTypes = AccountActivityType.values().map { it.name },
-                eventName = "MEETING",
-                filters = scope,
-                sortByDirection = "DESCENDING",
+                sortBy = "MEETING",
+                scope = scope,
+                sortOrder = "DESCENDING",
                 startDate = startDate,
                 endDate = endDate,
-                query = query,
-                summaryOnly = true,
-                summaryType = "ACTIVITIES",
+                queryString = query,
+                forMyAccounts = true,
+                countBy = "ACTIVITIES",
                 pageSize = this@AccountsSearchPagingSource.pageSize,
                 pageIndex = pageIndex,
-                activityPeriods = mode,
-                mode = 0
+                buyerMode = mode,
+                secondaryFetchOffset = 0
             )
 
             val records = searchResponse.records

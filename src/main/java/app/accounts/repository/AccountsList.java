@@ -97,6 +97,8 @@ public final class AccountsList {
         return sb.toString();
     }
 
+    public final String getMode() { return this.mode; }
+
     public final List<AccountEntry> getAccounts() {
         return this.accounts;
     }
