@@ -19,7 +19,7 @@ class SearchFlowCollector(
         // A null flow still submits empty paging data, so results from the previous search are
         // cleared instead of left on screen.
         if (searchFlow == null) {
-            pagingState.submitData(PagingData.empty())
+            pagingState.submitData(PagingData.empty<Any>())
             return
         }
         

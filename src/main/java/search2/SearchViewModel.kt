@@ -26,7 +26,7 @@ class SearchViewModel(
     BaseFragmentViewModel<SearchContent>(SearchContent(false, SearchType.OPPORTUNITIES, null, null)) {
 
     var query: String = ""
-    var searchType: SearchType = SearchType.OPPORTUNITIES
+    @JvmField var searchType: SearchType = SearchType.OPPORTUNITIES
     val opportunityStatusItems = resources.getStringArray(R.array.search_opportunities_items)
     /**
      * The default tab is the first entry of the string array, so that array must not be empty.

@@ -70,9 +70,9 @@ import welbefen.AllWelbeFenResult
 
 class OpportunityViewModel(
     @JvmField var screenType: OpportunityFragmentScreenType,
-    val kpiArguments: KpiArgs?,
-    val forecastArguments: ForecastArgs?,
-    val flowArguments: FlowArgs?,
+    private val kpiArguments: KpiArgs?,
+    private val forecastArguments: ForecastArgs?,
+    private val flowArguments: FlowArgs?,
     val opportunityRepository: OpportunityRepository,
     val widgetRepository: DashboardWidgetsRepository,
     val cellMapper: PulseWidgetMapper,

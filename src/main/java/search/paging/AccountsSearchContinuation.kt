@@ -22,7 +22,7 @@ internal class AccountsSearchContinuation(
         // With no filter, the search runs with an empty scope list.
         val scope = accountsAnalytics.scope.filter?.let {
             AccountDataSource.getGson(repository.accountDataSource).toFilterMap(it)
-        } ?: emptyList()
+        } ?: emptyList<Any>()
 
         val activityPeriodsResponse = repository.accountDataSource.withRepositoryContext(
             cacheKey = CacheKey.accountsActivityPeriodsKey
