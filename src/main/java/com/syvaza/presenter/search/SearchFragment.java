@@ -48,7 +48,7 @@ import search2.SearchEditorActionListener;
 import search2.SearchFlowCollector;
 import search2.SearchViewModel;
 
-import util.ColorUtilKt;
+import util.ColorUtil;
 
 /**
  * Search screen with an opportunities tab and an accounts tab. Each tab owns its own adapter and
@@ -80,7 +80,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         getBinding().searchEt.setHint(state.searchType == SearchType.OPPORTUNITIES ? R.string.search_hint_text_opportunities : R.string.search_hint_text_accounts);
         AppCompatTextView accountsButton = getBinding().accountsButton;
         Checks.requireValue(accountsButton, "updateUi$lambda$6");
-        ColorUtilKt.setVisibleOrGone(accountsButton, state.areAccountsAvailable);
+        ColorUtil.setVisibleOrGone(accountsButton, state.areAccountsAvailable);
         if (state.searchType == SearchType.ACCOUNTS) {
             accountsButton.setTextColor(accountsButton.getResources().getColor(R.color.white, null));
             accountsButton.setBackgroundResource(R.drawable.syvaza_blue_rounded_corners_bg);
@@ -99,7 +99,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         AppCompatSpinner appCompatSpinner = getBinding().spinner;
         Checks.requireValue(appCompatSpinner, "binding.spinner");
         // The status filter is shown only on the opportunities tab.
-        ColorUtilKt.setVisibleOrGone(appCompatSpinner, state.searchType == SearchType.OPPORTUNITIES);
+        ColorUtil.setVisibleOrGone(appCompatSpinner, state.searchType == SearchType.OPPORTUNITIES);
         BindingItemAdapter adapterToUse;
         // The default throws, so every SearchType must have a case here and a collection branch
         // further down.
@@ -117,14 +117,14 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         Checks.requireValue(imageView, "updateUi$lambda$9");
         // The empty-state views show only when emptySearchMessage is set; the list at the end
         // shows only when it is null. Exactly one of the two is visible.
-        ColorUtilKt.setVisibleOrGone(imageView, state.emptySearchMessage != null);
+        ColorUtil.setVisibleOrGone(imageView, state.emptySearchMessage != null);
         EmptySearchMessage iconMessage = state.emptySearchMessage;
         if (iconMessage != null) {
             imageView.setImageResource(iconMessage.icon);
         }
         TextView textView = getBinding().emptyResultsTitleTv;
         Checks.requireValue(textView, "updateUi$lambda$11");
-        ColorUtilKt.setVisibleOrGone(textView, state.emptySearchMessage != null);
+        ColorUtil.setVisibleOrGone(textView, state.emptySearchMessage != null);
         EmptySearchMessage titleMessage = state.emptySearchMessage;
         String title;
         if (titleMessage != null) {
@@ -139,7 +139,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         EmptySearchMessage visibilityMessage = state.emptySearchMessage;
         // The subtitle is optional. A message without subtitleRes hides only this view; the icon
         // and title still show.
-        ColorUtilKt.setVisibleOrGone(textView2, (visibilityMessage != null ? visibilityMessage.subtitle : null) != null);
+        ColorUtil.setVisibleOrGone(textView2, (visibilityMessage != null ? visibilityMessage.subtitle : null) != null);
         EmptySearchMessage subtitleMessage = state.emptySearchMessage;
         Number subtitleRes;
         String subtitle;
@@ -151,7 +151,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         textView2.setText(subtitle != null ? subtitle : "");
         RecyclerView recyclerView = getBinding().rv;
         Checks.requireValue(recyclerView, "updateUi$lambda$14");
-        ColorUtilKt.setVisibleOrGone(recyclerView, state.emptySearchMessage == null);
+        ColorUtil.setVisibleOrGone(recyclerView, state.emptySearchMessage == null);
         // Reattaching the tab's adapter shows its last paged results straight away, before the new
         // collector emits anything.
         recyclerView.setAdapter(adapterToUse);
