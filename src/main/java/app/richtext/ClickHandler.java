@@ -41,7 +41,6 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 1: {
             FilterOperandBottomSheet it = (FilterOperandBottomSheet)this.target;
-            int flags = FilterOperandBottomSheet.DEFAULT_FLAGS;
             Intrinsics.checkNotNullParameter(it, "this$0");
             FilterOperandViewModel viewModel = it.getViewModel();
             // Dismisses the sheet with the filter built from its arguments plus allValues.
