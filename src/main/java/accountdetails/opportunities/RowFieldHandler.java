@@ -5,7 +5,7 @@ import com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesG
 import hk.Unit;
 
 import app.opportunities.PriviTraContent;
-import opportunities.SingleGridRowContent;
+import app.opportunities.SingleGridRowContent;
 
 import uk.Function2;
 import uk.Function3;

@@ -4,7 +4,7 @@ import com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesG
 
 import hk.Unit;
 
-import opportunities.SingleGridRowContent;
+import app.opportunities.SingleGridRowContent;
 
 import uk.Function1;
 import uk.Function2;
