@@ -32,7 +32,7 @@ public final class RowFieldContentLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(rowContent, "rowContent");
         Intrinsics.checkNotNullParameter(fieldContent, "fieldContent");
         // Arguments go out in the order onPriviTraClick takes: group type, row, field.
-        this.onPriviTraClick.invoke(this.content.groupHeader.groupType, rowContent, fieldContent);
+        this.onPriviTraClick.invoke(this.content.groupHeader.type, rowContent, fieldContent);
         return Unit.INSTANCE;
     }
 }

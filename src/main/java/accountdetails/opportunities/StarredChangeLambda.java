@@ -29,7 +29,7 @@ public final class StarredChangeLambda extends Lambda implements Function1 {
         SingleGridRowContent isStarred = (SingleGridRowContent) p1;
         Intrinsics.checkNotNullParameter(isStarred, "isStarred");
         // The group header is read on each call, not at construction.
-        this.onStarredChange.invoke(this.content.groupHeader.groupType, isStarred);
+        this.onStarredChange.invoke(this.content.groupHeader.type, isStarred);
         return Unit.INSTANCE;
     }
 }
