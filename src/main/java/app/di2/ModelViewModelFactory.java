@@ -5,7 +5,7 @@ import app.opportunities.repository.OpportunityRepository;
 import app.opportunities.evbetia.CheckboxPriviTraArguments;
 import app.opportunities.evbetia.CheckboxPriviTraViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import vk.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds CheckboxPriviTraViewModel from its arguments object and an OpportunityRepository taken
  * from the scope.
  */
-public final class ModelViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckboxPriviTraViewModel> {
+public final class ModelViewModelFactory extends Lambda<CheckboxPriviTraViewModel> implements Function2<Scope, ParametersHolder, CheckboxPriviTraViewModel> {
 	public static final ModelViewModelFactory INSTANCE = new ModelViewModelFactory();
 
 	public ModelViewModelFactory() {

@@ -1,3 +1,5 @@
+@file:JvmName("PulseGraphKt")
+
 package dashboard.widgets
 
 import android.graphics.Paint
@@ -446,6 +448,7 @@ internal fun SpacedRow(
 }
 
 @Composable
+@JvmName("PulseLegend")
 internal fun PulseLegend(legendContent: PulseLegendContent, dotColor: Color) {
     Row(
         modifier = Modifier.wrapContentSize(),
