@@ -109,6 +109,10 @@ public final class AccountsList {
         return this.filter;
     }
 
+    public final String getMode() {
+        return this.mode;
+    }
+
     public final String getModeDisplayName() {
         return this.modeDisplayName;
     }
