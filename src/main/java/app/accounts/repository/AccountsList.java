@@ -97,8 +97,6 @@ public final class AccountsList {
         return sb.toString();
     }
 
-    public final String getMode() { return this.mode; }
-
     public final List<AccountEntry> getAccounts() {
         return this.accounts;
     }

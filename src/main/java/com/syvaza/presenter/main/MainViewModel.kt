@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.PendoTracker
 import app.auth2.TokenService
 import app.core.Deeplink
+import app.login3.handleLoginDeeplink
 import app.core.PartialBreadcrumbs
 import app.core.UserSession
 import app.currency.AppInfo
@@ -96,7 +97,7 @@ class MainViewModel(
             }
         } else if (deeplink != null) {
             launchWithErrorHandling(viewModelScope) {
-                OAuthLoginDeepLinkCoroutine(this, deeplink)()
+                if (!handleLoginDeeplink(deeplink)) OAuthLoginDeepLinkCoroutine(this, deeplink)()
             }
         }
     }
