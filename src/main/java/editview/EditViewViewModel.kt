@@ -73,7 +73,7 @@ internal class EditViewViewModel(
   // Null means no sort is chosen: saving then sends an empty id, and applying falls back to close
   // date.
   internal var selectedSortId: String? = null
-  private var tabPosition = 0
+  var tabPosition = 0
 
   private val isStarredDeals = arguments.screenType == OpportunityFragmentScreenType.STARRED_DEALS
 

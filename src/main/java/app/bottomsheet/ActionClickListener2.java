@@ -62,8 +62,8 @@ implements View.OnClickListener {
             }
             // Any target other than 0 to 3, negatives included, treats kind as a SearchView.
             default: {
-                ((SearchView)this.kind).B0.setText((CharSequence)"");
-                ((SearchView)this.kind).j();
+                ((SearchView)this.kind).getEditText().setText((CharSequence)"");
+                ((SearchView)this.kind).requestFocusAndShowKeyboard();
                 return;
             }
         }

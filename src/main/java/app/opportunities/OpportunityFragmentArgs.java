@@ -9,7 +9,7 @@ import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType;
  * fragment's Bundle by navArgs through fromBundle. Absent keys take the graph's defaults:
  * SAVED_VIEW, null strings, bucket 0.
  */
-public final class OpportunityFragmentArgs {
+public final class OpportunityFragmentArgs implements androidx.navigation.NavArgs {
     private final OpportunityFragmentScreenType screenType;
     private final String title;
     private final String savedFilterId;

@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditElementContent element = (EditElementContent) this.target;
                 Intrinsics.g(element, "this$0");
                 // kind 3 hands the element's value and its position to the selection callback.
-                element.onElementSelected.invoke(element.content.value, element.position);
+                element.onElementSelected.invoke(element.content.id, element.position);
                 break;
             case 4:
                 CourierInbox inbox = (CourierInbox) this.target;

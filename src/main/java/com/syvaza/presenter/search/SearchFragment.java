@@ -74,8 +74,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
     public final AdapterView.OnItemSelectedListener opportunityStatusListener;
 
     @Override
-    public final void renderState(Object o) {
-        SearchContent state = (SearchContent) o;
+    public final void renderState(SearchContent state) {
         Checks.requireParameter(state, "<this>");
         getBinding().searchEt.setHint(state.searchType == SearchType.OPPORTUNITIES ? R.string.search_hint_text_opportunities : R.string.search_hint_text_accounts);
         AppCompatTextView accountsButton = getBinding().accountsButton;

@@ -101,7 +101,7 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
         this.pageChangeListener = new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int position) {
-                EditViewBottomSheet.this.getViewModel().currentTabPosition = position;
+                EditViewBottomSheet.this.getViewModel().setTabPosition(position);
                 // Search and the action buttons are shown only on group and sort tabs.
                 boolean visible;
                 // Pager position is used as an index into the state's tabs. render builds one page

@@ -69,7 +69,7 @@ public final class SolbeNixBottomSheet extends BaseBottomSheet {
         items.add(new SolbeNixValueItem(value));
       }
     }
-    this.adapter.setItems(items);
+    this.adapter.submitList(items);
   }
 
   @Override
