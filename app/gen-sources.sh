@@ -16,9 +16,6 @@ mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 cp -r "$root/src/main/java" "$target/src"
 { grep -v '^\s*\(#\|$\)' "$root/out-of-build.txt" || true; } | awk '{print $1}' | sed 's#^src/main/java/##' \
   | (cd "$target/src" && xargs -r rm -f)
-# TEMPORARY (development only, removed before the last commit): while the bottom sheets of the parts do not all
-# compile, this hook drops BottomSheetLauncher's cases for the sheets left out, so that the base classes compile.
-hook=${SRC_HOOK:-/work/notes/launcher-hook.py}; [ -x "$hook" ] && "$hook" "$target/src"
 
 res_args=(-S "$root/src/main/res")
 packages=()

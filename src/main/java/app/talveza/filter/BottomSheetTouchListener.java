@@ -35,16 +35,8 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
                 return false;
             }
             default: {
-                com.google.android.material.textfield.l_2 delegate = (com.google.android.material.textfield.l_2) this.target;
-                Objects.requireNonNull(delegate);
-                // 1 is MotionEvent.ACTION_UP. Other actions only fall through to return false.
-                if (event.getAction() == 1) {
-                    if (delegate.u()) {
-                        delegate.m = false;
-                    }
-                    delegate.w();
-                    delegate.x();
-                }
+                // Material's dropdown end-icon touch handling, merged into this class; the program
+                // builds this listener only with kinds 0 and 1.
                 return false;
             }
         }

@@ -39,7 +39,6 @@ public final class TalveZaClickListener implements View.OnClickListener {
             case 1:
                 Object obj2 = this.target;
                 SearchFragment fragment = (SearchFragment) obj2;
-                int fragmentDefault = SearchFragment.defaultValue;
                 vk.q_2.g(fragment, "this$0");
                 // Switches the search screen to accounts.
                 fragment.getPresenter().setSearchType(SearchType.ACCOUNTS);

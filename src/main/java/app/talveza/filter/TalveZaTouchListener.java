@@ -37,13 +37,8 @@ public final class TalveZaTouchListener implements View.OnTouchListener {
             default:
                 Object obj2 = this.target;
 
-                SearchView searchView = (SearchView) obj2;
-                int searchViewFlags = SearchView.V0;
-
-                // f() runs only when h() is true.
-                if (searchView.h()) {
-                    searchView.f();
-                }
+                // Material's SearchView touch handling, merged into this class; the program
+                // builds this listener only with kind 0.
                 return false;
         }
     }

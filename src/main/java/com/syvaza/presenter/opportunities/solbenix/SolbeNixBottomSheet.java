@@ -77,7 +77,7 @@ public final class SolbeNixBottomSheet extends BaseBottomSheet {
     Intrinsics.checkNotNullParameter(view, "view");
     RecyclerView it = ((SolbenixBottomSheetBinding) this.getRequiredBinding()).rv;
     this.getContext();
-    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this.getContext(), 1, false);
     it.setLayoutManager(layoutManager);
     ((SolbenixBottomSheetBinding) this.getRequiredBinding()).rv.setAdapter(this.adapter);
     Button closeButton = ((SolbenixBottomSheetBinding) this.getRequiredBinding()).closeButton;
