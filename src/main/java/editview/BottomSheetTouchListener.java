@@ -22,7 +22,6 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
 
   public final boolean onTouch(View view, MotionEvent motionEvent) {
     EditViewBottomSheet editViewBottomSheet = this.bottomSheet;
-    int i = EditViewBottomSheet.sheetId;
     Intrinsics.checkNotNullParameter(editViewBottomSheet, "this$0");
     ((EditViewBottomSheetBinding) editViewBottomSheet.getRequiredBinding()).searchEditText.clearFocus();
     editViewBottomSheet.hideKeyboard();
