@@ -16,6 +16,7 @@ mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 cp -r "$root/src/main/java" "$target/src"
 { grep -v '^\s*\(#\|$\)' "$root/out-of-build.txt" || true; } | awk '{print $1}' | sed 's#^src/main/java/##' \
   | (cd "$target/src" && xargs -r rm -f)
+python3 "$app/launcher-hook.py" "$target/src"
 
 res_args=(-S "$root/src/main/res")
 packages=()
