@@ -1,4 +1,4 @@
-/* Helper: the NIST digest object identifiers (org.bouncycastle.asn1.nist.NISTObjectIdentifiers). Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+/* Helper: the NIST digest object identifiers (org.bouncycastle.asn1.nist.NISTObjectIdentifiers). Nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in for Bouncy Castle's own. */
 package lm;
 
 import rm.ObjectIdentifier;

@@ -1,4 +1,4 @@
-/* Helper: the OIW object identifiers (org.bouncycastle.asn1.oiw.OIWObjectIdentifiers): SHA-1. Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+/* Helper: the OIW object identifiers (org.bouncycastle.asn1.oiw.OIWObjectIdentifiers): SHA-1. Nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in for Bouncy Castle's own. */
 package mm;
 
 import rm.ObjectIdentifier;

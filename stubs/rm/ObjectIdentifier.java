@@ -1,4 +1,4 @@
-/* Helper: an ASN.1 object identifier (org.bouncycastle.asn1.ASN1ObjectIdentifier); sameAs compares the dotted ids. Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+/* Helper: an ASN.1 object identifier (org.bouncycastle.asn1.ASN1ObjectIdentifier); sameAs compares the dotted ids. Nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in for Bouncy Castle's own. */
 package rm;
 
 public final class ObjectIdentifier {

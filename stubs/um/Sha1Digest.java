@@ -1,8 +1,18 @@
-/* Helper: the SHA-1 digest (org.bouncycastle.crypto.digests.SHA1Digest). Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+/* Stub for org.bouncycastle.crypto.digests.SHA1Digest. */
 package um;
 
-public final class Sha1Digest extends JdkDigest {
-    public Sha1Digest() {
-        super("SHA-1");
-    }
+import mapping.MapsTo;
+import org.bouncycastle.crypto.c_2;
+
+@MapsTo("org/bouncycastle/crypto/digests/SHA1Digest")
+public final class Sha1Digest implements c_2 {
+    public Sha1Digest() { throw null; }
+
+    public String getAlgorithmName() { throw null; }
+
+    public int getDigestSize() { throw null; }
+
+    public void update(byte[] in, int offset, int length) { throw null; }
+
+    public int doFinal(byte[] out, int offset) { throw null; }
 }

@@ -1,8 +1,18 @@
-/* Helper: the SHA-512 digest (org.bouncycastle.crypto.digests.SHA512Digest). Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+/* Stub for org.bouncycastle.crypto.digests.SHA512Digest. */
 package um;
 
-public final class Sha512Digest extends JdkDigest {
-    public Sha512Digest() {
-        super("SHA-512");
-    }
+import mapping.MapsTo;
+import org.bouncycastle.crypto.c_2;
+
+@MapsTo("org/bouncycastle/crypto/digests/SHA512Digest")
+public final class Sha512Digest implements c_2 {
+    public Sha512Digest() { throw null; }
+
+    public String getAlgorithmName() { throw null; }
+
+    public int getDigestSize() { throw null; }
+
+    public void update(byte[] in, int offset, int length) { throw null; }
+
+    public int doFinal(byte[] out, int offset) { throw null; }
 }

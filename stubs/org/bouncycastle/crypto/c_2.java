@@ -1,6 +1,7 @@
-/* Helper: the message-digest interface (org.bouncycastle.crypto.Digest) under the project's spelling. Bouncy Castle is not on the class path and nothing in the program calls these digests (only util.ColorUtil, an R8 grab-bag, holds the copied code), so small working classes on java.security.MessageDigest stand in instead of a new dependency. */
+/* Stub for org.bouncycastle.crypto.Digest (the message-digest interface) under the project's spelling. */
 package org.bouncycastle.crypto;
 
+@mapping.MapsTo("org/bouncycastle/crypto/Digest")
 public interface c_2 {
     String getAlgorithmName();
 

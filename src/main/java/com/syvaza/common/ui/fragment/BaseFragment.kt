@@ -134,9 +134,8 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Events are collected from onCreate until the fragment is destroyed, across view
-        // recreations, and handleUiEvent reads baseBinding, so each event needs a live view when
-        // it arrives.
-        lifecycleScope.launchWhenCreated {
+        // recreations; handleUiEvent reads baseBinding, so they are handled only while started.
+        lifecycleScope.launchWhenStarted {
             presenter.uiEvents.subscribe(lifecycleScope).consume {
                 for (it in this) {
                     handleUiEvent(it)
