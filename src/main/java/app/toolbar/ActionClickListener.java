@@ -108,11 +108,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.g(inbox, "this$0");
                 Context context = inbox.getContext();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a.d = "Learn more about Courier?";
-                builder.b("Cancel", com.cyrafen.android.inbox.b_2.f);
-                builder.c("Learn More", new com.cyrafen.android.inbox.a_2(inbox));
+                builder.setTitle("Learn more about Courier?");
+                builder.setNegativeButton("Cancel", com.cyrafen.android.inbox.b_2.f);
+                builder.setPositiveButton("Learn More", new com.cyrafen.android.inbox.a_2(inbox));
                 // kind 4 shows a two-button dialog on the inbox's context.
-                builder.a().show();
+                builder.create().show();
                 break;
             default:
                 // Any kind other than 0 to 4 toggles masked and plain text on toggleDelegate.f. A
