@@ -3,7 +3,7 @@ package app.login3
 internal suspend fun LoginRepository.syvazaLogin(
     email: String,
     password: String
-): LoginRepositoryModel {
+): LoginRepositoryModel? {
     // The response goes straight to extractSession, with no success check.
     val response = syvazaAuthService.login(
         email = email,

@@ -4,7 +4,7 @@ internal suspend fun LoginRepository.syvazaLoginForDeeplink(
     username: String,
     loginTokenKey: String,
     loginToken: String
-): LoginRepositoryModel {
+): LoginRepositoryModel? {
     val response = syvazaAuthService.loginForDeeplink(
         requestBody = mapOf(
             "username" to username,

@@ -14,6 +14,15 @@ import org.koin.core.module.Module;
 
 import r.j_2;
 
+import app.credentials.SalesforceServiceViewModel;
+import app.dto.StartupRepository;
+import app.identity.api.SyvazaIdentityApi;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
 import alvavia.AlvaViaViewModel;
 
 /**
@@ -41,6 +50,11 @@ public final class CasesModuleInit extends Lambda implements Function1 {
     // The bean is keyed by its class and qualifier, so a second definition with the same pair
     // conflicts with this one.
     j_2.d(beanDefinition, $this$module);
+    // The view model's repository and the identity service it sends the Salesforce session to.
+    Function2<Scope, ParametersHolder, SyvazaIdentityApi> identityApi = (scope, params) -> ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("retrofitForSyvazaWithHeadersInterceptor"), null)).create(SyvazaIdentityApi.class);
+    j_2.d(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SyvazaIdentityApi.class), null, identityApi, kind, java.util.Collections.emptyList()), $this$module);
+    Function2<Scope, ParametersHolder, SalesforceServiceViewModel> salesforceService = (scope, params) -> new SalesforceServiceViewModel(scope.get(Reflection.getOrCreateKotlinClass(SyvazaIdentityApi.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(StartupRepository.class), null, null));
+    j_2.d(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesforceServiceViewModel.class), null, salesforceService, kind, java.util.Collections.emptyList()), $this$module);
 
     return Unit.INSTANCE;
   }

@@ -245,8 +245,8 @@ public final class App extends ExternalResource {
                     || e.getHint() != null && e.getHint().toString().equals(target) || e.getText().toString().equals(target)));
             if (v != null) { v.requestFocus(); ((EditText) v).setText(text); return settle(); }
             for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
-                SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                        s -> s.equals(target) || s.contains(target));
+                SemanticsNode root = ((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode();
+                SemanticsNode n = target.isEmpty() ? field(root) : findNode(root, s -> s.equals(target) || s.contains(target));
                 for (; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -263,6 +263,13 @@ public final class App extends ExternalResource {
     public App back() throws Exception {
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         return settle();
+    }
+
+    /** The first Compose text field (an empty field shows no text to find it by). */
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) if (field(child) != null) return field(child);
+        return null;
     }
 
     private static SemanticsNode findNode(SemanticsNode node, Predicate<String> match) {
