@@ -7,6 +7,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import app.auth.AuthRepositoryModules.getAuthRepositoryModules
+import app.di.repository.OpportunityRepositoryModule.getOpportunityRepositoryModules
+import app.di5.AppModules
+import app.di7.AccountsRepositoryModules.getAccountsRepositoryModules
+import app.di8.AllModules
+import app.startup2.StartupRepositoryModules.getStartupRepositoryModules
 
 /**
  * The application named in the manifest: starts Koin with the project's modules, plants the
@@ -18,7 +24,7 @@ class SyvazaApplication : Application() {
         super.onCreate()
         val koin = startKoin {
             androidContext(this@SyvazaApplication)
-            modules(moduleHolders.flatMap(::modulesOf))
+            modules(projectModules())
         }.koin
         Courier.initialize(this)
         for (tree in listOf("MixpanelDefaultTree", "MixpanelLegacyTree", "CrashlyticsTree", "LoggerDebugTree")) {
@@ -28,32 +34,17 @@ class SyvazaApplication : Application() {
 
     private companion object {
         /**
-         * The module lists and the holders of modules that no list names, each with the static
-         * field or getter that holds its modules.
-         */
-        val moduleHolders = listOf(
-            "app.di8.AllModules" to "allModules",
-            "app.di5.AppModules" to "modules",
-            "app.auth.AuthRepositoryModules" to "getAuthRepositoryModules",
-            "app.startup2.StartupRepositoryModules" to "getStartupRepositoryModules",
-            "app.di7.AccountsRepositoryModules" to "getAccountsRepositoryModules",
-            "app.di.repository.OpportunityRepositoryModule" to "getOpportunityRepositoryModules",
-        )
-
-        /**
-         * A holder's modules; a holder that the build does not hold yet (out-of-build.txt) gives
-         * none.
+         * The module lists and the holders of modules that no list names (the Java holders give
+         * the library's module under its shortened names).
          */
         @Suppress("UNCHECKED_CAST")
-        fun modulesOf(holder: Pair<String, String>): List<Module> {
-            val type = try {
-                Class.forName(holder.first)
-            } catch (e: ClassNotFoundException) {
-                return emptyList()
-            }
-            val value = type.fields.firstOrNull { it.name == holder.second }?.get(null)
-                ?: type.getMethod(holder.second).invoke(null)
-            return value as? List<Module> ?: listOf(value as Module)
-        }
+        fun projectModules(): List<Module> = AllModules.allModules as List<Module> +
+            AppModules.modules as List<Module> +
+            listOf(
+                getAuthRepositoryModules(),
+                getStartupRepositoryModules(),
+                getAccountsRepositoryModules() as Any as Module,
+                getOpportunityRepositoryModules() as Any as Module,
+            )
     }
 }

@@ -237,7 +237,7 @@ public final class App extends ExternalResource {
         throw new IllegalStateException("\"" + what + "\" is not clickable");
     }
 
-    /** Types into the field with that id name, hint, text or label, then settles. */
+    /** Types into the field with that id name, hint, text or label (empty: the first empty field), then settles. */
     public App type(String target, String text) throws Exception {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -245,8 +245,8 @@ public final class App extends ExternalResource {
                     || e.getHint() != null && e.getHint().toString().equals(target) || e.getText().toString().equals(target)));
             if (v != null) { v.requestFocus(); ((EditText) v).setText(text); return settle(); }
             for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
-                SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                        s -> s.equals(target) || s.contains(target));
+                SemanticsNode root = ((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode();
+                SemanticsNode n = target.isEmpty() ? emptyField(root) : findNode(root, s -> s.equals(target) || s.contains(target));
                 for (; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -263,6 +263,15 @@ public final class App extends ExternalResource {
     public App back() throws Exception {
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         return settle();
+    }
+
+    private static SemanticsNode emptyField(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && text(node).isEmpty()) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = emptyField(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static SemanticsNode findNode(SemanticsNode node, Predicate<String> match) {
