@@ -237,7 +237,7 @@ public final class App extends ExternalResource {
         throw new IllegalStateException("\"" + what + "\" is not clickable");
     }
 
-    /** Types into the field with that id name, hint, text or label, then settles. */
+    /** Types into the field with that id name, hint, text or label (empty: the first empty field), then settles. */
     public App type(String target, String text) throws Exception {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -246,7 +246,7 @@ public final class App extends ExternalResource {
             if (v != null) { v.requestFocus(); ((EditText) v).setText(text); return settle(); }
             for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
                 SemanticsNode root = ((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode();
-                SemanticsNode n = target.isEmpty() ? field(root) : findNode(root, s -> s.equals(target) || s.contains(target));
+                SemanticsNode n = target.isEmpty() ? emptyField(root) : findNode(root, s -> s.equals(target) || s.contains(target));
                 for (; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -265,10 +265,12 @@ public final class App extends ExternalResource {
         return settle();
     }
 
-    /** The first Compose text field (an empty field shows no text to find it by). */
-    private static SemanticsNode field(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
-        for (SemanticsNode child : node.getChildren()) if (field(child) != null) return field(child);
+    private static SemanticsNode emptyField(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && text(node).isEmpty()) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = emptyField(child);
+            if (found != null) return found;
+        }
         return null;
     }
 
