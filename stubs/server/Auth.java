@@ -176,6 +176,8 @@ final class Auth {
             return o("active", t != null, "sub", t == null ? null : s(db.user(t.userId()), "email"));
         });
 
+        // -- the Salesforce SDK stand-in's sign-in (com.salesforce.androidsdk.rest.ClientManager)
+        s.open("POST /salesforce/oauth/token", r -> o("access_token", Db.token(), "refresh_token", Db.token(), "instance_url", db.baseUrl + "/salesforce", "id", db.baseUrl + "/salesforce/id", "organization_id", "00D000000000001", "user_id", "005000000000001"));
         // -- the signed-in user (SyvazaApi, SyvazaIdentityApi)
         s.on("GET /api/v5/users/info", r -> userInfo(db, r.user));
         s.on("GET /api/v2/flagged-features/{feature}", r -> o("name", r.p.get("feature"), "enabled", b(obj(r.user, "flags"), r.p.get("feature"))));

@@ -2,7 +2,7 @@
  * b (getRestClient) signs the user in: instead of Salesforce's OAuth pages it POSTs to the app's own
  * backend at {backend}/salesforce/oauth/token and builds the RestClient from the JSON answer
  * (access_token, refresh_token, instance_url, id, organization_id, user_id). {backend} is the system
- * property syvaza.backend.url (the replacement server on this machine); without it, or when the call
+ * property syvaza.server.url (ServerEnvironment.URL_PROPERTY: the replacement server on this machine); without it, or when the call
  * fails, the callback is not called and the failure is logged. */
 package com.salesforce.androidsdk.rest;
 
@@ -18,7 +18,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 public class ClientManager {
-    public static final String BACKEND_PROPERTY = "syvaza.backend.url";
+    public static final String BACKEND_PROPERTY = "syvaza.server.url";
     private volatile RestClient current;
 
     /** getRestClient(activity, callback): the current client, else a sign-in against the backend. */

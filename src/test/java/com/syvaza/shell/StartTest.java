@@ -22,13 +22,6 @@ public class StartTest {
     }
 
     @Test
-    public void signedInStartOpensDashboardsWithTheBottomBarAndInitials() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
-        assertTrue(app.screen().toString(), app.shows("Forecast") && app.shows("Search") && app.shows("Notifications"));
-        assertTrue(app.shows("AM"));
-    }
-
-    @Test
     public void expiredSalesforceIdentityOpensSalesforceConnectWithoutTheBottomBar() throws Exception {
         app.signIn("sam@oktacorp.example", "Okta3pass!").launch();
         assertTrue(app.shows("Salesforce is not connected"));

@@ -25,7 +25,7 @@ public class SignInTest {
         next("alex@syvaza.example").tap("Enter your password");
         app.type("Password", "wrong").tap("OK");
         assertTrue(app.screen().toString(), app.shows("Sign-in failed"));
-        app.type("wrong", "Welcome1!").tap("OK");
+        app.type("\u2022\u2022\u2022\u2022\u2022", "Welcome1!").tap("OK");
         assertTrue(app.screen().toString(), app.shows("Forecast"));
     }
 
@@ -34,7 +34,7 @@ public class SignInTest {
         app.launch();
         next("alex");
         assertTrue(app.shows("Enter a valid email address"));
-        app.type("alex", "alex@syvaza.cmo").tap("Next");
+        app.type("", "alex@syvaza.cmo").tap("Next");
         assertTrue(app.shows("Did you mean alex@syvaza.com?"));
         app.tap("No");
         assertTrue(app.screen().toString(), app.shows("This email is not valid."));
