@@ -41,12 +41,15 @@ public class SignInTest {
     }
 
     @Test
-    public void passwordlessSendsTheSignInLink() throws Exception {
+    public void passwordlessSendsTheSignInLinkThatSignsIn() throws Exception {
         app.launch();
         next("alex@syvaza.example").tap("Email me a sign-in link");
         assertTrue(app.screen().toString(), app.shows("We sent a sign-in link to alex@syvaza.example"));
         String mail = new String(new URL(app.server.baseUrl + "/dev/outbox?email=alex@syvaza.example").openStream().readAllBytes());
-        assertTrue(mail, mail.contains("syvaza://login?username="));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("syvaza://login\\?[^\"]+").matcher(mail);
+        assertTrue(mail, link.find());
+        app.launch(link.group());
+        assertTrue(app.screen().toString(), app.shows("Forecast"));
     }
 
     @Test
