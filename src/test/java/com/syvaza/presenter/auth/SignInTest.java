@@ -25,7 +25,8 @@ public class SignInTest {
         next("alex@syvaza.example").tap("Enter your password");
         app.type("Password", "wrong").tap("OK");
         assertTrue(app.screen().toString(), app.shows("Sign-in failed"));
-        app.type("\u2022\u2022\u2022\u2022\u2022", "Welcome1!").tap("OK");
+        // The field keeps the masked wrong password, or starts empty again when the progress has shown.
+        app.type(app.shows("\u2022") ? "\u2022\u2022\u2022\u2022\u2022" : "Password", "Welcome1!").tap("OK");
         assertTrue(app.screen().toString(), app.shows("Forecast"));
     }
 
