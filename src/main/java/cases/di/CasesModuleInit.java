@@ -41,6 +41,8 @@ public final class CasesModuleInit extends Lambda implements Function1 {
     // The bean is keyed by its class and qualifier, so a second definition with the same pair
     // conflicts with this one.
     j_2.d(beanDefinition, $this$module);
+    j_2.d(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.identity.api.SyvazaIdentityApi.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), androidx.activity.z_2.A("retrofitForSyvazaWithHeadersInterceptor"), null)).create(app.identity.api.SyvazaIdentityApi.class), kind, java.util.Collections.emptyList()), $this$module);
+    j_2.d(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.credentials.SalesforceServiceViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.credentials.SalesforceServiceViewModel((app.identity.api.SyvazaIdentityApi) scope.get(Reflection.getOrCreateKotlinClass(app.identity.api.SyvazaIdentityApi.class), null, null), (app.dto.StartupRepository) scope.get(Reflection.getOrCreateKotlinClass(app.dto.StartupRepository.class), null, null)), kind, java.util.Collections.emptyList()), $this$module);
 
     return Unit.INSTANCE;
   }

@@ -64,6 +64,9 @@ public final class App extends ExternalResource {
         if (controller != null) controller.pause().stop().destroy();
         if (GlobalContext.INSTANCE.getOrNull() != null) GlobalContext.INSTANCE.stopKoin();
         server.stop();
+        app.cache.CacheKtKt.getCache().clear();
+        app.cache.CacheKtKt.getLocks().clear();
+        com.syvaza.logging.core.Logger.trees.clear();
     }
 
     /** Launches the launcher activity, optionally with a link as its data, and settles. */

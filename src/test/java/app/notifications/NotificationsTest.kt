@@ -34,7 +34,7 @@ class NotificationsTest {
 
     private val repository get() = KoinJavaComponent.get<NotificationRepository>(NotificationRepository::class.java)
 
-    private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)
+    private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)!!
 
     /** Job 1: the list, unread only, a tap marks read and opens the deal, mark all as read, the push-off banner. */
     @Test

@@ -29,8 +29,8 @@ class KoinModulesTest {
                 null
             } catch (e: Exception) {
                 val causes = generateSequence<Throwable>(e) { it.cause }.toList()
-                // A definition that takes its caller's parameters cannot be built without them.
-                if (causes.any { it is DefinitionParameterException || it is NoParameterFoundException || it is IndexOutOfBoundsException }) null
+                // A definition that takes its caller's parameters (a view model's SavedStateHandle too) cannot be built without them.
+                if (causes.any { it is DefinitionParameterException || it is NoParameterFoundException || it is IndexOutOfBoundsException || "SavedStateHandle" in it.message.orEmpty() }) null
                 else "$definition: ${causes.last()}"
             }
         }
