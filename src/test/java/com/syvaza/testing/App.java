@@ -57,6 +57,14 @@ public final class App extends ExternalResource {
     protected void before() throws Throwable {
         server = BackendServer.start(0);
         System.setProperty("syvaza.server.url", server.baseUrl);
+        // Compose's main-thread dispatcher outlives a test, but not the frame and task it had posted
+        // to that test's looper: clear its marks, else it waits for them and nothing recomposes.
+        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        for (String mark : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+            Field f = main.getClass().getDeclaredField(mark);
+            f.setAccessible(true);
+            f.setBoolean(main, false);
+        }
     }
 
     @Override
@@ -124,10 +132,21 @@ public final class App extends ExternalResource {
     public App settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            layOut();
             Thread.sleep(10);
         }
         ShadowLooper.shadowMainLooper().idle();
+        layOut();
         return this;
+    }
+
+    /** Measures and places the Compose roots as a frame would: lazy lists compose their items only then. */
+    private static void layOut() {
+        try {
+            for (View root : roots()) for (View c : all(root, x -> x instanceof ViewRootForTest)) ((ViewRootForTest) c).measureAndLayoutForTest();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public App settle() throws InterruptedException {

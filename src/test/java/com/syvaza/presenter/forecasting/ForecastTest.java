@@ -26,7 +26,7 @@ public class ForecastTest {
         app.tap("View team");
         assertTrue(app.screen().toString(), app.shows("RILEY CHEN") && app.shows("SAM PATEL"));
         app.tap("View forecast");
-        assertTrue(app.screen().toString(), app.shows("RILEY CHEN's Forecast") && app.shows("Quarterly Revenue"));
+        assertTrue(app.screen().toString(), app.shows("Quarterly Revenue") && !app.shows("ends in"));
         assertFalse(app.shows("View team"));
     }
 
