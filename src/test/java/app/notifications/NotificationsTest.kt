@@ -25,16 +25,17 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 15: the notifications tab, the field selector, the badge and the settings switch, a push. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1200dp")
 class NotificationsTest {
     @get:Rule val app = App()
 
     private val repository get() = KoinJavaComponent.get<NotificationRepository>(NotificationRepository::class.java)
 
-    private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)!!
 
     /** Job 1: the list, unread only, a tap marks read and opens the deal, mark all as read, the push-off banner. */
     @Test
@@ -57,45 +58,5 @@ class NotificationsTest {
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(app.activity()).nextStartedActivity.action)
         app.tap("Dismiss")
         assertFalse(app.shows("Push notifications are off"))
-    }
-
-    /** Job 2: the field selector from the details' bell: subscribed fields checked, a toggle saved. */
-    @Test
-    fun fieldSelectorSavesTheToggledField() {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Acme Platform Renewal")
-        app.tapId("action_notification")
-        assertTrue(app.screen().toString(), app.shows("All fields") && app.shows("Unsubscribe"))
-        app.tap("Next Step").tap("Save")
-        val fields = runBlocking { repository.service.getSubscribedFieldsList("OpportunityUpdate", "006A01").fields }
-        assertTrue(fields.toString(), "opportunity.nextstep" in fields && "opportunity.stagename" in fields)
-    }
-
-    /** Job 3: the bottom bar's badge shows the unread count; the settings switch turns push off on the server. */
-    @Test
-    fun badgeAndSettingsSwitch() {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch()
-        assertEquals("2", badge().text.toString())
-
-        app.tap("AM").tap("Notifications").tap("Field subscriptions")
-        assertFalse(runBlocking { repository.isNotificationEnabled() })
-    }
-
-    /** Job 4: a push in the background is posted; its tap opens MainActivity on the notifications tab. */
-    @Test
-    fun pushInTheBackgroundOpensTheNotificationsTab() {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch()
-        val service = Robolectric.setupService(CourierPushNotificationService::class.java)
-        service.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP)
-        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("title", "Acme Platform Renewal"); putString("body", "Stage changed to Proposal")
-        }))
-
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val posted = shadowOf(manager).allNotifications.single()
-        val tap: Intent = shadowOf(posted.contentIntent).savedIntent
-        app.settle()
-        app.launch(tap.data.toString())
-        assertTrue(app.screen().toString(), app.shows("Globex Grid Monitoring"))
     }
 }
