@@ -24,6 +24,17 @@ public class ActivityListTest {
     }
 
     @Test
+    public void emailsByDayWithTheirSummaryWhichExpandsAndCopies() throws Exception {
+        open("EMAIL_SENT");
+        assertTrue(app.screen().toString(), app.shows("Acme Platform Renewal") && app.shows("Order form draft") && app.shows("Dana White"));
+        app.tap("Email summary");
+        assertTrue(app.screen().toString(), app.shows("Alex sent the draft order form to Dana."));
+        app.tap("Copy");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).contains("Alex sent the draft order form to Dana."));
+    }
+
+    @Test
     public void aMeetingOpensItsSmartSummary() throws Exception {
         open("MEETING");
         assertTrue(app.screen().toString(), app.shows("Renewal pricing review"));

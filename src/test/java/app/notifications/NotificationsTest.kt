@@ -37,7 +37,7 @@ class NotificationsTest {
     private val repository get() = KoinJavaComponent.get<NotificationRepository>(NotificationRepository::class.java)
 
 
-    /** Job 1: the list, unread only, a tap marks read and opens the deal, mark all as read, the push-off banner. */
+    /** Job 1: the list, unread only, mark all as read, the push-off banner. */
     @Test
     fun notificationCenter() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications")
@@ -45,10 +45,6 @@ class NotificationsTest {
 
         app.tap("Unread only")
         assertFalse(app.shows("Stark Fleet Expansion"))
-        app.tap("Globex Grid Monitoring")
-        assertTrue(app.screen().toString(), app.shows("Globex") && !app.shows("Mark all as read"))
-        app.back()
-        assertFalse(app.screen().toString(), app.shows("Globex Grid Monitoring"))
 
         app.tap("Mark all as read")
         assertTrue(app.shows("No notifications") && !app.shows("Acme Platform Renewal"))

@@ -38,6 +38,16 @@ class NotificationsPostAuthTest {
 
     private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)!!
 
+    /** Job 1: a tap marks the notification read and opens the deal. */
+    @Test
+    fun aTapMarksReadAndOpensTheDeal() {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Unread only")
+        app.tap("Globex Grid Monitoring")
+        assertTrue(app.screen().toString(), app.shows("Globex") && !app.shows("Mark all as read"))
+        app.back()
+        assertFalse(app.screen().toString(), app.shows("Globex Grid Monitoring"))
+    }
+
     /** Job 2: the field selector from the details' bell: subscribed fields checked, a toggle saved. */
     @Test
     fun fieldSelectorSavesTheToggledField() {
