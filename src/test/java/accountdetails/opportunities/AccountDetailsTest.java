@@ -1,11 +1,16 @@
 package accountdetails.opportunities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import app.opportunities.OpportunityNavDirections;
+import app.opportunities.SingleGridRowContent;
 import com.syvaza.R;
+import com.syvaza.presenter.opportunities.accounts.details.AccountsDetailsFragment;
 import com.syvaza.testing.App;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 1: an account's opportunities by group, its fields, the field search, the star and an opened field. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1200dp")
+@Config(qualifiers = "w1200dp-h1200dp")
 public class AccountDetailsTest {
     @Rule public App app = new App();
 
@@ -25,6 +30,13 @@ public class AccountDetailsTest {
         Navigation.findNavController(app.activity(), R.id.nav_host_fragment).navigate(
                 new OpportunityNavDirections.ToAccountsDetails(accountId, "OPPORTUNITY_MODE", name, "Alex Morgan", tab));
         app.settle();
+    }
+
+    private AccountsDetailsViewModel viewModel() {
+        NavHostFragment host = (NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity())
+                .getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return ((AccountsDetailsFragment) shown).getPresenter();
     }
 
     @Test
@@ -37,5 +49,34 @@ public class AccountDetailsTest {
         app.type("Search", "city");
         assertTrue(app.shows("Billing City"));
         assertFalse(app.shows("Industry"));
+    }
+
+    @Test
+    public void starIsSentAndRolledBackWhenTheServerRefusesIt() throws Exception {
+        open("001A05", "Stark Industries", 1);
+        Boolean unstarred = row().starredStatus;
+        app.tap("Favorite");
+        app.settle(2000);
+        assertEquals(!unstarred, row().starredStatus);
+        // The deal is gone on the server: the star change is refused (404) and rolled back.
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), opps = db.getType().getDeclaredField("opps");
+        opps.setAccessible(true);
+        ((java.util.List<?>) opps.get(db.get(app.server))).clear();
+        app.tap("Favorite");
+        app.settle(3000);
+        assertEquals(!unstarred, row().starredStatus);
+    }
+
+    private SingleGridRowContent row() {
+        TabContent.AccountsOpportunitiesTabContent tab = (TabContent.AccountsOpportunitiesTabContent) viewModel().getState().tabs.get(1);
+        return tab.openOpportunities.opportunities.get(0);
+    }
+
+    @Test
+    public void aFieldOfARowOpensInTheReadOnlySheetAndKeepsItsGroupForTheEditResult() throws Exception {
+        open("001A05", "Stark Industries", 1);
+        app.tap("Proposal");
+        assertTrue(app.screen().toString(), app.shows("Stage") && app.shows("Stark Security Suite"));
+        assertEquals(com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesGroupType.OPEN, viewModel().expandedGroup);
     }
 }
