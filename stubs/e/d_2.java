@@ -1,5 +1,5 @@
 /* Helper: R8's merge of androidx.compose.foundation.layout.SpacerKt.Spacer (d) and an outlined Koin
-   parametersOf(...) of ten values (t). */
+   parametersOf(VarargParameters(...)) of ten values (t), as util.ColorUtil.wrapVarargs builds it. */
 package e;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public class d_2 {
 
     public static org.koin.core.parameter.ParametersHolder t(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
                                                              Object h, Object i, Object j) {
-        return org.koin.core.parameter.ParametersHolderKt.parametersOf(a, b, c, d, e, f, g, h, i, j);
+        return util.ColorUtil.wrapVarargs(a, b, c, d, e, f, g, h, i, j);
     }
 }
