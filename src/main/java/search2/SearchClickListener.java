@@ -38,8 +38,8 @@ public final class SearchClickListener implements View.OnClickListener {
         int marker = SearchFragment.initMarker;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         ((FragmentSearchBinding) searchFragment.getBinding()).searchEt.setText("");
-        SearchViewModel viewModel = searchFragment.getViewModel();
-        viewModel.query = "";
+        SearchViewModel viewModel = searchFragment.getPresenter();
+        viewModel.setQuery("");
         // Mask 3 keeps the accounts flag and search type, drops the result flow and restores the
         // view model's default empty message.
         viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null, viewModel.getEmptySearchMessage(), 3));

@@ -28,7 +28,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     // 3 is EditorInfo.IME_ACTION_SEARCH
     if (actionId == 3) {
       String query = String.valueOf(((FragmentSearchBinding) fragment.getBinding()).searchEt.getText());
-      SearchViewModel viewModel = fragment.getViewModel();
+      SearchViewModel viewModel = fragment.getPresenter();
       // onSearchSubmitted runs for every search action, including an empty query.
       viewModel.onSearchSubmitted();
       // An empty query is consumed without touching the state or the stored query.

@@ -91,7 +91,6 @@ public final class GridContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);

@@ -23,7 +23,14 @@ public class OpportunitiesTableTest {
     public final App app = new App();
 
     private App table() throws Exception {
-        return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000); return dump();
+    }
+    App dump() throws Exception {
+        System.out.println("SCREEN " + app.screen());
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager().getFragments())
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments())
+                if (c instanceof com.syvaza.presenter.opportunities.OpportunityFragment o) System.out.println("STATE " + o.getPresenter().getState());
+        return app;
     }
 
     /** Job 1 and 6: the default saved view with its count, grouped rows, and the Opportunities/Accounts tabs. */

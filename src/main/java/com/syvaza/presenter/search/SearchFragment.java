@@ -56,6 +56,8 @@ import util.ColorUtil;
  * adapter is attached.
  */
 public final class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchContent> {
+    /** R8's class-initialisation marker that the listeners read. */
+    public static final int initMarker = 0;
     public final BindingInflater inflater = BindingInflater.INSTANCE;
     /**
      * Resolved on the first getPresenter call. SYNCHRONIZED means concurrent first calls share one
@@ -230,14 +232,14 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
                 // position indexes opportunityStatusItems directly, so the spinner entries must
                 // match that array in order and count. A larger position throws
                 // ArrayIndexOutOfBoundsException.
-                String statusItem = viewModel.opportunityStatusItems[position];
+                String statusItem = viewModel.getOpportunityStatusItems()[position];
                 Checks.requireValue(statusItem, "opportunityStatusItems[position]");
-                viewModel.selectedTab = statusItem;
+                viewModel.setSelectedTab(statusItem);
                 // copy keeps the current state except the fields the mask leaves to the given
                 // arguments.
                 viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null, null, 11));
                 // The current query is rerun so the results reflect the newly selected status.
-                viewModel.processSearchQuery(viewModel.query);
+                viewModel.processSearchQuery(viewModel.getQuery());
             }
 
             @Override

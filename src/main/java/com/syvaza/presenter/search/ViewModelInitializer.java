@@ -25,6 +25,6 @@ public final class ViewModelInitializer extends LambdaBase implements Func0<Sear
 
     @Override
     public final SearchViewModel invoke() {
-        return (SearchViewModel) z_2.s(this.$this_viewModel).resolve(ClassRefs.classOf(SearchViewModel.class), null, null);
+        return (SearchViewModel) z_2.s(this.$this_viewModel).a(ClassRefs.classOf(SearchViewModel.class), null, null);
     }
 }
