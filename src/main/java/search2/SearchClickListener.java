@@ -42,7 +42,7 @@ public final class SearchClickListener implements View.OnClickListener {
         viewModel.setQuery("");
         // Mask 3 keeps the accounts flag and search type, drops the result flow and restores the
         // view model's default empty message.
-        viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null, viewModel.getEmptySearchMessage(), 3));
+        viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null, viewModel.buildEmptyState(), 3));
         return;
       }
       default: {

@@ -41,12 +41,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (query.length() <= 1 && viewModel.searchType == SearchType.OPPORTUNITIES) {
           viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null,
               new EmptySearchMessage(R.drawable.empty_results_icon, R.string.one_char_empty_search, null), 3));
-          viewModel.query = query;
+          viewModel.setQuery(query);
         } else {
           // Mask 3 clears the result flow and any empty message before the new search starts.
           viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null, null, 3));
-          viewModel.query = query;
-          viewModel.search(query);
+          viewModel.setQuery(query);
+          viewModel.processSearchQuery(query);
         }
       }
       handled = true;

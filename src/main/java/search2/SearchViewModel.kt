@@ -77,6 +77,9 @@ class SearchViewModel(
         return EmptySearchMessage(placeholderResId, emptyMessageResId, emptyTipResId)
     }
     
+    /** Called by the search field on every search action; processSearchQuery tracks the search itself. */
+    fun onSearchSubmitted() {}
+
     fun setSearchType(newType: SearchType) {
         // Re-selecting the current type is ignored, so no duplicate search or analytics event is
         // sent.

@@ -61,6 +61,8 @@ public final class OpportunityRepositoryModuleDefinition extends r_2 implements 
         // Bound under the interface CrmSynchronizationService while the factory builds
         // CrmSynchronizationServiceImpl.
         j_2.d(new oo.a_2<>(qualifier, i0_2.a(CrmSynchronizationService.class), null, resourceRepositoryFactory, kind, java.util.Collections.emptyList()), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(search.SearchApi.class), null, SearchApiFactory.INSTANCE, kind, java.util.Collections.emptyList()), moduleBuilder);
+        j_2.d(new oo.a_2<>(qualifier, i0_2.a(search.paging.SearchPagingRepository.class), null, SearchPagingRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList()), moduleBuilder);
         return hk.q_2.a;
     }
 }

@@ -27,11 +27,6 @@ class TalveZaFilterBottomSheet : BaseBottomSheet<ValidationFormBinding, TalveZaC
 
     override val viewModel: TalveZaFilterViewModel by inject()
 
-    companion object {
-        /** R8's class-initialisation marker that the Java listeners read. */
-        @JvmField val DEFAULT_FLAGS = 0
-    }
-
     private val adapter = ListItemAdapter()
 
     override fun createBindingInflater(): (LayoutInflater) -> ValidationFormBinding = { inflater ->
