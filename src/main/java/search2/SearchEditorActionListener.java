@@ -28,7 +28,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     // 3 is EditorInfo.IME_ACTION_SEARCH
     if (actionId == 3) {
       String query = String.valueOf(((FragmentSearchBinding) fragment.getBinding()).searchEt.getText());
-      SearchViewModel viewModel = fragment.getViewModel();
+      SearchViewModel viewModel = fragment.getPresenter();
       // onSearchSubmitted runs for every search action, including an empty query.
       viewModel.onSearchSubmitted();
       // An empty query is consumed without touching the state or the stored query.
@@ -41,12 +41,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (query.length() <= 1 && viewModel.searchType == SearchType.OPPORTUNITIES) {
           viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null,
               new EmptySearchMessage(R.drawable.empty_results_icon, R.string.one_char_empty_search, null), 3));
-          viewModel.query = query;
+          viewModel.setQuery(query);
         } else {
           // Mask 3 clears the result flow and any empty message before the new search starts.
           viewModel.setState(SearchContent.copy$default(viewModel.getState(), false, null, null, null, 3));
-          viewModel.query = query;
-          viewModel.search(query);
+          viewModel.setQuery(query);
+          viewModel.processSearchQuery(query);
         }
       }
       handled = true;
