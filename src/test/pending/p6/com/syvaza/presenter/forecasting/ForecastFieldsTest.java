@@ -11,23 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Forecasting, from the Forecast tab: home, fields, field update, validation, verification, team. */
 @RunWith(RobolectricTestRunner.class)
-public class ForecastTest {
+public class ForecastFieldsTest {
     @Rule public App app = new App();
 
     private App forecastTab(String email, String password) throws Exception {
         return app.signIn(email, password).launch().tap("Forecast");
-    }
-
-    /** Jobs 1 and 7: the home's header and quarters, a quarter collapses, the team and a member's forecast. */
-    @Test
-    public void homeShowsQuartersAndOpensTheTeamAndAMembersForecast() throws Exception {
-        forecastTab("alex@syvaza.example", "Welcome1!");
-        assertTrue(app.screen().toString(), app.shows("ends in") && app.shows("Quarterly Revenue"));
-        app.tap("View team");
-        assertTrue(app.screen().toString(), app.shows("RILEY CHEN") && app.shows("SAM PATEL"));
-        app.tap("View forecast");
-        assertTrue(app.screen().toString(), app.shows("RILEY CHEN's Forecast") && app.shows("Quarterly Revenue"));
-        assertFalse(app.shows("View team"));
     }
 
     /** Jobs 2, 3 and 5: a Commit and a Best Case that adds up are saved, validated and submitted. */

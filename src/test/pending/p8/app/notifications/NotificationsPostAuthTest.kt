@@ -25,38 +25,27 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 15: the notifications tab, the field selector, the badge and the settings switch, a push. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
+@Config(qualifiers = "w400dp-h1200dp")
+class NotificationsPostAuthTest {
     @get:Rule val app = App()
 
     private val repository get() = KoinJavaComponent.get<NotificationRepository>(NotificationRepository::class.java)
 
-    private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)
+    private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)!!
 
-    /** Job 1: the list, unread only, a tap marks read and opens the deal, mark all as read, the push-off banner. */
+    /** Job 1: a tap marks the notification read and opens the deal. */
     @Test
-    fun notificationCenter() {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications")
-        assertTrue(app.screen().toString(), app.shows("Globex Grid Monitoring") && app.shows("Stark Fleet Expansion"))
-
-        app.tap("Unread only")
-        assertFalse(app.shows("Stark Fleet Expansion"))
+    fun aTapMarksReadAndOpensTheDeal() {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Unread only")
         app.tap("Globex Grid Monitoring")
         assertTrue(app.screen().toString(), app.shows("Globex") && !app.shows("Mark all as read"))
         app.back()
         assertFalse(app.screen().toString(), app.shows("Globex Grid Monitoring"))
-
-        app.tap("Mark all as read")
-        assertTrue(app.shows("No notifications") && !app.shows("Acme Platform Renewal"))
-        assertEquals(0, runBlocking { repository.service.getNotificationCount().body()!!.count })
-
-        app.tap("Settings")
-        assertEquals(Settings.ACTION_SETTINGS, shadowOf(app.activity()).nextStartedActivity.action)
-        app.tap("Dismiss")
-        assertFalse(app.shows("Push notifications are off"))
     }
 
     /** Job 2: the field selector from the details' bell: subscribed fields checked, a toggle saved. */

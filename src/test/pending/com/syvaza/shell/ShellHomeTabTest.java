@@ -1,17 +1,26 @@
 package com.syvaza.shell;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syvaza.testing.App;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3, 5, 8: bottom bar, links, settings and sign-out, the network error dialog. */
+/** Jobs 1, 2, 3, 5 on the home tab: they wait for the Dashboards and Search screens (see README). */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
+public class ShellHomeTabTest {
     @Rule public App app = new App();
+
+    @Test
+    public void signedInStartOpensDashboardsWithTheBottomBarAndInitials() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        assertTrue(app.screen().toString(), app.shows("Forecast") && app.shows("Search") && app.shows("Notifications"));
+        assertTrue(app.shows("AM"));
+    }
 
     @Test
     public void backFromAnotherTabReturnsToTheHomeTabThenLeaves() throws Exception {
@@ -20,12 +29,6 @@ public class ShellTest {
         assertTrue(app.shows("AM"));
         app.back();
         assertTrue(app.activity().isFinishing());
-    }
-
-    @Test
-    public void notificationsLinkSelectsTheNotificationsTab() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch("https://app.syvaza.example/notifications");
-        assertTrue(app.screen().toString(), app.shows("Notifications"));
     }
 
     @Test
@@ -38,10 +41,9 @@ public class ShellTest {
     }
 
     @Test
-    public void unreachableServerShowsTheNetworkErrorDialogWithRetryAndBack() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!");
-        app.server.stop();
-        app.launch();
-        assertTrue(app.screen().toString(), app.shows("Retry") && app.shows("Back"));
+    public void notificationsLinkSelectsTheNotificationsTab() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch("https://app.syvaza.example/notifications");
+        BottomNavigationView bar = app.activity().findViewById(com.syvaza.R.id.bottom_navigation);
+        assertEquals(com.syvaza.R.id.notifications_fragment, bar.getSelectedItemId());
     }
 }
