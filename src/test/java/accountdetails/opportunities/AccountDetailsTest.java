@@ -16,9 +16,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 1: an account's opportunities by group, its fields, the field search, the star and an opened field. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1200dp-h1200dp")
 public class AccountDetailsTest {
     @Rule public App app = new App();
 
@@ -50,13 +52,16 @@ public class AccountDetailsTest {
     }
 
     @Test
-    public void starIsSentAndRolledBackWhenTheServerFails() throws Exception {
+    public void starIsSentAndRolledBackWhenTheServerRefusesIt() throws Exception {
         open("001A05", "Stark Industries", 1);
         Boolean unstarred = row().starredStatus;
         app.tap("Favorite");
         app.settle(2000);
         assertEquals(!unstarred, row().starredStatus);
-        app.server.stop();
+        // The deal is gone on the server: the star change is refused (404) and rolled back.
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), opps = db.getType().getDeclaredField("opps");
+        opps.setAccessible(true);
+        ((java.util.List<?>) opps.get(db.get(app.server))).clear();
         app.tap("Favorite");
         app.settle(3000);
         assertEquals(!unstarred, row().starredStatus);

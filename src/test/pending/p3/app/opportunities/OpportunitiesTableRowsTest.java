@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
-public class OpportunitiesTableTest {
+public class OpportunitiesTableRowsTest {
     @Rule
     public final App app = new App();
 
@@ -26,14 +26,11 @@ public class OpportunitiesTableTest {
         return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
-    /** Job 1 and 6: the default saved view with its count, grouped rows, and the Opportunities/Accounts tabs. */
+    /** Job 1: the default view's rows grouped by stage. */
     @Test
     public void savedViewTableShowsTheDefaultViewGroupedByStage() throws Exception {
         table();
-        assertTrue(app.shows("My Open Pipeline"));
-        assertTrue(app.shows("3 Opportunities"));
         assertTrue(app.shows("Negotiation"));
-        assertTrue(app.shows("Accounts"));
     }
 
     /** Job 2 and 3: a group opens to its rows; a row's star is stored on the server. */

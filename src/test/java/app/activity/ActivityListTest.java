@@ -31,7 +31,7 @@ public class ActivityListTest {
         assertTrue(app.screen().toString(), app.shows("Alex sent the draft order form to Dana."));
         app.tap("Copy");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertTrue(String.valueOf(clipboard.getPrimaryClip()).contains("Alex sent the draft order form to Dana."));
+        assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).contains("Alex sent the draft order form to Dana."));
     }
 
     @Test

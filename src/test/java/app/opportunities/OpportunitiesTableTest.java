@@ -1,0 +1,37 @@
+package app.opportunities;
+
+import static org.junit.Assert.assertTrue;
+
+import com.syvaza.testing.App;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The opportunities table ("inspect") and its sheets from the start, signed in as Alex (manager,
+ * accounts analytics on) against the replacement server. Seed: Alex's recent views are sv-1 "My
+ * Open Pipeline" (his open deals, grouped by stage) and sv-2 "Team Pipeline"; he starred 006A01.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class OpportunitiesTableTest {
+    @Rule
+    public final App app = new App();
+
+    private App table() throws Exception {
+        return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+    }
+
+    /** Job 1 and 6: the default saved view's header (title, count, amount) and the Opportunities/Accounts tabs. */
+    @Test
+    public void savedViewTableShowsTheDefaultViewHeader() throws Exception {
+        table();
+        assertTrue(app.shows("My Open Pipeline"));
+        assertTrue(app.shows("3 Opportunities"));
+        assertTrue(app.shows("$375,000"));
+        assertTrue(app.shows("Accounts"));
+    }
+}
