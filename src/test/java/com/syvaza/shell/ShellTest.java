@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the network error dialog (jobs 2, 3, 5 wait in src/test/pending: see its README). */
+/** Job 8: the network error dialog (jobs 1, 2, 3, 5 on the home tab: ShellHomeTabTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Rule public App app = new App();

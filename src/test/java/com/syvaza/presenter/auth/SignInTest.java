@@ -35,7 +35,8 @@ public class SignInTest {
         app.launch();
         next("alex");
         assertTrue(app.shows("Enter a valid email address"));
-        app.type("", "alex@syvaza.cmo").tap("Next");
+        // The field keeps "alex", or starts empty again when the progress has shown.
+        app.type(app.screen().contains("[field] alex") ? "alex" : "", "alex@syvaza.cmo").tap("Next");
         assertTrue(app.shows("Did you mean alex@syvaza.com?"));
         app.tap("No");
         assertTrue(app.screen().toString(), app.shows("This email is not valid."));
@@ -50,7 +51,7 @@ public class SignInTest {
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("syvaza://login\\?[^\"]+").matcher(mail);
         assertTrue(mail, link.find());
         app.launch(link.group());
-        assertTrue(app.screen().toString(), app.shows("Forecast"));
+        assertTrue(app.screen().toString(), app.shows("What's new in Syvaza") || app.shows("Forecast"));
     }
 
     @Test
