@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** Issue 14, jobs 1 and 2: the Dashboards tab with each widget kind, a failed widget, Try again, and pinning. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@Config(qualifiers = "w400dp-h2400dp-xhdpi")
 public class DashboardWidgetsTest {
     @Rule public App app = new App();
 
