@@ -59,6 +59,11 @@ public final class ToolbarOptions {
         return new ToolbarOptions(num, str, subtitleOptions, abstractSupport, z);
     }
 
+    /** Replaces title, subtitle and view; keeps icon and showNavigateUp. */
+    public ToolbarOptions copy(String title, SubtitleOptions subtitle, ToolbarView view) {
+        return copy$default(this, title, subtitle, view, 17);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -13,9 +13,9 @@ public suspend fun <FragmentScreenState : Any> BaseFragment<ViewBinding, Fragmen
   toolbarOptions: ToolbarOptions
 ) {
   (getToolbarOptions()?.copy(
-    title = toolbarOptions.title,
-    subtitle = toolbarOptions.subtitle,
-    view = toolbarOptions.view
+    toolbarOptions.title,
+    toolbarOptions.subtitle,
+    toolbarOptions.view
   ) ?: toolbarOptions)
     .let(::setToolbarOptions)
 

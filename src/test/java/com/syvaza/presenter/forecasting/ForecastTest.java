@@ -26,7 +26,41 @@ public class ForecastTest {
         app.tap("View team");
         assertTrue(app.screen().toString(), app.shows("RILEY CHEN") && app.shows("SAM PATEL"));
         app.tap("View forecast");
-        assertTrue(app.screen().toString(), app.shows("Quarterly Revenue") && !app.shows("ends in"));
+        assertTrue(app.screen().toString(), app.shows("RILEY CHEN's Forecast") && app.shows("Quarterly Revenue"));
         assertFalse(app.shows("View team"));
+    }
+
+    /** Jobs 2, 3 and 5: a Commit and a Best Case that adds up are saved, validated and submitted. */
+    @Test
+    public void validUpdateIsValidatedAndSubmitted() throws Exception {
+        forecastTab("riley@syvaza.example", "Welcome2!").tap("Quarterly Revenue");
+        assertTrue(app.screen().toString(), app.shows("Commit") && app.shows("Submit forecast"));
+        app.tap("$250,000").type("250,000", "300000").tap("Save");
+        assertTrue(app.screen().toString(), app.shows("$300,000") && app.shows("PENDING"));
+        app.tap("Not assigned").type("", "900000").tap("Save");
+        assertTrue(app.screen().toString(), app.shows("Review changes"));
+        app.tap("Save").tap("Submit forecast");
+        assertFalse(app.screen().toString(), app.shows("Verify forecast"));
+        assertTrue(app.screen().toString(), app.shows("ends in"));
+    }
+
+    /** Jobs 5 and 6: a Best Case under its parts shows a red gap, and the submit stops at the verification. */
+    @Test
+    public void bestCaseUnderItsPartsIsRejectedAtVerification() throws Exception {
+        forecastTab("alex@syvaza.example", "Welcome1!").tap("Quarterly Revenue");
+        app.tap("Not assigned").type("", "1000").tap("Save");
+        assertTrue(app.screen().toString(), app.shows("Review changes") && app.shows("Gap"));
+        app.tap("Save").tap("Submit forecast");
+        assertTrue(app.screen().toString(), app.shows("is under") && !app.shows("ends in"));
+    }
+
+    /** Job 4: a strict composite takes comments only and explains its sum. */
+    @Test
+    public void strictCompositeEditsItsComment() throws Exception {
+        forecastTab("alex@syvaza.example", "Welcome1!").tap("Quarterly Revenue");
+        app.tap("$1,036,000");
+        assertTrue(app.screen().toString(), app.shows("This value is the sum of"));
+        app.type("Add a comment", "Two deals slip").tap("Save");
+        assertTrue(app.screen().toString(), app.shows("Two deals slip"));
     }
 }

@@ -21,6 +21,8 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import app.toolbar.setupToolbar
+import app.toolbar.updateToolbarWith
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -97,6 +99,8 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         }
     }
     private var toolbarOptions: ToolbarOptions? = null
+    internal fun getToolbarOptions() = toolbarOptions
+    internal fun setToolbarOptions(options: ToolbarOptions?) { toolbarOptions = options }
     private val appInfo: AppInfo by inject()
 
     /**
@@ -183,7 +187,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
 
         // The hosting activity must be MainActivity; the cast throws otherwise.
         presenter.setTopLevelDestination((activity as MainActivity).isOnTopLevelTab())
-        lifecycleScope.launchWhenStarted { updateToolbar() }
+        lifecycleScope.launchWhenStarted { (this@BaseFragment as BaseFragment<ViewBinding, Any>).setupToolbar() }
         return baseBinding.root
     }
 
@@ -388,8 +392,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                     is ScreenState.ScreenEffect.UiEffect.UpdateToolbar -> {
                         // Launched in a coroutine because updateToolbar suspends.
                         lifecycleScope.launch {
-                            toolbarOptions = action.toolbarOptions
-                            updateToolbar()
+                            (this@BaseFragment as BaseFragment<ViewBinding, Any>).updateToolbarWith(action.toolbarOptions)
                         }
                     }
                     is ScreenState.ScreenEffect.UiEffect.Snackbar -> {
@@ -471,7 +474,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
         inputMethodManager.hideSoftInputFromWindow(currentFocusView?.windowToken, 0)
     }
 
-    private suspend fun updateToolbar() {
+    internal suspend fun updateToolbar() {
         val mActivity = activity as? AppCompatActivity
         // Null options hide the action bar and end the update.
         if (this.toolbarOptions == null) {
