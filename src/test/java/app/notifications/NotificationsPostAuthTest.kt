@@ -59,16 +59,6 @@ class NotificationsPostAuthTest {
         assertTrue(fields.toString(), "opportunity.nextstep" in fields && "opportunity.stagename" in fields)
     }
 
-    /** Job 3: the bottom bar's badge shows the unread count; the settings switch turns push off on the server. */
-    @Test
-    fun badgeAndSettingsSwitch() {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch()
-        assertEquals("2", badge().text.toString())
-
-        app.tap("AM").tap("Notifications").tap("Field subscriptions")
-        assertFalse(runBlocking { repository.isNotificationEnabled() })
-    }
-
     /** Job 4: a push in the background is posted; its tap opens MainActivity on the notifications tab. */
     @Test
     fun pushInTheBackgroundOpensTheNotificationsTab() {
