@@ -256,7 +256,7 @@ public final class LoginOAuthScreenKt {
             composer.y(-1270423082);
             // The logo always receives a non-null handler.
             prelogin.PreLoginItemsKt.BrandLogo(p1_2.M(a1_2.g(modifierCompanion, 0.5F), 0.0F, 24, 1),
-                    logoClick == null ? EmptyClickHandler.INSTANCE : logoClick,
+                    (kotlin.jvm.functions.Function0) (logoClick == null ? EmptyClickHandler.INSTANCE : logoClick),
                     androidx.compose.ui.layout.f_2.a_2.c, composer, 390, 0);
             String welcomeText = p1_2.U(com.syvaza.R.string.syvaza_welcome, composer);
             long welcomeSize = y_2.q(18);
@@ -349,7 +349,7 @@ public final class LoginOAuthScreenKt {
             LoginComposables composables = LoginComposables.INSTANCE;
             androidx.compose.material.e_2.a(loginAction, fillWidth, enabled, null, null, null, null, loginColors, null,
                     (uk.q_2) LoginComposables.lambda4, composer, 805306416, 376);
-            prelogin.PreLoginItemsKt.PrivacyPolicyText(p1_2.M(modifierCompanion, 16, 0.0F, 2), onPrivacyPolicyClick,
+            prelogin.PreLoginItemsKt.PrivacyPolicyText(p1_2.M(modifierCompanion, 16, 0.0F, 2), (kotlin.jvm.functions.Function0) onPrivacyPolicyClick,
                     com.syvaza.R.string.pre_login_oauth_privacy_policy, composer, dirty >> 6 & 0x70 | 6, 0);
             r.j_2.c(composer);
         }

@@ -33,7 +33,7 @@ public final class LoginViewModelInitializer extends r_2 implements uk.a_2 {
             w3.a_2 extras = (w3.a_2) activity.getDefaultViewModelCreationExtras();
             q_2.f(extras, "this.defaultViewModelCreationExtras");
             wo.b_2 scope = z_2.s(activity);
-            cl.c_2 viewModelClass = i0_2.a(MainViewModel.class);
+            cl.c_2 viewModelClass = (cl.c_2) i0_2.a(MainViewModel.class);
             q_2.f(viewModelStore, "viewModelStore");
             // Looked up through the activity's store, so the instance is the activity's
             // MainViewModel and not a fragment-scoped one.

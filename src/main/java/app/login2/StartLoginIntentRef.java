@@ -38,7 +38,7 @@ public final class StartLoginIntentRef extends o_2 implements uk.l_2 {
         } catch (Exception e) {
             // Any failure while parsing or launching is logged and swallowed, so the screen stays
             // as it was.
-            Logger.Companion.error(e, v_2.f);
+            Logger.logException(e, v_2.f);
         }
     }
 
