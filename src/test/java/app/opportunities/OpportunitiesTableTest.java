@@ -1,5 +1,6 @@
 package app.opportunities;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syvaza.testing.App;
@@ -25,13 +26,28 @@ public class OpportunitiesTableTest {
         return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
-    /** Job 1 and 6: the default saved view's header (title, count, amount) and the Opportunities/Accounts tabs. */
+    /** Job 1 and 6: the default saved view's header (title, count, amount), the Opportunities/Accounts tabs, the
+     *  column headers and the rows (flat on the first load: see the pending README). */
     @Test
-    public void savedViewTableShowsTheDefaultViewHeader() throws Exception {
+    public void savedViewTableShowsTheDefaultView() throws Exception {
         table();
         assertTrue(app.shows("My Open Pipeline"));
         assertTrue(app.shows("3 Opportunities"));
         assertTrue(app.shows("$375,000"));
         assertTrue(app.shows("Accounts"));
+        assertTrue(app.shows("Opportunity Name"));
+        assertTrue(app.shows("Acme Platform Renewal"));
+        assertTrue(app.shows("Stark Security Suite"));
+    }
+
+    /** Job 7: the keyboard's search action finds opportunities by name (the harness types without it). */
+    @Test
+    public void searchFindsOpportunitiesByName() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search");
+        app.type("search_et", "globex");
+        ((android.widget.EditText) app.activity().findViewById(com.syvaza.R.id.search_et)).onEditorAction(3); // IME search
+        app.settle(3000);
+        assertTrue(app.shows("Globex Grid Monitoring"));
+        assertFalse(app.shows("Acme Platform Renewal"));
     }
 }

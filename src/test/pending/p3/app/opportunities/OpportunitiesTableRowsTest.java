@@ -3,7 +3,12 @@ package app.opportunities;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.syvaza.testing.App;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,39 +31,53 @@ public class OpportunitiesTableRowsTest {
         return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
-    /** Job 1: the default view's rows grouped by stage. */
-    @Test
-    public void savedViewTableShowsTheDefaultViewGroupedByStage() throws Exception {
-        table();
-        assertTrue(app.shows("Negotiation"));
+    /** Taps the view's title: its click area is a box laid over the title and its arrow (TitleWithArrow), beside the text. */
+    private void tapViewTitle() throws Exception {
+        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(List.of(app.activity().getWindow().getDecorView()));
+        while (!queue.isEmpty()) {
+            Object o = queue.poll();
+            if (o instanceof ViewRootForTest r) queue.add(r.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (o instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) queue.add(g.getChildAt(i));
+            if (!(o instanceof SemanticsNode title)) continue;
+            queue.addAll(title.getChildren());
+            if (!String.valueOf(title.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[My Open Pipeline]")) continue;
+            boolean after = false;
+            for (SemanticsNode n : title.getParent().getChildren())
+                if ((after |= n.getId() == title.getId()) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    app.settle(2000);
+                    return;
+                }
+        }
+        throw new IllegalStateException("no view title");
     }
 
-    /** Job 2 and 3: a group opens to its rows; a row's star is stored on the server. */
+    /** Job 2: the default view's rows grouped by stage; a group opens to its rows. */
     @Test
-    public void groupExpandsAndStarToggles() throws Exception {
+    public void groupExpands() throws Exception {
         table().tap("Qualification").settle(2000);
         assertTrue(app.shows("Acme Analytics Add-on"));
-        app.tap("Favorite");
-        app.settle(2000).tap("My Open Pipeline").settle(2000).tap("Starred opportunities").settle(3000);
-        assertTrue(app.shows("Acme Analytics Add-on"));
+    }
+
+    /** Job 3: a row's star is stored on the server (the first row, 006A01, was starred). */
+    @Test
+    public void starToggles() throws Exception {
+        table();
+        app.tap("Favorite").settle(2000);
+        tapViewTitle();
+        app.tap("Starred opportunities").settle(3000);
+        assertTrue(app.shows("Stark Security Suite"));
+        assertFalse(app.shows("Acme Platform Renewal"));
     }
 
     /** Job 4: the title opens all saved views; picking another view reloads the table with it. */
     @Test
     public void switchViewLoadsTheChosenView() throws Exception {
-        table().tap("My Open Pipeline").settle(2000);
+        table();
+        tapViewTitle();
         assertTrue(app.shows("All saved views"));
         app.tap("Team Pipeline").settle(3000);
         assertTrue(app.shows("Team Pipeline"));
         assertFalse(app.shows("All saved views"));
-    }
-
-    /** Job 7: search needs two characters; a match opens from the list. */
-    @Test
-    public void searchFindsOpportunitiesByName() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search");
-        app.type("search_et", "globex").settle(3000);
-        assertTrue(app.shows("Globex Grid Monitoring"));
-        assertFalse(app.shows("Acme Platform Renewal"));
     }
 }
