@@ -40,13 +40,8 @@ public class DashboardWidgetsTest {
     public void tryAgainFetchesTheFailedWidgetAgain() throws Exception {
         JsonObject pulse = serverRow("widgets", "w-pulse-1");
         pulse.addProperty("filterId", "sv-gone");
-        com.syvaza.logging.core.Logger.addTree(new com.syvaza.logging.core.Logger.Tree() {
-            @Override public void onLog(com.syvaza.logging.core.Logger.LogLevel level, String message, Throwable t, java.util.Map<String, String> map, Object... obj) { System.out.println("DBG2 " + message); if (t != null) t.printStackTrace(System.out); }
-            @Override public void onAnalyticsEvent(String event, java.util.Map<String, String> data, Object... args) {}
-        });
         app.signIn("alex@syvaza.example", "Welcome1!").launch();
         assertFalse(app.shows("Quarter Pulse"));
-        System.out.println("DBG1 "+app.screen());
         pulse.addProperty("filterId", "sv-2");
         app.tap("Retry");
         assertTrue(app.screen().toString(), app.shows("Quarter Pulse"));
