@@ -247,6 +247,19 @@ public final class App extends ExternalResource {
         throw new IllegalStateException("nothing shows \"" + text + "\"");
     }
 
+    /** Taps the topmost Compose node showing exactly that text or content description (views skipped), then settles. */
+    public App tapNode(String text) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--)
+            for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest))
+                for (SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), text::equals); n != null; n = n.getParent())
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        return settle();
+                    }
+        throw new IllegalStateException("no Compose node \"" + text + "\"");
+    }
+
     /** Taps the shown view with that resource id name, then settles. */
     public App tapId(String name) throws Exception {
         click(viewById(name), name);

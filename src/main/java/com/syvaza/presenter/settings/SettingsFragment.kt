@@ -2,6 +2,7 @@ package com.syvaza.presenter.settings
 
 import android.view.LayoutInflater
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -78,12 +79,12 @@ private fun SettingsScreen(tabs: List<SettingsTab>, onNotificationsToggle: (Bool
                 Text(tab.message, Modifier.padding(vertical = 8.dp))
                 tab.items.forEach { item ->
                     var checked by remember(item) { mutableStateOf(item.isChecked) }
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Row(Modifier.fillMaxWidth().toggleable(checked) {
+                        checked = it
+                        onNotificationsToggle(it)
+                    }, verticalAlignment = Alignment.CenterVertically) {
                         Text(item.headerTitle, Modifier.weight(1f))
-                        Switch(checked = checked, onCheckedChange = {
-                            checked = it
-                            onNotificationsToggle(it)
-                        })
+                        Switch(checked = checked, onCheckedChange = null)
                     }
                 }
             }

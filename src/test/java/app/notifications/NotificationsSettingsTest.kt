@@ -44,7 +44,7 @@ class NotificationsSettingsTest {
         app.signIn("alex@syvaza.example", "Welcome1!").launch()
         assertEquals("2", badge().text.toString())
 
-        app.tap("AM").tap("Notifications").tap("Field subscriptions")
+        app.tap("AM").tapNode("Notifications").tap("Field subscriptions")
         assertFalse(runBlocking { repository.isNotificationEnabled() })
     }
 }
