@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Switch
@@ -22,8 +23,9 @@ fun DebugMenuScreen(state: DebugMenuUiState, viewModel: DebugMenuViewModel) {
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.debug_menu_server_environment), style = MaterialTheme.typography.caption)
         ServerEnvironment.values().forEach { environment ->
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = environment == state.serverEnvironment, onClick = { viewModel.setServerEnvironment(environment) })
+            Row(Modifier.fillMaxWidth().selectable(environment == state.serverEnvironment) { viewModel.setServerEnvironment(environment) },
+                verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = environment == state.serverEnvironment, onClick = null)
                 Text(environment.envName)
             }
         }
