@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
     switch (classId) {
       case 0:
         EditViewBottomSheet editViewBottomSheet = (EditViewBottomSheet) target;
-        int i = EditViewBottomSheet.sheetId;
+        int i = EditViewBottomSheet.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(editViewBottomSheet, "this$0");
         EditViewViewModel viewModel = editViewBottomSheet.getViewModel();
         Objects.requireNonNull(viewModel);

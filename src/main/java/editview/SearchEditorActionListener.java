@@ -32,7 +32,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
   public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
     EditText editText = this.editText;
     EditViewBottomSheet editViewBottomSheet = this.bottomSheet;
-    int i2 = EditViewBottomSheet.sheetId;
+    int i2 = EditViewBottomSheet.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(editText, "$this_apply");
     Intrinsics.checkNotNullParameter(editViewBottomSheet, "this$0");
     // Only IME action 3 (search) is handled. Returning false for any other action lets the default

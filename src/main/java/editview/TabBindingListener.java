@@ -28,7 +28,7 @@ public final class TabBindingListener implements TabLayoutMediator.TabConfigurat
   @Override
   public final void onConfigureTab(TabLayout.Tab tab, int i) {
     EditViewContent editViewContent = (EditViewContent) target;
-    int i2 = EditViewBottomSheet.sheetId;
+    int i2 = EditViewBottomSheet.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(editViewContent, "$this_updateUi");
     // The tab position must be a valid index into tabs, otherwise get throws.
     tab.setText(editViewContent.tabs.get(i).getTitle());

@@ -25,7 +25,7 @@ public final class AllWelbeFenSheetLambda extends vk.r_2 implements uk.p {
             q_2$b traceMarker = f0.q_2.a_5;
             // The screen sits inside refreshable content, so swipe-to-refresh reaches the same
             // view model that serves the screen's callbacks.
-            ComponentsKt.AppTheme(new OnSwipeToRefreshFunction(this.sheet.getViewModel()), (uk.p) m0.c_2.a($composer, 1234223348, new AllWelbeFenContentLambda(this.content, this.sheet)), $composer, 48, 0);
+            ComponentsKt.AppTheme(new OnSwipeToRefreshFunction(this.sheet.getViewModel()), (uk.p) m0.c_2.a($composer, 1234223348, new AllWelbeFenContentLambda(this.content, this.sheet)), (f0.Composer) $composer, 48, 0);
         }
         return hk.q_2.a;
     }

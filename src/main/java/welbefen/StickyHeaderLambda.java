@@ -36,7 +36,7 @@ public final class StickyHeaderLambda extends vk.r_2 implements uk.q_2 {
             String title = this.title;
             // A null title is shown as an empty field; the outer changed flags are repacked for
             // SearchField.
-            AllWelbeFenScreenKt.SearchField(a1_2.i(p1_2.O(modifier, horizontalPadding, 0.0f, horizontalPadding, 16, 2), 60), title == null ? "" : title, this.onTitleChange, $composer, this.changed >> 9 & 896 | 6);
+            AllWelbeFenScreenKt.SearchField(a1_2.i(p1_2.O(modifier, horizontalPadding, 0.0f, horizontalPadding, 16, 2), 60), title == null ? "" : title, (kotlin.jvm.functions.Function1) this.onTitleChange, $composer, this.changed >> 9 & 896 | 6);
         }
         return hk.q_2.a;
     }
