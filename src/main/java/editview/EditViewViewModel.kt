@@ -95,8 +95,8 @@ internal class EditViewViewModel(
 
   override fun getRetryOptions(): RetryOptions = retryOptions
 
-  private var groupByOptions: List<GroupSortElementContent> = listOf()
-  private var sortOptions: List<GroupSortElementContent> = listOf()
+  @JvmField internal var groupByOptions: List<GroupSortElementContent> = listOf()
+  @JvmField internal var sortOptions: List<GroupSortElementContent> = listOf()
 
   // Accounts use the sort fields passed in the arguments without a network call. Other unlisted
   // types keep empty options but still get tabs.
@@ -217,7 +217,7 @@ internal class EditViewViewModel(
     }
   }
 
-  private fun buildTabs(
+  fun buildTabs(
     groupByOptions: List<GroupSortElementContent>,
     sortOptions: List<GroupSortElementContent>
   ): List<EditViewTab> {

@@ -60,9 +60,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         arrayList2.add(next2);
       }
     }
-    List tabs = EditViewViewModel.buildTabs(viewModel, arrayList, arrayList2);
+    List tabs = viewModel.buildTabs(arrayList, arrayList2);
     EditViewContent state = viewModel.getState();
-    int tabPosition = viewModel.tabPosition;
+    int tabPosition = viewModel.getTabPosition();
     Objects.requireNonNull(state);
     // Keeps the current tab position and replaces only the tabs. The existing state is only
     // checked for null.
