@@ -24,17 +24,17 @@ public class EditViewSheetTest {
     @Rule
     public final App app = new App();
 
-    /** The sheet opens over the table and lists the view's groupable fields from the server. */
+    /** The sheet opens on the view's filter summary; its Grouping tab lists the groupable fields from the server. */
     @Test
     public void viewSettingsSheetListsTheViewsFields() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         SemanticsNode icon = find(app.activity().getWindow().getDecorView(), "editIcon");
         icon.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.settle(3000);
-        app.show("view settings");
         assertTrue(app.shows("View settings"));
-        assertTrue(app.shows("Group"));
-        assertTrue(app.shows("Sort"));
+        assertTrue(app.shows("View name"));
+        assertTrue(app.shows("Number of deals"));
+        app.tap("Grouping").settle(1000);
         assertTrue(app.shows("Stage"));
     }
 
