@@ -32,7 +32,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
   public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
     EditText editText = this.editText;
     EditViewBottomSheet editViewBottomSheet = this.bottomSheet;
-    int i2 = EditViewBottomSheet.sheetId;
+    int i2 = EditViewBottomSheet.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(editText, "$this_apply");
     Intrinsics.checkNotNullParameter(editViewBottomSheet, "this$0");
     // Only IME action 3 (search) is handled. Returning false for any other action lets the default
@@ -60,9 +60,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         arrayList2.add(next2);
       }
     }
-    List tabs = EditViewViewModel.buildTabs(viewModel, arrayList, arrayList2);
+    List tabs = viewModel.buildTabs(arrayList, arrayList2);
     EditViewContent state = viewModel.getState();
-    int tabPosition = viewModel.tabPosition;
+    int tabPosition = viewModel.getTabPosition();
     Objects.requireNonNull(state);
     // Keeps the current tab position and replaces only the tabs. The existing state is only
     // checked for null.
