@@ -233,14 +233,7 @@ public final class App extends ExternalResource {
                 View v = find(roots.get(i), x -> x instanceof TextView t && match.test(t.getText().toString()));
                 if (v != null) { click(v, text); return settle(); }
                 for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
-                    SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), match);
-                    for (; n != null; n = n.getParent()) {
-                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                            AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                            a.getAction().invoke();
-                            return settle();
-                        }
-                    }
+                    if (clickUp(findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), match))) return settle();
                 }
             }
         }
@@ -252,12 +245,19 @@ public final class App extends ExternalResource {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--)
             for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest))
-                for (SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), text::equals); n != null; n = n.getParent())
-                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                        return settle();
-                    }
+                if (clickUp(findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), text::equals))) return settle();
         throw new IllegalStateException("no Compose node \"" + text + "\"");
+    }
+
+    /** Invokes the click action of the node or of its nearest clickable ancestor; false when there is none. */
+    private static boolean clickUp(SemanticsNode n) {
+        for (; n != null; n = n.getParent())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                a.getAction().invoke();
+                return true;
+            }
+        return false;
     }
 
     /** Taps the shown view with that resource id name, then settles. */
