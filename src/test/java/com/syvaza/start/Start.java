@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
  * texts on the screen (views and Compose semantics) and at the end saves a screenshot.
  *
  * Steps (program arguments, or one argument split at '|'): tap:TEXT | tapid:VIEW_ID | type:TARGET=TEXT (TARGET a view id, or a
- * field's text, hint or label) | back | wait:MILLIS | shot:FILE.png
+ * field's text, hint or label) | touch:TEXT (a tap where it shows) | back | wait:MILLIS | shot:FILE.png
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,7 @@ public class Start {
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap" -> app.tap(arg);
                 case "tapid" -> app.tapId(arg);
+                case "touch" -> app.touch(arg, 0);
                 case "type" -> app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "back" -> app.back();
                 case "wait" -> app.settle(Long.parseLong(arg));

@@ -249,6 +249,42 @@ public final class App extends ExternalResource {
         throw new IllegalStateException("no Compose node \"" + text + "\"");
     }
 
+    /**
+     * Touches the screen where the Compose node showing exactly that text is, as a finger does, then settles. dy 0: a
+     * tap, taken by the clickable node drawn last over the text's centre (e.g. a click box laid over the text); more:
+     * a pull down by dy pixels from there (touch down, moves, up on its window).
+     */
+    public App touch(String text, float dy) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--)
+            for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
+                SemanticsNode root = ((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), n = findNode(root, text::equals);
+                if (n == null) continue;
+                float x = (n.getBoundsInWindow().getLeft() + n.getBoundsInWindow().getRight()) / 2, y = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
+                if (dy == 0) {
+                    if (!clickUp(hit(root, x, y, null))) throw new IllegalStateException("nothing takes a tap on \"" + text + "\"");
+                    return settle();
+                }
+                long down = android.os.SystemClock.uptimeMillis();
+                roots.get(i).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                for (int step = 1; step <= 10; step++) {
+                    settle(20);
+                    roots.get(i).dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
+                }
+                roots.get(i).dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+                return settle();
+            }
+        throw new IllegalStateException("no Compose node \"" + text + "\"");
+    }
+
+    /** The clickable node drawn last (last in tree order) over that point of the window, else best. */
+    private static SemanticsNode hit(SemanticsNode n, float x, float y, SemanticsNode best) {
+        androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()) best = n;
+        for (SemanticsNode child : n.getChildren()) best = hit(child, x, y, best);
+        return best;
+    }
+
     /** Invokes the click action of the node or of its nearest clickable ancestor; false when there is none. */
     private static boolean clickUp(SemanticsNode n) {
         for (; n != null; n = n.getParent())

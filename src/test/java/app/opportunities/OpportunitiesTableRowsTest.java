@@ -1,0 +1,81 @@
+package app.opportunities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.Navigation;
+import com.syvaza.R;
+import com.syvaza.testing.App;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The opportunities table's rows and sheets from the start, signed in as Alex against the replacement server. Seed:
+ * his default view is sv-1 "My Open Pipeline" (his open deals 006A01 Negotiation, 006A02 Qualification, 006A04
+ * Proposal, grouped by stage; the first load shows them flat, the grouping comes once the view is read); he starred
+ * 006A01. The view's title opens the saved views: its click box covers the title and the arrow beside it; the host
+ * measures the title's text empty (fonts), so the tests touch the arrow, the first on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class OpportunitiesTableRowsTest {
+    @Rule
+    public final App app = new App();
+
+    private App table() throws Exception {
+        return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+    }
+
+    /** Job 2: pulling the table down reloads the view, grouped by stage; a group opens to its rows and closes again. */
+    @Test
+    public void pullToRefreshThenAGroupOpensAndCloses() throws Exception {
+        table();
+        assertFalse(app.shows("Qualification"));
+        app.touch("Acme Platform Renewal", 700).settle(3000);
+        app.tap("Qualification").settle(2000);
+        assertTrue(app.shows("Acme Analytics Add-on"));
+        app.tap("Qualification").settle(1000);
+        assertFalse(app.shows("Acme Analytics Add-on"));
+    }
+
+    /** Job 3: a row's title opens its opportunity's details. */
+    @Test
+    public void rowOpensTheOpportunity() throws Exception {
+        table().tap("Acme Platform Renewal").settle(2000);
+        assertEquals(R.id.opportunity_details_fragment, Navigation.findNavController(app.activity(), R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    /** Job 3: an amount cell opens the currency editor for that deal. */
+    @Test
+    public void amountCellOpensItsEditor() throws Exception {
+        table().tap("$120K").settle(2000);
+        assertTrue(app.shows("Cancel"));
+        assertTrue(app.shows("Save"));
+    }
+
+    /** Job 3: a row's star is stored on the server (the first row, 006A01, was starred). */
+    @Test
+    public void starToggles() throws Exception {
+        table();
+        app.tap("Favorite").settle(2000);
+        app.touch("Arrow", 0).settle(2000);
+        app.tap("Starred opportunities").settle(3000);
+        assertTrue(app.shows("Stark Security Suite"));
+        assertFalse(app.shows("Acme Platform Renewal"));
+    }
+
+    /** Job 4: the title opens all saved views; picking another view reloads the table with it. */
+    @Test
+    public void switchViewLoadsTheChosenView() throws Exception {
+        table().touch("Arrow", 0).settle(2000);
+        assertTrue(app.shows("All saved views"));
+        app.tap("Team Pipeline").settle(3000);
+        assertTrue(app.shows("Team Pipeline"));
+        assertFalse(app.shows("All saved views"));
+    }
+}
