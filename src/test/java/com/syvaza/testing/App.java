@@ -153,6 +153,9 @@ public final class App extends ExternalResource {
         return settle(1500);
     }
 
+    /** Settles until some text on the screen contains this, for at most 20 s of real time (the app's background work runs in real time). */
+    public App settleUntil(String text) throws Exception { for (long end = System.currentTimeMillis() + 20000; !shows(text) && System.currentTimeMillis() < end; ) settle(100); return this; }
+
     /** Every window's root view, bottom first: the activity, then dialogs and sheets. */
     @SuppressWarnings("unchecked")
     static List<View> roots() throws ReflectiveOperationException {

@@ -1,6 +1,5 @@
 package app.dashboards;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -21,8 +20,8 @@ public class AllDashboardsTest {
 
     @Test
     public void groupsSearchCollapseAndOpenADashboard() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
-        app.tap("West Region Pipeline");
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
+        app.tap("West Region Pipeline").settleUntil("SHARED DASHBOARDS");
         String screen = app.screen().toString();
         assertTrue(screen, app.shows("RECENT") && app.shows("MY DASHBOARDS") && app.shows("SHARED DASHBOARDS"));
         assertTrue(screen, app.shows("Empty Board") && app.shows("Executive Overview") && app.shows("Jo Rivera"));
@@ -32,11 +31,13 @@ public class AllDashboardsTest {
         search("");
         app.tap("Collapse");
         assertTrue(app.shows("Expand"));
+        // Back leaves the list for the dashboard it was opened from.
+        app.back().settleUntil("Team Pipeline");
+        assertTrue(app.shows("West Region Pipeline") && !app.shows("SHARED DASHBOARDS"));
 
-        app.tap("Empty Board");
+        app.tap("West Region Pipeline").settleUntil("Empty Board");
+        app.tap("Empty Board").settleUntil("This dashboard has no widgets");
         assertTrue(app.screen().toString(), app.shows("This dashboard has no widgets"));
-        app.back();
-        assertTrue(app.shows("West Region Pipeline"));
     }
 
     private void search(String text) throws Exception {

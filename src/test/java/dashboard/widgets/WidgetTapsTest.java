@@ -3,6 +3,8 @@ package dashboard.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,12 +40,12 @@ public class WidgetTapsTest {
 
     @Test
     public void kpiPodAndFlowBucketOpenTheirDeals() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Team Pipeline");
         Logger.addTree(tree);
         app.tap("Team Pipeline");
         assertTrue(events.toString(), events.contains("widget_clicked{widget_type=KPI}"));
         assertTrue(app.screen().toString(), app.shows("Team Pipeline") && !app.shows("West Region Pipeline"));
-        app.back();
+        app.back().settleUntil("Commit");
         app.tap("Commit");
         assertTrue(events.toString(), events.contains("widget_clicked{widget_type=Flow}"));
         assertTrue(app.screen().toString(), app.shows("Pipeline Flow") && !app.shows("West Region Pipeline"));
@@ -51,7 +53,7 @@ public class WidgetTapsTest {
 
     @Test
     public void pulseTapAndDragShowTheBarLegendAndAreTracked() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Quarter Pulse");
         Logger.addTree(tree);
         View pulse = app.activity().findViewById(R.id.pulse_compose);
         float x = pulse.getWidth() * 0.9f, y = pulse.getHeight() * 0.8f;
@@ -63,6 +65,8 @@ public class WidgetTapsTest {
         touch(pulse, MotionEvent.ACTION_DOWN, x - 60, y);
         touch(pulse, MotionEvent.ACTION_MOVE, x - 20, y);
         touch(pulse, MotionEvent.ACTION_MOVE, x, y);
+        // The graph selects the bar under the crosshair while it draws: draw it as a frame would.
+        pulse.draw(new Canvas(Bitmap.createBitmap(pulse.getWidth(), pulse.getHeight(), Bitmap.Config.ARGB_8888)));
         app.settle();
         assertTrue(app.screen().toString(), app.shows("AI range"));
         touch(pulse, MotionEvent.ACTION_UP, x, y);

@@ -22,7 +22,7 @@ public class DashboardWidgetsTest {
 
     @Test
     public void pinnedDashboardShowsKpiFlowPulseAndTheWidgetWhoseViewWasDeleted() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
         String screen = app.screen().toString();
         assertTrue(screen, app.shows("West Region Pipeline"));
         // KPI pod: currency, number and percentage formats
@@ -40,26 +40,27 @@ public class DashboardWidgetsTest {
     public void tryAgainFetchesTheFailedWidgetAgain() throws Exception {
         JsonObject pulse = serverRow("widgets", "w-pulse-1");
         pulse.addProperty("filterId", "sv-gone");
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Retry");
         assertFalse(app.shows("Quarter Pulse"));
         pulse.addProperty("filterId", "sv-2");
-        app.tap("Retry");
+        app.tap("Retry").settleUntil("Quarter Pulse");
         assertTrue(app.screen().toString(), app.shows("Quarter Pulse"));
     }
 
     @Test
     public void pinningAnotherDashboardReplacesThePinnedOneAndRetriesAfterAFailure() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
-        app.tap("West Region Pipeline").tap("Executive Overview");
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
+        app.tap("West Region Pipeline").settleUntil("Executive Overview");
+        app.tap("Executive Overview").settleUntil("Commit This Quarter");
         app.tapId("pin");
         assertTrue(app.shows("Replace your pinned dashboard with Executive Overview?"));
         List<JsonObject> dashboards = serverList("dashboards");
         JsonObject executive = serverRow("dashboards", "db-3");
         dashboards.remove(executive);
-        app.tap("Replace");
+        app.tap("Replace").settleUntil("The dashboard could not be pinned.");
         assertTrue(app.screen().toString(), app.shows("The dashboard could not be pinned."));
         dashboards.add(executive);
-        app.tap("Retry");
+        app.tap("Retry").settleUntil("Dashboard pinned");
         assertTrue(app.screen().toString(), app.shows("Dashboard pinned"));
         assertEquals("db-3", serverRow("users", "101").get("pinnedDashboard").getAsString());
     }
