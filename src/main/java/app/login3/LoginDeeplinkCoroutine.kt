@@ -2,6 +2,7 @@ package app.login3
 
 import app.core.Deeplink
 import app.core.SessionCookies
+import app.dto.oktaLoginForDeeplinkContinuation
 import app.dto.syvazaLoginForDeeplinkContinuation
 import com.syvaza.presenter.main.MainViewModel
 import com.syvaza.presenter.main.UserState
@@ -9,13 +10,16 @@ import org.koin.core.component.get
 
 /**
  * MainViewModel's handleLoginDeeplink: the emailed passwordless link
- * syvaza://login?username=...&loginToken=... signs in through the login repository and starts the
- * user state; a refused token shows the invalid-link error. Returns false for any other link.
+ * syvaza://login?username=...&loginToken=... (or, for Okta, syvaza://okta-login?...&passCode=...
+ * against the stored state token and verify URL) signs in through the login repository and starts
+ * the user state; a refused token shows the invalid-link error. Returns false for any other link.
  */
 suspend fun MainViewModel.handleLoginDeeplink(deeplink: Deeplink): Boolean {
-    if (deeplink.uri.host != "login") return false
+    if (deeplink.uri.host != "login" && deeplink.uri.host != "okta-login") return false
     val uri = deeplink.uri
-    val result = syvazaLoginForDeeplinkContinuation(get<LoginRepository>(), uri.getQueryParameter("username").orEmpty(),
+    val result = if (uri.host == "okta-login") oktaLoginForDeeplinkContinuation(get<LoginRepository>(), authApi.getVerificationUrlForOktaPasswordLessLogin(),
+        authApi.getOktaStateTokenForPasswordLessLogin(), uri.getQueryParameter("passCode").orEmpty(), serverEnvironment.oktaServer, "")
+    else syvazaLoginForDeeplinkContinuation(get<LoginRepository>(), uri.getQueryParameter("username").orEmpty(),
         "loginToken", uri.getQueryParameter("loginToken").orEmpty())
     if (result == null) showInvalidDeeplinkError()
     else events.emit(UserState.InitializeUserState(SessionCookies(result.sessionCookie, result.xXsrfToken, null)))

@@ -140,7 +140,7 @@ class UserPreferences(
         }
     }
 
-    suspend fun getOktaStateTokenForPasswordLessLogin(): String {
+    override suspend fun getOktaStateTokenForPasswordLessLogin(): String {
         return withPrefs {
             try {
                 readString(OKTA_STATE_TOKEN_FOR_DEEPLINK_LOGIN_KEY)
@@ -156,7 +156,7 @@ class UserPreferences(
         }
     }
 
-    suspend fun getVerificationUrlForOktaPasswordLessLogin(): String {
+    override suspend fun getVerificationUrlForOktaPasswordLessLogin(): String {
         return withPrefs {
             try {
                 readString(OKTA_VERIFICATION_URL_FOR_PASSWORD_LESS_LOGIN_KEY)

@@ -73,4 +73,8 @@ public abstract class UserPreferencesBase extends PreferenceStore {
    public abstract Object saveOktaStateTokenForPasswordLessLogin(String value, Continuation<? super Unit> continuation);
 
    public abstract Object saveVerificationUrlForOktaPasswordLessLogin(String value, Continuation<? super Unit> continuation);
+
+   public abstract Object getOktaStateTokenForPasswordLessLogin(Continuation<? super String> continuation);
+
+   public abstract Object getVerificationUrlForOktaPasswordLessLogin(Continuation<? super String> continuation);
 }

@@ -48,8 +48,8 @@ class PasswordLessLoginViewModel(
 
     // A null response is the only failure signal here and gets the generic message.
     if (response != null) {
-      userPrefs.savexXsrfToken(response.stateToken)
-      userPrefs.saveUserEmail(response.url)
+      userPrefs.saveOktaStateTokenForPasswordLessLogin(response.stateToken)
+      userPrefs.saveVerificationUrlForOktaPasswordLessLogin(response.url)
       showSuccess()
     } else
       showError(resources.getString(R.string.something_went_wrong))

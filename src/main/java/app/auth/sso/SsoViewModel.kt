@@ -17,7 +17,7 @@ import com.syvaza.common.models.ServerEnvironment
 import com.syvaza.logging.core.Logger
 import com.syvaza.presenter.auth.AuthServiceType
 import com.syvaza.presenter.main.UserState
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.net.MalformedURLException
 import java.net.URI
 
@@ -28,7 +28,7 @@ class SsoViewModel (
         private val ssoMethod: String?,
         private val ssoSamlRequest: String?,
         private val oktaId: String?,
-        private val sink: MutableStateFlow<UserState>,
+        private val sink: MutableSharedFlow<UserState>,
         private val ssoRepository: SyvazaAuthServiceHolder,
         private val serverEnvironment: ServerEnvironment,
 ): BaseFragmentViewModel<SsoContent>(SsoContent()) {

@@ -83,6 +83,7 @@ public final class App extends ExternalResource {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (link != null) launch.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        if (controller != null) controller.pause().stop().destroy(); // a new launch replaces the open activity
         controller = Robolectric.buildActivity(launcher, launch).setup();
         settle(1500);
         return this;

@@ -202,11 +202,11 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         intent?.data?.let {
             // Links whose path contains /mobile/home or /emc, or whose scheme starts with "syvaza",
-            // are not forwarded. tryEmit never suspends and its result is ignored, so a link the
-            // flow cannot take is dropped.
+            // are internal (the sign-in links) and go to handleDeeplink; the others wait for the
+            // signed-in app. tryEmit never suspends and its result is ignored.
             if (!(it.path.orEmpty().contains("/mobile/home") || it.path.orEmpty().contains("/emc") || it.scheme?.startsWith("syvaza") == true)) {
                 viewModel.permissionRequests.tryEmit(Deeplink(it))
-            }
+            } else viewModel.handleDeeplink(Deeplink(it))
         }
     }
 

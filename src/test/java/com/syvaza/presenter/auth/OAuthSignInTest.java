@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.syvaza.presenter.main.MainActivity;
 import com.syvaza.presenter.main.MainEvent;
 import com.syvaza.testing.App;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,5 +39,22 @@ public class OAuthSignInTest {
         assertTrue(page, page.contains("Sign in to Syvaza"));
         app.tap("Sign in another way");
         assertTrue(app.screen().toString(), app.shows("Next"));
+    }
+
+    @Test
+    public void theServersRedirectLinkCompletesTheSignInWhileTheAppIsOpen() throws Exception {
+        app.launch();
+        MainActivity activity = (MainActivity) app.activity();
+        activity.getViewModel().getSnackbarFlow().tryEmit(new MainEvent.PreAuth.PreOAuth());
+        app.settle().tap("Sign in");
+        String authorize = shadowOf(activity).getNextStartedActivity().getDataString();
+        // The login page's form, sent as the browser does; the server redirects to the app's link.
+        HttpURLConnection c = (HttpURLConnection) new URL(authorize + "&email=alex@syvaza.example&password=Welcome1!").openConnection();
+        c.setInstanceFollowRedirects(false);
+        assertEquals(302, c.getResponseCode());
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(c.getHeaderField("Location")));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link);
+        app.settle();
+        assertTrue(app.screen().toString(), app.shows("AM"));
     }
 }

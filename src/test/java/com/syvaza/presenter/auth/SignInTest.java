@@ -1,9 +1,21 @@
 package com.syvaza.presenter.auth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.syvaza.testing.App;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,11 +59,59 @@ public class SignInTest {
         app.launch();
         next("alex@syvaza.example").tap("Email me a sign-in link");
         assertTrue(app.screen().toString(), app.shows("We sent a sign-in link to alex@syvaza.example"));
-        String mail = new String(new URL(app.server.baseUrl + "/dev/outbox?email=alex@syvaza.example").openStream().readAllBytes());
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("syvaza://login\\?[^\"]+").matcher(mail);
-        assertTrue(mail, link.find());
-        app.launch(link.group());
+        // Opened with the app closed: the link starts the app.
+        app.launch(mailedLink("alex@syvaza.example", "syvaza://login"));
         assertTrue(app.screen().toString(), app.shows("What's new in Syvaza") || app.shows("Forecast"));
+    }
+
+    @Test
+    public void oktaPasswordlessSignsInFromTheMailedOktaLink() throws Exception {
+        app.launch();
+        next("sam@oktacorp.example").tap("Email me a sign-in link");
+        // Opened with the app open (singleTask): the link comes as a new intent.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(mailedLink("sam@oktacorp.example", "syvaza://okta-login")));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.activity(), link);
+        app.settle();
+        assertTrue(app.screen().toString(), app.shows("Salesforce is not connected"));
+    }
+
+    @Test
+    public void ssoUserSignsInThroughTheWebViewWithTheCookiesOfTheConsumePage() throws Exception {
+        app.launch();
+        next("jo@ssocorp.example");
+        WebView web = webView(app.activity().getWindow().getDecorView());
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(app.server.baseUrl + "/sso/saml/login"));
+        // Robolectric's WebView loads no page: post the page's form, keep its cookies as the WebView
+        // does, and call the page handlers as the WebView calls them.
+        String consume = app.server.baseUrl + "/sso/saml/consume";
+        HttpURLConnection c = (HttpURLConnection) new URL(consume).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("email=jo@ssocorp.example&password=Sso4pass!".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.getHeaderFields().forEach((name, values) -> { if ("Set-Cookie".equalsIgnoreCase(name)) values.forEach(v -> CookieManager.getInstance().setCookie(consume, v)); });
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, consume, null);
+        client.onPageFinished(web, consume);
+        app.settle();
+        // Signed in: jo has not connected Salesforce yet.
+        assertTrue(app.screen().toString(), app.shows("Salesforce is not connected"));
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView w) return w;
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
+            WebView w = webView(g.getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
+    }
+
+    private String mailedLink(String email, String prefix) throws Exception {
+        String mail = new String(new URL(app.server.baseUrl + "/dev/outbox?email=" + email).openStream().readAllBytes());
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "\\?[^\"]+").matcher(mail);
+        assertTrue(mail, link.find());
+        return link.group();
     }
 
     @Test
