@@ -21,6 +21,7 @@ public class FirebaseTokenTest {
     @Test
     public void allowingTheNotificationPromptSendsTheFirebaseTokenToCourier() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        Courier.getInstance().fcmToken = null; // Courier outlives a test in this JVM: forget an earlier test's token
         PermissionsRequest prompt = shadowOf(app.activity()).getLastRequestedPermission();
         shadowOf(app.activity().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         app.activity().onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
