@@ -17,9 +17,9 @@ final class Accounts {
 
     static void routes(BackendServer s) {
         Db db = s.db;
-        s.on("GET /api/v4/core/team-activity/accounts", r -> accountList(db, r, r.q("sortBy", "MEETING"), r.q("sortOrder", "DESCENDING"), null, r.q("scope", "")));
+        s.on("GET /api/v4/core/team-activity/accounts", r -> accountList(db, r, r.q("sortBy", "MEETING"), r.q("sortOrder", "DESCENDING"), null, r.q("scope", ""), openedViewFilter(db, r.user)));
         s.on("GET /api/v2/team-activity/accounts/filterByName", r -> accountList(db, r, r.q("sortBy", "MEETING"), r.q("sortOrder", "DESCENDING"),
-                r.q("partialAccountName", ""), r.qb("ownerMode", false) ? "Me" : r.q("scope", "")));
+                r.q("partialAccountName", ""), r.qb("ownerMode", false) ? "Me" : r.q("scope", ""), null));
         s.on("GET /api/v2/team-activity/account-details", r -> {
             JsonObject a = db.account(r.q("accountSNid", ""));
             if (a == null) throw new Fail(404, "Account not found");
@@ -108,12 +108,24 @@ final class Accounts {
         return db.accounts.stream().filter(a -> owners == null || owners.contains(s(a, "ownerId"))).toList();
     }
 
-    static JsonObject accountList(Db db, Req r, String sortBy, String order, String nameLike, String scope) {
+    /**
+     * The filter of the account view a page of accounts is for. The app's request names no view (its scope is the
+     * user's analytics scope, the same for every view; sortBy may be the header's): before a view's first page the
+     * app reads the view (GET /api/v3/saved-view/{id}, which puts it first in the user's recent views), so it is the
+     * account view the user opened last.
+     */
+    static JsonElement openedViewFilter(Db db, JsonObject user) {
+        return Db.set(user, "recentViews").stream().flatMap(id -> db.views.stream().filter(v -> s(v, "id").equals(id) && "ACCOUNT".equals(s(v, "moduleType"))))
+                .findFirst().map(v -> v.get("filter")).orElse(null);
+    }
+
+    static JsonObject accountList(Db db, Req r, String sortBy, String order, String nameLike, String scope, JsonElement viewFilter) {
         long from = time(r.q("startDate"), Long.MIN_VALUE), to = time(r.q("endDate"), Long.MAX_VALUE - Db.DAY) + Db.DAY - 1;
         List<String> types = r.qa("activityTypes").isEmpty() ? TYPES : r.qa("activityTypes");
         List<JsonObject> records = new ArrayList<>();
         for (JsonObject a : inScope(db, r.user, scope)) {
             if (nameLike != null && !s(a, "name").toLowerCase(Locale.ROOT).contains(nameLike.toLowerCase(Locale.ROOT))) continue;
+            if (!db.matches(viewFilter, a, r.user, id -> null)) continue;
             JsonObject counts = new JsonObject();
             for (String t : types) counts.addProperty(t, db.activities.stream().filter(x -> s(x, "accountId").equals(s(a, "id")) && t.equals(s(x, "type"))
                     && l(x, "at") >= from && l(x, "at") <= to).count());

@@ -99,7 +99,6 @@ final class Opportunities {
         s.on("GET /api/v3/saved-view/{id}", r -> {
             JsonObject v = views(db, r.user, null).stream().filter(x -> s(x, "id").equals(r.p.get("id"))).findFirst()
                     .orElseThrow(() -> new Fail(404, "Saved view not found"));
-            v.addProperty("viewCount", i(v, "viewCount") + 1);
             if (!r.user.has("viewAccess")) r.user.add("viewAccess", new JsonObject());
             obj(r.user, "viewAccess").addProperty(r.p.get("id"), System.currentTimeMillis());
             LinkedHashSet<String> recent = new LinkedHashSet<>(List.of(r.p.get("id")));

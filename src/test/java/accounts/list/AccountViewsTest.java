@@ -20,10 +20,15 @@ public class AccountViewsTest {
     public void theTitleOpensTheAccountViewsAndThePickedOneLoads() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.tap("Accounts").settle(3000);
+        assertTrue(app.shows("2 Accounts")); // My Accounts: Alex's own (Acme, Stark), counted by the view's viewCount
+        assertTrue(app.shows("Stark Industries"));
+        assertFalse(app.shows("Globex"));
         app.touch("Arrow", 0).settle(2000); // the title's arrow, inside its click box (the host measures its text empty)
         assertTrue(app.screen().toString(), app.shows("All Accounts"));
         app.tap("All Accounts").settle(3000);
         assertTrue(app.shows("All Accounts"));
         assertFalse(app.shows("My Accounts"));
+        assertTrue(app.shows("5 Accounts")); // his team's
+        assertTrue(app.shows("Globex"));
     }
 }

@@ -27,7 +27,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -132,13 +131,25 @@ public final class App extends ExternalResource {
     /** Runs the main looper, its frames and the app's background work for about that long. */
     public App settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            runFor(50);
             layOut();
             Thread.sleep(10);
         }
-        ShadowLooper.shadowMainLooper().idle();
+        runFor(0);
         layOut();
         return this;
+    }
+
+    /**
+     * Runs the main looper's messages due up to ms from now, one at a time, then moves the clock there. Robolectric's
+     * idleFor/idle run whatever is due at the clock's now while each frame moves that clock on, so a frame callback
+     * that posts the next frame (a Popup polling its place on the screen) never lets them return; this stops at ms.
+     */
+    private static void runFor(long ms) {
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        long end = android.os.SystemClock.uptimeMillis() + ms;
+        for (long next; (next = looper.getNextScheduledTaskTime().toMillis()) != 0 && next <= end; ) looper.runOneTask();
+        if (android.os.SystemClock.uptimeMillis() < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(end - android.os.SystemClock.uptimeMillis()));
     }
 
     /** Measures and places the Compose roots as a frame would: lazy lists compose their items only then. */
