@@ -43,15 +43,14 @@ public class OpportunitiesTableRowsTest {
         assertFalse(app.shows("Acme Analytics Add-on"));
     }
 
-    /** Job 2: a column header's menu sorts the table by that column; a column the view can't sort by (Team Pipeline's
-     *  Account) says so. */
+    /** Job 2: a column header's menu sorts the table by that column (reloaded grouped by stage: the groups come by
+     *  amount, largest first); a column the view can't sort by (Team Pipeline's Account) says so. */
     @Test
     public void columnHeaderSortsOrSaysItCannot() throws Exception {
         table().tap("Amount").settle(500);
         app.tap("Descending").settle(3000);
-        app.tap("Negotiation").settle(2000);
-        assertTrue(app.screen().toString(), app.shows("Acme Platform Renewal"));
-        assertTrue(app.screen().toString(), app.shows("Descending"));
+        String groups = String.join("|", app.screen());
+        assertTrue(groups, groups.matches(".*Proposal.*Negotiation.*Qualification.*"));
         app.touch("Arrow", 0).settle(2000);
         app.tap("Team Pipeline").settle(3000);
         app.tap("Account").settle(500);
