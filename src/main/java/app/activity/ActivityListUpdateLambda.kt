@@ -56,9 +56,10 @@ class ActivityListUpdateLambda constructor(
                     val lastVisibleIndex = index
 
                     // More items are requested when scrolling near the end of a fully loaded page
+                    // (activities counted without their date headers)
                     val shouldLoadMore = filterState.activities.isNotEmpty() &&
                             lastVisibleIndex > fragment.presenter.offset - 15 &&
-                            filterState.activities.size == fragment.presenter.offset
+                            filterState.activities.count { it is ActivityContent.ActivityOverviewContent } == fragment.presenter.offset
 
                     downstream.emit(shouldLoadMore)
                 }

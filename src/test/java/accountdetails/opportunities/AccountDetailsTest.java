@@ -79,4 +79,35 @@ public class AccountDetailsTest {
         assertTrue(app.screen().toString(), app.shows("Stage") && app.shows("Stark Security Suite"));
         assertEquals(com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesGroupType.OPEN, viewModel().expandedGroup);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAccountWithoutDealsShowsTheEmptyStateUntilAPullToRefreshBringsThemThenADealOpens() throws Exception {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), opps = db.getType().getDeclaredField("opps");
+        opps.setAccessible(true);
+        java.util.List<Object> deals = (java.util.List<Object>) opps.get(db.get(app.server)), kept = new java.util.ArrayList<>(deals);
+        deals.clear();
+        // From the start: the accounts table's row opens the account.
+        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.tap("Opportunities").tap("Accounts").settleUntil("Stark Industries");
+        app.tap("Stark Industries");
+        app.show("account");
+        app.tapNode("Opportunities");
+        assertTrue(app.screen().toString(), app.shows("This account has no opportunities"));
+        deals.addAll(kept);
+        // Pull to refresh: both tabs load again, the fields once.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = app.activity().findViewById(R.id.swipe_to_refresh);
+        java.lang.reflect.Field listener = pull.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        app.settle(2000);
+        assertTrue(app.screen().toString(), app.shows("Stark Security Suite") && !app.shows("This account has no opportunities"));
+        app.tap("Details");
+        assertEquals(1, app.screen().stream().filter(line -> line.contains("Industry")).count());
+        app.tapNode("Opportunities");
+        app.tap("Stark Security Suite");
+        androidx.navigation.NavController nav = Navigation.findNavController(app.activity(), R.id.nav_host_fragment);
+        assertEquals(R.id.opportunity_details_fragment, nav.getCurrentDestination().getId());
+        assertEquals("006A04", nav.getCurrentBackStackEntry().getArguments().getString("opportunityId"));
+    }
 }

@@ -1,8 +1,15 @@
 package app.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.Navigation;
+import com.google.gson.JsonObject;
+import java.util.List;
 import app.brilevel.ToActivityListAction;
 import com.syvaza.R;
 import com.syvaza.testing.App;
@@ -11,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: an opportunity's activities by day, the email summary and the meeting summary. */
+/** Job 3: an opportunity's activities by day, the next page, the email summary, the meeting summary and its recording. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListTest {
     @Rule public App app = new App();
@@ -40,5 +47,61 @@ public class ActivityListTest {
         assertTrue(app.screen().toString(), app.shows("Renewal pricing review"));
         app.tap("Summary");
         assertTrue(app.screen().toString(), app.shows("Dana agreed to the three-year term if the uplift stays under 5%. Legal review starts next week."));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> table(String name) throws Exception {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), table = db.getType().getDeclaredField(name);
+        table.setAccessible(true);
+        return (List<JsonObject>) table.get(db.get(app.server));
+    }
+
+    @Test
+    public void aFullPageOfEmailsLoadsTheNextPageWhenScrolledToItsEnd() throws Exception {
+        JsonObject email = table("activities").get(1);
+        for (int i = 0; i < 120; i++) {
+            JsonObject copy = email.deepCopy();
+            copy.addProperty("id", "act-bulk-" + i);
+            copy.addProperty("subject", "Bulk mail " + i);
+            table("activities").add(copy);
+        }
+        open("EMAIL_SENT");
+        ActivityListViewModel list = ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
+                ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager()
+                        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment()).getPresenter();
+        assertEquals(100, list.getOffset());
+        // Scroll the list to its last row: the page was full, so the next one loads.
+        SemanticsNode lazy = null;
+        for (android.view.View v : views(app.activity().getWindow().getDecorView()))
+            if (v instanceof ViewRootForTest r && (lazy = scrollable(r.getSemanticsOwner().getUnmergedRootSemanticsNode())) != null) break;
+        AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll = lazy.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
+        for (int i = list.getState().activities.size() + 3; ; i--) try { scroll.getAction().invoke(i); break; } catch (IllegalArgumentException tooFar) { }
+        app.settle(2000);
+        assertEquals(200, list.getOffset());
+        assertEquals(121, list.getState().activities.stream().filter(a -> a instanceof ActivityContent.ActivityOverviewContent).count());
+    }
+
+    private static List<android.view.View> views(android.view.View v) {
+        List<android.view.View> out = new java.util.ArrayList<>(List.of(v));
+        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(views(g.getChildAt(i)));
+        return out;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode n) {
+        if (n == null || n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) return n;
+        for (SemanticsNode c : n.getChildren()) if ((c = scrollable(c)) != null) return c;
+        return null;
+    }
+
+    @Test
+    public void withoutSmartSummariesAMeetingOpensItsRecordingThroughTheLetsGoSheetTheFirstTime() throws Exception {
+        table("users").get(0).getAsJsonObject("flags").addProperty("raldalixEnabled", false);
+        open("MEETING");
+        assertTrue(app.screen().toString(), app.shows("View recording"));
+        app.tap("View recording");
+        assertTrue(app.screen().toString(), app.shows("Recordings open in your browser."));
+        app.tap("Let's go");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("https://recordings.example/call/call-501", String.valueOf(browser.getData()));
     }
 }
