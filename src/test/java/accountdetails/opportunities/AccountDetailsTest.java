@@ -91,7 +91,6 @@ public class AccountDetailsTest {
         app.signIn("alex@syvaza.example", "Welcome1!").launch();
         app.tap("Opportunities").tap("Accounts").settleUntil("Stark Industries");
         app.tap("Stark Industries");
-        app.show("account");
         app.tapNode("Opportunities");
         assertTrue(app.screen().toString(), app.shows("This account has no opportunities"));
         deals.addAll(kept);

@@ -24,9 +24,13 @@ public class ActivityListTest {
     @Rule public App app = new App();
 
     private void open(String type) throws Exception {
+        open(type, "006A01");
+    }
+
+    private void open(String type, String opportunityId) throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch();
         Navigation.findNavController(app.activity(), R.id.nav_host_fragment)
-                .navigate(new ToActivityListAction(type, "", "", "006A01", "OPPORTUNITY_MODE"));
+                .navigate(new ToActivityListAction(type, "", "", opportunityId, "OPPORTUNITY_MODE"));
         app.settle();
     }
 
@@ -103,5 +107,13 @@ public class ActivityListTest {
         app.tap("Let's go");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("https://recordings.example/call/call-501", String.valueOf(browser.getData()));
+    }
+
+    @Test
+    public void aDealTheServerDoesNotFindOffersRetryOrBack() throws Exception {
+        open("EMAIL_SENT", "006A99");
+        assertTrue(app.screen().toString(), app.shows("Unable to find opportunities. Please try again later."));
+        app.tap("Back");
+        assertTrue(Navigation.findNavController(app.activity(), R.id.nav_host_fragment).getCurrentDestination().getId() != R.id.activity_list_fragment);
     }
 }
