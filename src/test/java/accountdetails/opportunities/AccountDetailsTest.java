@@ -100,7 +100,8 @@ public class AccountDetailsTest {
         listener.setAccessible(true);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
         app.settle(2000);
-        assertTrue(app.screen().toString(), app.shows("Stark Security Suite") && !app.shows("This account has no opportunities"));
+        assertTrue(app.screen().toString(), app.shows("Stark Security Suite") && app.shows("Closed won")
+                && app.shows("Stark Fleet Expansion") && !app.shows("This account has no opportunities"));
         app.tap("Details");
         assertEquals(1, app.screen().stream().filter(line -> line.contains("Industry")).count());
         app.tapNode("Opportunities");
