@@ -10,6 +10,7 @@ import app.opportunities.repository.getOpportunityInsights
 import kotlinx.coroutines.launch
 import app.analytics.PendoTracker
 import app.network.CachedRepository
+import app.cache.invalidate
 import app.core.PartialBreadcrumbs
 import app.core.Stability as ScreenResult
 import app.currency.CurrencyFormatter
@@ -173,7 +174,7 @@ class OpportunityDetailsViewModel(
             insightsResponse.nextMeeting.data?.meeting?.let {
                 InsightsSectionContent.NextMeetingSectionContent.NextMeetingSuccessContent(
                     it.title,
-                    DateUtils2.formatDate(it.date, "MMM dd, yyyy 'at' h:mm a"),
+                    DateUtils2.formatDateTimeWithZone(it.date, "MMM dd, yyyy 'at' h:mm a"),
                     if (insightsResponse.nextMeeting.data.attendees.size < 4) {
                         insightsResponse.nextMeeting.data.attendees.joinToString()
                     } else {
@@ -606,6 +607,7 @@ class OpportunityDetailsViewModel(
             requireStartup = true,
             requireCookie = true
         ) {
+                repository.cacheKeys.forEach { invalidate(it) } // refreshing: the reload reads the server, not the cache
                 if (!silent) showLoading()
                 opportunity =
                     repository.getOpportunity(opportunityId, resolveModeId()) ?: run {

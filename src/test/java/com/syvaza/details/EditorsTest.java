@@ -18,7 +18,7 @@ public class EditorsTest {
     @Rule public App app = new App();
 
     private App field(String title) throws Exception {
-        return DetailsTest.open(app, "Acme Platform Renewal").tap("CRM fields").tap(title);
+        return DetailsTest.crmFields(DetailsTest.open(app, "Acme Platform Renewal")).tap(title);
     }
 
     @Test

@@ -15,7 +15,7 @@ public class ViewersTest {
 
     @Test
     public void readOnlyFieldOpensTheViewerWithoutSave() throws Exception {
-        DetailsTest.open(app, "Acme Platform Renewal").tap("CRM fields").tap("Deal Score");
+        DetailsTest.crmFields(DetailsTest.open(app, "Acme Platform Renewal")).tap("Deal Score");
         assertTrue(app.screen().toString(), app.shows("Deal Score") && app.shows("86") && !app.shows("Save"));
     }
 

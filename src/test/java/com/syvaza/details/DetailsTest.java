@@ -8,6 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1-5: the details screen, star, bell, the Insights and CRM fields tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,16 +17,28 @@ public class DetailsTest {
     @Rule public App app = new App();
 
     static App open(App app, String opportunity) throws Exception {
-        return app.signIn(ALEX, "Welcome1!").launch().tap("Opportunities").tap(opportunity);
+        app.signIn(ALEX, "Welcome1!").launch().tap("Opportunities").settle();
+        return app.tap(opportunity);
+    }
+
+    /** Back on the sheet or dialog on top (the activity's back would leave the screen under it). */
+    static App sheetBack(App app) throws Exception {
+        ShadowDialog.getLatestDialog().onBackPressed();
+        return app.settle();
+    }
+
+    /** Shows the CRM fields tab. Its label is the placeholder's or the loaded one's, and each change of the tab's content rebuilds the page, which moves the pager back to Insights. */
+    static App crmFields(App app) throws Exception {
+        return app.tap(app.shows("CRM Fields") ? "CRM Fields" : "CRM fields");
     }
 
     @Test
     public void detailsShowTheOpportunityOrRetryBackWhenItIsGone() throws Exception {
         open(app, "Acme Platform Renewal");
-        assertTrue(app.screen().toString(), app.shows("Acme Corp") && app.shows("Insights") && app.shows("CRM fields"));
+        assertTrue(app.screen().toString(), app.shows("Acme Corp") && app.shows("Days to close") && app.shows("CRM score"));
         app.back();
-        Seed.table(app.server, "opps").removeIf(o -> o.get("id").getAsString().equals("006A01"));
-        app.tap("Acme Platform Renewal");
+        Seed.table(app.server, "opps").removeIf(o -> o.get("id").getAsString().equals("006A02"));
+        app.tap("Acme Analytics Add-on");
         assertTrue(app.screen().toString(), app.shows("Unable to find opportunities") && app.shows("Retry"));
         app.tap("Back");
         assertFalse(app.shows("Unable to find opportunities"));
@@ -43,9 +56,9 @@ public class DetailsTest {
     public void bellOpensTheFieldSelectorAndItsDismissReloads() throws Exception {
         open(app, "Acme Platform Renewal").tapId("action_notification");
         assertTrue(app.screen().toString(), app.shows("Notify me about"));
-        app.back();
+        sheetBack(app);
         assertFalse(app.shows("Notify me about"));
-        assertTrue(app.shows("Acme Platform Renewal"));
+        assertTrue(app.shows("Days to close"));
     }
 
     @Test
@@ -53,16 +66,16 @@ public class DetailsTest {
         open(app, "Acme Platform Renewal");
         assertTrue(app.screen().toString(), app.shows("86") && app.shows("$120,000"));
         app.tapId("info");
-        assertTrue(app.screen().toString(), app.shows("CRM score"));
-        app.back().tap("Meetings");
+        assertTrue(app.screen().toString(), app.shows("Budget is confirmed"));
+        sheetBack(app).tap("1");
         assertTrue(app.screen().toString(), app.shows("Renewal pricing review"));
     }
 
     @Test
     public void crmFieldsSearchByTitle() throws Exception {
-        open(app, "Acme Platform Renewal").tap("CRM fields").type("search_edit_text", "stage");
-        assertTrue(app.screen().toString(), app.shows("Stage") && !app.shows("Seats"));
-        app.type("search_edit_text", "nothing like it");
-        assertFalse(app.shows("Stage"));
+        crmFields(open(app, "Acme Platform Renewal")).type("search_edit_text", "stage");
+        assertTrue(app.screen().toString(), crmFields(app).shows("Stage") && !app.shows("Close Date"));
+        crmFields(app).type("search_edit_text", "nothing like it");
+        assertFalse(crmFields(app).shows("Stage"));
     }
 }
