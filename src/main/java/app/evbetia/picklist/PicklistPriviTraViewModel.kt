@@ -53,8 +53,8 @@ class PicklistPriviTraViewModel(
             // when its text is only part of the formatted value. If several options match,
             // selectedItem ends up as the last of them.
             val picklistItems = picklistWrappers.map { picklistWrapper ->
-                // An option is selected when the field's formatted value contains it
-                val itemIsSelected = PriviTraContent.getFormattedValue(args.priviTra).contains(
+                // An option is selected when the field's formatted value contains it (an empty field has none)
+                val itemIsSelected = PriviTraContent.getFormattedValue(args.priviTra).orEmpty().contains(
                     picklistWrapper.value,
                     false
                 )

@@ -7,11 +7,8 @@ internal suspend fun PicklistPriviTraViewModel.saveClick() {
     // With nothing selected, the sheet stays open and nothing is sent.
     val picklistItem = selectedItem ?: return
     // If the chosen value already contains the current formatted value, the sheet closes with no
-    // result instead of sending an update.
-    if (picklistItem.value.contains(
-            PriviTraContent.getFormattedValue(args.priviTra), false
-        )
-    ) {
+    // result instead of sending an update. An empty field (no formatted value) always sends.
+    if (PriviTraContent.getFormattedValue(args.priviTra)?.let { picklistItem.value.contains(it, false) } == true) {
         dismiss(null)
         return
     }

@@ -11,32 +11,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** Jobs 6-8: the field editors save through the repository; a rejected save shows an error or the validation rule. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp") // tall enough for the whole stage list in the picklist sheet
 public class EditorsTest {
     @Rule public App app = new App();
 
+    /** Opens the editor of the CRM field with that title, found with the tab's search (the tab shows only the rows in view). */
     private App field(String title) throws Exception {
-        return DetailsTest.crmFields(DetailsTest.open(app, "Acme Platform Renewal")).tap(title);
+        DetailsTest.crmFields(app).type("search_edit_text", title);
+        return DetailsTest.crmFields(app).tapId(app.shows("Update") ? "crm_field_button" : "crm_field_value_tv");
     }
 
     @Test
-    public void textEditorSavesAndTheServerRefusesTooLongText() throws Exception {
+    public void textEditorSavesAndKeepsToTheFieldsLimit() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
         field("Next Step").tapId("action_edit").type("input_field", "Call the CFO").tapId("action_save");
         assertEquals("Call the CFO", Seed.field(app.server, "006A01", "opportunity.nextstep"));
-        assertTrue(app.screen().toString(), app.shows("Call the CFO"));
-        app.tap("Call the CFO").tapId("action_edit").type("input_field", "x".repeat(300)).tapId("action_save");
-        assertTrue(app.screen().toString(), app.shows("Retry"));
-        assertEquals("Call the CFO", Seed.field(app.server, "006A01", "opportunity.nextstep"));
+        field("Next Step").tapId("action_edit").type("input_field", "x".repeat(300));
+        assertTrue(app.screen().toString(), app.shows("x".repeat(255)) && !app.shows("x".repeat(256)) && app.screen().contains("0"));
+        app.tapId("action_save");
+        assertEquals("x".repeat(255), Seed.field(app.server, "006A01", "opportunity.nextstep"));
     }
 
     @Test
     public void richTextEditorSavesWhatItsPageHandsOverAndTheServerRefusesTooMuch() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
         field("Description").tapId("action_edit");
         type(app, "<p>Five-year renewal</p>").tapId("action_save");
         assertEquals("<p>Five-year renewal</p>", Seed.field(app.server, "006A01", "opportunity.description"));
-        app.tap("Five-year renewal").tapId("action_edit");
+        field("Description").tapId("action_edit");
         type(app, "<p>" + "x".repeat(33000) + "</p>").tapId("action_save");
         assertTrue(app.screen().toString(), app.shows("Retry"));
         assertEquals("<p>Five-year renewal</p>", Seed.field(app.server, "006A01", "opportunity.description"));
@@ -52,25 +58,29 @@ public class EditorsTest {
 
     @Test
     public void numberEditorSavesAndRefusesText() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
         field("Seats").type("400", "450").tap("Save");
         assertEquals("450.0", Seed.field(app.server, "006A01", "opportunity.seats__c"));
-        app.tap("Seats").type("450", "many").tap("Save");
+        field("Seats").type("450", "many").tap("Save");
         assertEquals("450.0", Seed.field(app.server, "006A01", "opportunity.seats__c"));
     }
 
     @Test
     public void picklistSavesAndAValidationRuleIsResolvedInBulk() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
         field("Stage").tap("Proposal").tap("Save");
         assertEquals("Proposal", Seed.field(app.server, "006A01", "opportunity.stagename"));
-        app.tap("Stage").tap("Closed Lost").tap("Save");
+        field("Stage").tap("Closed Lost").tap("Save");
         assertTrue(app.screen().toString(), app.shows("Update required") && app.shows("Loss Reason"));
-        app.tap("Loss Reason").tap("Price").tap("Save").tap("Update");
+        app.tap("Update").tap("Price").tap("Save");
+        assertTrue(app.screen().toString(), app.shows("Days to close"));
         assertEquals("Closed Lost", Seed.field(app.server, "006A01", "opportunity.stagename"));
         assertEquals("Price", Seed.field(app.server, "006A01", "opportunity.loss_reason__c"));
     }
 
     @Test
     public void leavingTheValidationRuleScreenAsksFirst() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
         field("Stage").tap("Closed Lost").tap("Save").back();
         assertTrue(app.screen().toString(), app.shows("Discard the pending updates?"));
         app.tap("Yes");
