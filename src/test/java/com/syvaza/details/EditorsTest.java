@@ -66,6 +66,17 @@ public class EditorsTest {
     }
 
     @Test
+    public void percentageReferenceAndMultiPicklistSheetsSave() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
+        field("Probability").type("75", "40").tap("Save");
+        assertEquals("40.0", Seed.field(app.server, "006A01", "opportunity.probability"));
+        field("Primary Contact").tap("Lee Park").tap("Save");
+        assertEquals("003A02", Seed.field(app.server, "006A01", "opportunity.primary_contact__c"));
+        field("Competitors").tap("Fabrikam").tap("Save");
+        assertEquals("Contoso", Seed.field(app.server, "006A01", "opportunity.competitors__c"));
+    }
+
+    @Test
     public void picklistSavesAndAValidationRuleIsResolvedInBulk() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
         field("Stage").tap("Proposal").tap("Save");
