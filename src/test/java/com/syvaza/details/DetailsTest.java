@@ -1,8 +1,11 @@
 package com.syvaza.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+import com.syvaza.R;
 import com.syvaza.testing.App;
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,6 +68,8 @@ public class DetailsTest {
     public void insightsShowScoreTimelineAndTheScoreExplanation() throws Exception {
         open(app, "Acme Platform Renewal");
         assertTrue(app.screen().toString(), app.shows("86") && app.shows("$120,000"));
+        TextView score = app.activity().findViewById(R.id.crm_score_value);
+        assertEquals("80 and above is green", app.activity().getColor(R.color.semantic_green_500), score.getCurrentTextColor());
         app.tapId("info");
         assertTrue(app.screen().toString(), app.shows("Budget is confirmed"));
         sheetBack(app).tap("1");
