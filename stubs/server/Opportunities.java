@@ -254,7 +254,7 @@ final class Opportunities {
                 boolean numeric = lastChange.get("newValue") != null && lastChange.get("newValue").isJsonPrimitive() && lastChange.get("newValue").getAsJsonPrimitive().isNumber();
                 trend = numeric && !"date".equals(s(def, "type")) ? (c > 0 ? "up" : c < 0 ? "down" : "") : "changed";
             }
-            fields.add(o("id", id, "value", db.value(opp, id), "originalValue", "reference".equals(s(def, "type")) ? db.raw(opp, id) : null,
+            fields.add(o("id", id, "value", db.value(opp, id), "originalValue", "reference".equals(s(def, "type")) || "currency".equals(s(def, "type")) ? db.raw(opp, id) : null,
                     "infoGraphicValue", null, "imageUrl", null, "alias", null,
                     "trendHistory", h.stream().map(x -> o("oldValue", x.get("oldValue"), "newValue", x.get("newValue"), "date", l(x, "date"))).toList(),
                     "trend", trend, "readOnly", b(def, "readOnly")));

@@ -66,8 +66,12 @@ public class EditorsTest {
     }
 
     @Test
-    public void percentageReferenceAndMultiPicklistSheetsSave() throws Exception {
+    public void sheetEditorsSave() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
+        field("Amount").type("120000.00", "130000").tap("Save");
+        assertEquals("130000.0", Seed.field(app.server, "006A01", "opportunity.amount"));
+        field("Budget Confirmed").tap("NO").tap("Save");
+        assertEquals("false", Seed.field(app.server, "006A01", "opportunity.budget_confirmed__c"));
         field("Probability").type("75", "40").tap("Save");
         assertEquals("40.0", Seed.field(app.server, "006A01", "opportunity.probability"));
         field("Primary Contact").tap("Lee Park").tap("Save");
