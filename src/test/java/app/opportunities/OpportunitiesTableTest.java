@@ -50,4 +50,14 @@ public class OpportunitiesTableTest {
         assertTrue(app.shows("Globex Grid Monitoring"));
         assertFalse(app.shows("Acme Platform Renewal"));
     }
+
+    /** Job 7 and account details' entry: the Accounts search finds an account, and its result opens the account. */
+    @Test
+    public void accountSearchFindsAnAccountAndOpensIt() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search").tap("Accounts");
+        app.type("search_et", "stark");
+        ((android.widget.EditText) app.activity().findViewById(com.syvaza.R.id.search_et)).onEditorAction(3); // IME search
+        app.settleUntil("stark.example").tap("Stark Industries").settleUntil("Account Owner");
+        assertTrue(app.screen().toString(), app.shows("AccountsDetailsFragment") && app.shows("Aerospace"));
+    }
 }
