@@ -79,4 +79,62 @@ public class AccountDetailsTest {
         assertTrue(app.screen().toString(), app.shows("Stage") && app.shows("Stark Security Suite"));
         assertEquals(com.syvaza.presenter.opportunities.accounts.details.AccountOpportunitiesGroupType.OPEN, viewModel().expandedGroup);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAccountWithoutDealsShowsTheEmptyStateUntilAPullToRefreshBringsThemThenADealOpens() throws Exception {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), opps = db.getType().getDeclaredField("opps");
+        opps.setAccessible(true);
+        java.util.List<Object> deals = (java.util.List<Object>) opps.get(db.get(app.server)), kept = new java.util.ArrayList<>(deals);
+        deals.clear();
+        // From the start: the accounts table's row opens the account.
+        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.tap("Opportunities").tap("Accounts").settleUntil("Stark Industries");
+        app.tap("Stark Industries");
+        app.tapNode("Opportunities");
+        assertTrue(app.screen().toString(), app.shows("This account has no opportunities"));
+        deals.addAll(kept);
+        // Pull to refresh: both tabs load again, the fields once.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = app.activity().findViewById(R.id.swipe_to_refresh);
+        java.lang.reflect.Field listener = pull.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        app.settle(2000);
+        assertTrue(app.screen().toString(), app.shows("Stark Security Suite") && app.shows("Closed won")
+                && app.shows("Stark Fleet Expansion") && !app.shows("This account has no opportunities"));
+        app.tap("Details");
+        assertEquals(1, app.screen().stream().filter(line -> line.contains("Industry")).count());
+        app.tapNode("Opportunities");
+        app.tap("Stark Security Suite");
+        androidx.navigation.NavController nav = Navigation.findNavController(app.activity(), R.id.nav_host_fragment);
+        assertEquals(R.id.opportunity_details_fragment, nav.getCurrentDestination().getId());
+        assertEquals("006A04", nav.getCurrentBackStackEntry().getArguments().getString("opportunityId"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aRowScrolledSidewaysTakesTheOtherRowsWithIt() throws Exception {
+        open("001A05", "Stark Industries", 1);
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> rows = new java.util.ArrayList<>();
+        for (android.view.View v : views(app.activity().getWindow().getDecorView()))
+            if (v instanceof androidx.compose.ui.platform.ViewRootForTest r) tagged(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), rows);
+        assertEquals(2, rows.size());
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                rows.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy());
+        scroll.getAction().invoke(300f, 0f);
+        app.settle(1500);
+        for (androidx.compose.ui.semantics.SemanticsNode row : rows)
+            assertTrue(row.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke() > 0);
+    }
+
+    private static java.util.List<android.view.View> views(android.view.View v) {
+        java.util.List<android.view.View> out = new java.util.ArrayList<>(java.util.List.of(v));
+        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(views(g.getChildAt(i)));
+        return out;
+    }
+
+    private static void tagged(androidx.compose.ui.semantics.SemanticsNode n, java.util.List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if ("lazyRowOpportunity".equals(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) out.add(n);
+        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) tagged(c, out);
+    }
 }
