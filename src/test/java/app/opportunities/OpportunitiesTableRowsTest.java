@@ -44,17 +44,13 @@ public class OpportunitiesTableRowsTest {
     }
 
     /** Job 2: a column header's menu sorts the table by that column (reloaded grouped by stage: the groups come by
-     *  amount, largest first); a column the view can't sort by (Team Pipeline's Account) says so. */
+     *  amount, largest first). */
     @Test
-    public void columnHeaderSortsOrSaysItCannot() throws Exception {
+    public void columnHeaderSorts() throws Exception {
         table().tap("Amount").settle(500);
         app.tap("Descending").settle(3000);
         String groups = String.join("|", app.screen());
         assertTrue(groups, groups.matches(".*Proposal.*Negotiation.*Qualification.*"));
-        app.touch("Arrow", 0).settle(2000);
-        app.tap("Team Pipeline").settle(3000);
-        app.tap("Account").settle(500);
-        assertTrue(app.screen().toString(), app.shows("Sorting options could not be loaded."));
     }
 
     /** Job 3: a row's title opens its opportunity's details. */

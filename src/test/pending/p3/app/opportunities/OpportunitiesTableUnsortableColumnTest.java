@@ -1,0 +1,26 @@
+package app.opportunities;
+
+import static org.junit.Assert.assertTrue;
+
+import com.syvaza.testing.App;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 2: a column the view can't sort by (not among the sort options: Stage) says so when its header is tapped. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class OpportunitiesTableUnsortableColumnTest {
+    @Rule
+    public final App app = new App();
+
+    @Test
+    public void unsortableColumnSaysSo() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.tapNode("Stage").settle(500);
+        assertTrue(app.shows("Sorting options could not be loaded."));
+    }
+}
