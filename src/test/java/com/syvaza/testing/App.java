@@ -148,7 +148,8 @@ public final class App extends ExternalResource {
     private static void runFor(long ms) {
         ShadowLooper looper = ShadowLooper.shadowMainLooper();
         long end = android.os.SystemClock.uptimeMillis() + ms;
-        for (long next; (next = looper.getNextScheduledTaskTime().toMillis()) != 0 && next <= end; ) looper.runOneTask();
+        // Due now (incl. messages put at the front of the queue, when 0) while the clock is not past end, else due by end.
+        for (long next; !looper.isIdle() && android.os.SystemClock.uptimeMillis() <= end || (next = looper.getNextScheduledTaskTime().toMillis()) != 0 && next <= end; ) looper.runOneTask();
         if (android.os.SystemClock.uptimeMillis() < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(end - android.os.SystemClock.uptimeMillis()));
     }
 
