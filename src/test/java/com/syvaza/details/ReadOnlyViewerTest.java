@@ -1,0 +1,52 @@
+package com.syvaza.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.syvaza.testing.App;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 9: a read-only column's cell in the opportunities table opens the viewer, not an editor. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class ReadOnlyViewerTest {
+    @Rule public App app = new App();
+
+    @Test
+    public void readOnlyCellOpensTheViewerWithoutSave() throws Exception {
+        // "Team Pipeline" shows the read-only Account column; its Commit group holds Acme Platform Renewal (Acme Corp).
+        app.signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).touch("Arrow", 0).settle(2000);
+        app.tap("Team Pipeline").settle(3000).tap("Commit").settle(2000);
+        // The row's subtitle shows "Acme Corp" too (it opens the deal): tap the Account cell, the last clickable one.
+        assertTrue(clickLast(app.activity().getWindow().getDecorView(), "Acme Corp"));
+        // The viewer sheet, the top window: the field, the deal, the value and Close only (no Save).
+        List<String> screen = app.settle(2000).screen();
+        assertEquals(List.of("Account", "Acme Platform Renewal", "Acme Corp", "Close"), screen.subList(screen.size() - 4, screen.size()));
+    }
+
+    private static boolean clickLast(View v, String text) {
+        if (v instanceof ViewRootForTest r) return clickLast(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (v instanceof ViewGroup g) for (int i = g.getChildCount() - 1; i >= 0; i--) if (clickLast(g.getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private static boolean clickLast(SemanticsNode n, String text) {
+        List<SemanticsNode> children = n.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) if (clickLast(children.get(i), text)) return true;
+        if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                || !n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) return false;
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+}
