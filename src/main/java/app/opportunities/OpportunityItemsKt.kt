@@ -39,6 +39,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import coil.compose.AsyncImage
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.painter.Painter
@@ -973,12 +974,31 @@ fun LazyListScope.addOpportunityItem(
                         }
                 )
             }
+            // An account row shows its logo in the same place, loaded by Coil; one drawable is its placeholder, error and fallback.
+            content.imageUrl?.let { logoUrl ->
+                val placeholder = painterResource(R.drawable.icon_placeholder_account_logo)
+                AsyncImage(
+                    model = logoUrl,
+                    contentDescription = null,
+                    placeholder = placeholder,
+                    error = placeholder,
+                    fallback = placeholder,
+                    modifier = Modifier
+                        .padding(start = 13.dp, top = 13.dp, bottom = 13.dp)
+                        .clip(CircleShape)
+                        .size(18.dp)
+                        .constrainAs(iconRef) {
+                            top.linkTo(parent.top)
+                            start.linkTo(parent.start)
+                        }
+                )
+            }
             OpportunityTitle(
                 modifier = Modifier
                     .clickable { onOpportunityDetailClick(content) }
                     .constrainAs(titleRef) {
                         top.linkTo(parent.top)
-                        start.linkTo(if (content.starredStatus != null) iconRef.end else parent.start)
+                        start.linkTo(if (content.starredStatus != null || content.imageUrl != null) iconRef.end else parent.start)
                     },
                 title = content.title,
                 accountName = content.accountName

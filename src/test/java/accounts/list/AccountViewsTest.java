@@ -31,4 +31,17 @@ public class AccountViewsTest {
         assertTrue(app.shows("5 Accounts")); // his team's
         assertTrue(app.shows("Globex"));
     }
+
+    /** Services job 6: each account row asks Coil for its logo by the account's domain (its placeholder shows until one loads). */
+    @Test
+    public void eachAccountRowAsksCoilForItsLogo() throws Exception {
+        java.util.List<Object> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        coil.Coil.setImageLoader(new coil.ImageLoader.Builder(org.robolectric.RuntimeEnvironment.getApplication())
+                .eventListener(new coil.EventListener() {
+                    @Override public void onStart(coil.request.ImageRequest request) { asked.add(request.getData()); }
+                }).build());
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.tap("Accounts").settle(3000);
+        assertTrue(asked.toString(), asked.contains("https://logo.clearbit.com/stark.example"));
+    }
 }
