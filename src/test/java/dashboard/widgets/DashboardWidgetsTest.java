@@ -22,7 +22,7 @@ public class DashboardWidgetsTest {
 
     @Test
     public void pinnedDashboardShowsKpiFlowPulseAndTheWidgetWhoseViewWasDeleted() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("48.8%").settleUntil("Commit").settleUntil("OPEN PIPELINE").settleUntil("access to this widget");
         String screen = app.screen().toString();
         assertTrue(screen, app.shows("West Region Pipeline"));
         // KPI pod: currency, number and percentage formats

@@ -25,7 +25,7 @@ public class WhatsNewTest {
         assertFalse(app.shows("What's new in Syvaza"));
         assertArrayEquals(notifications, shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions);
 
-        app.launch();
+        app.launch().settleUntil("What's new in Syvaza");
         assertTrue(app.screen().toString(), app.shows("What's new in Syvaza"));
         assertNull(shadowOf(app.activity()).getLastRequestedPermission());
         app.tap("Continue");
