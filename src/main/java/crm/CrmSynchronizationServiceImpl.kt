@@ -62,13 +62,13 @@ class CrmSynchronizationServiceImpl(
                                     Logger.trackAnalytics("CRM_status_synchronization_subscribe")
                                 },
                             // Poll every 2 minutes
-                            ticker(2.minutes.inWholeMilliseconds, context = dispatcher).receiveAsFlow()
+                            ticker(2.minutes.inWholeMilliseconds, 0, context = dispatcher).receiveAsFlow()
                         ) { _, _ -> }
                             .debounce(500)
                     )
                 ),
                 // Re-emit the latest message every minute
-                ticker(1.minutes.inWholeMilliseconds, context = dispatcher).receiveAsFlow()
+                ticker(1.minutes.inWholeMilliseconds, 0, context = dispatcher).receiveAsFlow()
             ) { message, _ -> message }
         )
 

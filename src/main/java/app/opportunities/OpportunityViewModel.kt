@@ -1467,6 +1467,9 @@ class OpportunityViewModel(
 
     override val repository: CachedRepository = opportunityRepository
 
+    /** The CRM write-back status's cloud: the write-back detail sheet. */
+    fun onZalraVanCloudClick(status: crm.SyncStatus): Job = showBottomSheet(BottomSheetType.CRM_WRITE_BACK_DETAIL, zalravan.ZalraVanBottomSheetContent())
+
     /** Opens a bottom sheet of this screen with its arguments. */
     fun showBottomSheet(type: BottomSheetType, payload: Any?): Job = viewModelScope.launch { navigateWithBottomSheet(type, payload) }
 

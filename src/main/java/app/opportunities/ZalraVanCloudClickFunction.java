@@ -22,9 +22,7 @@ implements Function1 {
         SyncStatus crmSynchronizationStatus = (SyncStatus) object;
         Intrinsics.checkNotNullParameter(crmSynchronizationStatus, "p0");
         OpportunityViewModel opportunityViewModel = (OpportunityViewModel) this.receiver;
-        // getClass() throws on a null receiver. After that, invoke returns Unit without using the
-        // status further.
-        opportunityViewModel.getClass();
+        opportunityViewModel.onZalraVanCloudClick(crmSynchronizationStatus);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,20 @@ package com.syvaza.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CalendarView;
 import com.syvaza.R;
 import com.syvaza.testing.App;
+import java.time.LocalDate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 6-8: the field editors save through the repository; a rejected save shows an error or the validation rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,31 @@ public class EditorsTest {
         assertEquals("003A02", Seed.field(app.server, "006A01", "opportunity.primary_contact__c"));
         field("Competitors").tap("Fabrikam").tap("Save");
         assertEquals("Contoso", Seed.field(app.server, "006A01", "opportunity.competitors__c"));
+    }
+
+    @Test
+    public void dateEditorSavesThePickedDay() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
+        field("Close Date");
+        // The user's pick as the sheet's CalendarView reports it (the host cannot tap its month grid).
+        CalendarView calendar = (CalendarView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Object delegate = field(CalendarView.class, calendar, "mDelegate");
+        ((CalendarView.OnDateChangeListener) field(delegate.getClass(), delegate, "mOnDateChangeListener")).onSelectedDayChange(calendar, 2027, 0, 15);
+        app.settle().tap("Save");
+        long stored = (long) Double.parseDouble(Seed.field(app.server, "006A01", "opportunity.closedate"));
+        assertEquals(LocalDate.of(2027, 1, 15).toEpochDay(), stored / 86400000L);
+    }
+
+    private static View find(View v) {
+        if (v instanceof CalendarView c) return c;
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) { View f = find(g.getChildAt(i)); if (f != null) return f; }
+        return null;
+    }
+
+    private static Object field(Class<?> c, Object o, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 
     @Test

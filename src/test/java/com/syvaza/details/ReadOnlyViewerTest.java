@@ -35,6 +35,29 @@ public class ReadOnlyViewerTest {
         assertEquals(List.of("Account", "Acme Platform Renewal", "Acme Corp", "Close"), screen.subList(screen.size() - 4, screen.size()));
     }
 
+    /** Job 9: after a cell's edit the table shows the CRM write-back status; its cloud opens the detail sheet. */
+    @Test
+    public void writeBackStatusCloudOpensItsSheet() throws Exception {
+        app.signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).tap("$120K").settle(2000);
+        app.type("120000.00", "130000").tap("Save").settle(3000);
+        assertTrue(app.screen().toString(), app.shows("Updated Just now"));
+        assertTrue(clickTag(app.activity().getWindow().getDecorView(), "zalraVanImage"));
+        assertTrue(app.settle(2000).screen().toString(), app.shows("The CRM update is delayed") && app.shows("Close"));
+    }
+
+    private static boolean clickTag(View v, String tag) {
+        if (v instanceof ViewRootForTest r) return clickTag(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (clickTag(g.getChildAt(i), tag)) return true;
+        return false;
+    }
+
+    private static boolean clickTag(SemanticsNode n, String tag) {
+        for (SemanticsNode c : n.getChildren()) if (clickTag(c, tag)) return true;
+        if (!tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return false;
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+
     private static boolean clickLast(View v, String text) {
         if (v instanceof ViewRootForTest r) return clickLast(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         if (v instanceof ViewGroup g) for (int i = g.getChildCount() - 1; i >= 0; i--) if (clickLast(g.getChildAt(i), text)) return true;
