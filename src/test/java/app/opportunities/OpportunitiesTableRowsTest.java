@@ -43,6 +43,16 @@ public class OpportunitiesTableRowsTest {
         assertFalse(app.shows("Acme Analytics Add-on"));
     }
 
+    /** Job 2: a column header's menu sorts the table by that column (reloaded grouped by stage: the groups come by
+     *  amount, largest first). */
+    @Test
+    public void columnHeaderSorts() throws Exception {
+        table().tap("Amount").settle(500);
+        app.tap("Descending").settle(3000);
+        String groups = String.join("|", app.screen());
+        assertTrue(groups, groups.matches(".*Proposal.*Negotiation.*Qualification.*"));
+    }
+
     /** Job 3: a row's title opens its opportunity's details. */
     @Test
     public void rowOpensTheOpportunity() throws Exception {
