@@ -240,8 +240,9 @@ public final class App extends ExternalResource {
         return b.toString();
     }
 
-    /** Taps the topmost view or Compose node showing that text (exactly, else containing it), then settles. */
+    /** Taps the topmost view or Compose node showing that text (exactly, else containing it), once it shows, then settles. */
     public App tap(String text) throws Exception {
+        settleUntil(text);
         for (boolean exact : new boolean[] {true, false}) {
             Predicate<String> match = s -> exact ? s.equals(text) : s.contains(text);
             List<View> roots = roots();
@@ -271,6 +272,7 @@ public final class App extends ExternalResource {
      * a pull down by dy pixels from there (touch down, moves, up on its window).
      */
     public App touch(String text, float dy) throws Exception {
+        settleUntil(text);
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--)
             for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest)) {
