@@ -85,7 +85,6 @@ public final class App extends ExternalResource {
         if (controller != null) controller.pause().stop().destroy(); // a new launch replaces the open activity
         controller = Robolectric.buildActivity(launcher, launch).setup();
         settle(1500);
-        for (long end = System.currentTimeMillis() + 20000; screen().isEmpty() && System.currentTimeMillis() < end; ) settle(100); // first render, late under load
         return this;
     }
 

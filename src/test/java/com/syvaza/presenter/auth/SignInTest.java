@@ -60,7 +60,7 @@ public class SignInTest {
         next("alex@syvaza.example").tap("Email me a sign-in link");
         assertTrue(app.screen().toString(), app.shows("We sent a sign-in link to alex@syvaza.example"));
         // Opened with the app closed: the link starts the app.
-        app.launch(mailedLink("alex@syvaza.example", "syvaza://login")).settleUntil("Forecast");
+        app.launch(mailedLink("alex@syvaza.example", "syvaza://login"));
         assertTrue(app.screen().toString(), app.shows("What's new in Syvaza") || app.shows("Forecast"));
     }
 
