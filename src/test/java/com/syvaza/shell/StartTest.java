@@ -3,7 +3,12 @@ package com.syvaza.shell;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.syvaza.presenter.main.MainActivity;
+import com.syvaza.presenter.main.MainEvent;
 import com.syvaza.testing.App;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +31,17 @@ public class StartTest {
         app.signIn("sam@oktacorp.example", "Okta3pass!").launch();
         assertTrue(app.shows("Salesforce is not connected"));
         assertFalse(app.shows("Forecast"));
+    }
+
+    /** An event the view model gives before the first start (a fast sign-in check) still opens its screens. */
+    @Test
+    public void anEventBeforeTheFirstStartStillNavigates() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller.get().getViewModel().getSnackbarFlow().tryEmit(new MainEvent.PreAuth.PreAuthEntry());
+        ShadowLooper.shadowMainLooper().idle();
+        controller.start().postCreate(null).resume().visible();
+        app.settle();
+        assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza"));
+        controller.pause().stop().destroy();
     }
 }

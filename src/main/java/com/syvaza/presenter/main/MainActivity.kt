@@ -88,7 +88,7 @@ class MainActivity : BaseActivity() {
                         sendNavigationRequest(event.navigationGraph)
                         when (event) {
                             is MainEvent.PostAuth.PostAuthMain -> {
-                                val navController = findNavController(R.id.nav_host_fragment)
+                                val navController = binding.fragmentContainer.getFragment<NavHostFragment>().navController
                                 val bottomNavBar = binding.bottomNavigation
                                 bottomNavBar.setOnItemSelectedListener(NavigationItemListener(this@MainActivity, navController))
                                 bottomNavBar.setOnItemReselectedListener(BottomNavReselectionListener(this@MainActivity, navController))
@@ -138,7 +138,7 @@ class MainActivity : BaseActivity() {
                             }
                             is MainEvent.PostAuth.PostAuthDefault -> {
                                 binding.bottomNavigation.visibility = View.GONE
-                                findNavController(R.id.nav_host_fragment).navigate(R.id.salesforce_disconnected_fragment, null, null)
+                                binding.fragmentContainer.getFragment<NavHostFragment>().navController.navigate(R.id.salesforce_disconnected_fragment, null, null)
                             }
                             else -> {}
                         }
@@ -257,8 +257,9 @@ class MainActivity : BaseActivity() {
     }
 
     fun sendNavigationRequest(id: Int) {
-        val navController = findNavController(R.id.nav_host_fragment)
-        // Replaces the whole graph, so its back stack starts over.
+        val navController = binding.fragmentContainer.getFragment<NavHostFragment>().navController
+        // Replaces the whole graph, so its back stack starts over. The host's own controller: an event can come
+        // before the first start, while the host has no view to find a controller on.
         navController.setGraph(id)
     }
 
