@@ -1,5 +1,6 @@
 package dashboard.widgets
 
+import app.cache.invalidate
 import androidx.lifecycle.viewModelScope
 import app.core.PartialBreadcrumbs
 import app.network.CachedRepository
@@ -105,6 +106,7 @@ class DashboardWidgetsViewModel(
         if (!forceUpdate) {
             showLoading()
         }
+        if (forceUpdate) repository.cacheKeys.forEach { invalidate(it) } // a forced load reads the server, not the cache
         // The pinned id is fetched at most once and kept in the field, so later reloads, including
         // swipe-to-refresh, reuse it.
         val pinnedId = pinnedDashboardId

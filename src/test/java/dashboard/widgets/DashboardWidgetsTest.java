@@ -66,6 +66,18 @@ public class DashboardWidgetsTest {
     }
 
     @SuppressWarnings("unchecked")
+    /** Pull to refresh fetches the dashboard's widgets again: a widget renamed on the server shows its new title. */
+    @Test
+    public void pullToRefreshFetchesTheWidgetsAgain() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Team Pipeline");
+        serverRow("widgets", "w-kpi-1").addProperty("title", "Renamed Pipeline");
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = app.activity().findViewById(com.syvaza.R.id.swipe_to_refresh);
+        Field listener = pull.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        assertTrue(app.settleUntil("Renamed Pipeline").screen().toString(), app.shows("Renamed Pipeline"));
+    }
+
     private List<JsonObject> serverList(String name) throws ReflectiveOperationException {
         Object db = app.server.getClass().getField("db").get(app.server);
         Field f = db.getClass().getDeclaredField(name);
