@@ -2,13 +2,6 @@ package editview;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 import com.syvaza.testing.App;
 
 import org.junit.Rule;
@@ -28,35 +21,11 @@ public class EditViewSheetTest {
     @Test
     public void viewSettingsSheetListsTheViewsFields() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
-        SemanticsNode icon = find(app.activity().getWindow().getDecorView(), "editIcon");
-        icon.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        app.settle(3000);
+        app.tapTag("editIcon").settle(3000);
         assertTrue(app.shows("View settings"));
         assertTrue(app.shows("View name"));
         assertTrue(app.shows("Number of deals"));
         app.tap("Grouping").settle(1000);
         assertTrue(app.shows("Stage"));
-    }
-
-    private static SemanticsNode find(View v, String tag) {
-        if (v instanceof ViewRootForTest c) {
-            SemanticsNode n = find(c.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
-            if (n != null) return n;
-        }
-        if (v instanceof ViewGroup g)
-            for (int i = 0; i < g.getChildCount(); i++) {
-                SemanticsNode n = find(g.getChildAt(i), tag);
-                if (n != null) return n;
-            }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode n, String tag) {
-        if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode f = find(c, tag);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -115,9 +115,7 @@ public class AccountDetailsTest {
     @Config(qualifiers = "w360dp-h800dp")
     public void aRowScrolledSidewaysTakesTheOtherRowsWithIt() throws Exception {
         open("001A05", "Stark Industries", 1);
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> rows = new java.util.ArrayList<>();
-        for (android.view.View v : views(app.activity().getWindow().getDecorView()))
-            if (v instanceof androidx.compose.ui.platform.ViewRootForTest r) tagged(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), rows);
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> rows = app.tagged("lazyRowOpportunity");
         assertEquals(2, rows.size());
         androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
                 rows.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy());
@@ -125,16 +123,5 @@ public class AccountDetailsTest {
         app.settle(1500);
         for (androidx.compose.ui.semantics.SemanticsNode row : rows)
             assertTrue(row.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke() > 0);
-    }
-
-    private static java.util.List<android.view.View> views(android.view.View v) {
-        java.util.List<android.view.View> out = new java.util.ArrayList<>(java.util.List.of(v));
-        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(views(g.getChildAt(i)));
-        return out;
-    }
-
-    private static void tagged(androidx.compose.ui.semantics.SemanticsNode n, java.util.List<androidx.compose.ui.semantics.SemanticsNode> out) {
-        if ("lazyRowOpportunity".equals(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) out.add(n);
-        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) tagged(c, out);
     }
 }

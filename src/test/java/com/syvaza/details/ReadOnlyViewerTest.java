@@ -3,12 +3,6 @@ package com.syvaza.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.syvaza.testing.App;
 import java.util.List;
 import org.junit.Rule;
@@ -29,7 +23,7 @@ public class ReadOnlyViewerTest {
         app.signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).touch("Arrow", 0).settle(2000);
         app.tap("Team Pipeline").settle(3000).tap("Commit").settle(2000);
         // The row's subtitle shows "Acme Corp" too (it opens the deal): tap the Account cell, the last clickable one.
-        assertTrue(clickLast(app.activity().getWindow().getDecorView(), "Acme Corp"));
+        app.tapLast("Acme Corp");
         // The viewer sheet, the top window: the field, the deal, the value and Close only (no Save).
         List<String> screen = app.settle(2000).screen();
         assertEquals(List.of("Account", "Acme Platform Renewal", "Acme Corp", "Close"), screen.subList(screen.size() - 4, screen.size()));
@@ -41,35 +35,6 @@ public class ReadOnlyViewerTest {
         app.signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).tap("$120K").settle(2000);
         app.type("120000.00", "130000").tap("Save").settle(3000);
         assertTrue(app.screen().toString(), app.shows("Updated Just now"));
-        assertTrue(clickTag(app.activity().getWindow().getDecorView(), "zalraVanImage"));
-        assertTrue(app.settle(2000).screen().toString(), app.shows("The CRM update is delayed") && app.shows("Close"));
-    }
-
-    private static boolean clickTag(View v, String tag) {
-        if (v instanceof ViewRootForTest r) return clickTag(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (clickTag(g.getChildAt(i), tag)) return true;
-        return false;
-    }
-
-    private static boolean clickTag(SemanticsNode n, String tag) {
-        for (SemanticsNode c : n.getChildren()) if (clickTag(c, tag)) return true;
-        if (!tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return false;
-        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return true;
-    }
-
-    private static boolean clickLast(View v, String text) {
-        if (v instanceof ViewRootForTest r) return clickLast(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        if (v instanceof ViewGroup g) for (int i = g.getChildCount() - 1; i >= 0; i--) if (clickLast(g.getChildAt(i), text)) return true;
-        return false;
-    }
-
-    private static boolean clickLast(SemanticsNode n, String text) {
-        List<SemanticsNode> children = n.getChildren();
-        for (int i = children.size() - 1; i >= 0; i--) if (clickLast(children.get(i), text)) return true;
-        if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                || !n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) return false;
-        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return true;
+        assertTrue(app.tapTag("zalraVanImage").settle(2000).screen().toString(), app.shows("The CRM update is delayed") && app.shows("Close"));
     }
 }

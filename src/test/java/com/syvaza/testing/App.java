@@ -314,6 +314,36 @@ public final class App extends ExternalResource {
         return false;
     }
 
+    /** The shown Compose nodes with that test tag, windows bottom first, each in tree order. */
+    public List<SemanticsNode> tagged(String tag) throws ReflectiveOperationException {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : roots()) for (View c : all(root, x -> x instanceof ViewRootForTest)) nodes(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)), out);
+        return out;
+    }
+
+    /** Taps the topmost Compose node with that test tag (or its nearest clickable ancestor), then settles. */
+    public App tapTag(String tag) throws Exception {
+        List<SemanticsNode> found = tagged(tag);
+        if (found.isEmpty() || !clickUp(found.get(found.size() - 1))) throw new IllegalStateException("no clickable node tagged \"" + tag + "\"");
+        return settle();
+    }
+
+    /** Taps the last clickable Compose node showing exactly that text (e.g. a row's cell after the row's own title), then settles. */
+    public App tapLast(String text) throws Exception {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (View root : roots()) for (View c : all(root, x -> x instanceof ViewRootForTest)) nodes(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text.equals(text(n)), found);
+        if (found.isEmpty()) throw new IllegalStateException("no clickable node \"" + text + "\"");
+        clickUp(found.get(found.size() - 1));
+        return settle();
+    }
+
+    private static void nodes(SemanticsNode n, Predicate<SemanticsNode> match, List<SemanticsNode> out) {
+        if (match.test(n)) out.add(n);
+        for (SemanticsNode child : n.getChildren()) nodes(child, match, out);
+    }
+
     /** Taps the shown view with that resource id name, then settles. */
     public App tapId(String name) throws Exception {
         click(viewById(name), name);
