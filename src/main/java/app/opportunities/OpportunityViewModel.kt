@@ -1349,7 +1349,6 @@ class OpportunityViewModel(
                                 null,
                                 isStandardScreen()
                             )
-                            preloadGroupSortOptionsForQuickSortInTableView()
                         }
                         OpportunityFragmentScreenType.DEALS_EXPLORER -> {
                             screenType = OpportunityFragmentScreenType.DEALS_EXPLORER
@@ -1382,7 +1381,10 @@ class OpportunityViewModel(
                             tableHeader = null
                         )
                     )
-                    loadScreen(false)
+                    // A chosen saved view loads once its preload has set its own grouping and sort (the load
+                    // reads sortConfig, which else still held the previous view's).
+                    val preload = if (screenType == OpportunityFragmentScreenType.SAVED_VIEW) preloadGroupSortOptionsForQuickSortInTableView() else null
+                    viewModelScope.launch { preload?.join(); loadScreen(false) }
                 }
             } else if (bottomSheetType == BottomSheetType.ACCOUNTS_LIST) {
                 val selectedAccountView = args as? AccountsListResult
