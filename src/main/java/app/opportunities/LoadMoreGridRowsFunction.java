@@ -30,7 +30,8 @@ implements Function2 {
         String message = "currentVisibleItemIndex = " + n2 + ", screenType = " + opportunityViewModel.screenType;
         int n3 = 0;
         logger.debug(message);
-        // The next page is requested when the row 40 before the loaded end becomes visible.
+        // The next page is requested once the row index passed (the table passes its item count when its end shows)
+        // reaches 40 before the loaded end.
         switch (opportunityViewModel.screenType) {
             default: {
                 logger.debug("onLoadMoreOpportunities");
@@ -41,8 +42,8 @@ implements Function2 {
                 Integer n4 = singleGridRowContent.partOfGroup;
                 int groupOffset = n4 != null ? n4.intValue() : n3;
                 // partOfGroup is 0 when null. Example: with 100 loaded rows and partOfGroup 5,
-                // only index 65 triggers a load. A running activeLoadJob blocks a second request.
-                if (n2 - groupOffset != loadedRowCount - 40 || opportunityViewModel.loadJob != null) break;
+                // index 65 and later trigger a load. A running activeLoadJob blocks a second request.
+                if (n2 - groupOffset < loadedRowCount - 40 || opportunityViewModel.loadJob != null) break;
                 opportunityViewModel.loadOpportunities(singleGridRowContent.metadata, singleGridRowContent.partOfGroup, opportunityViewModel.getState().flowBucket, false, opportunityViewModel.getCurrentMode());
                 break;
             }
@@ -52,8 +53,8 @@ implements Function2 {
                 int loadedRowCount = opportunityViewModel.skipOffset;
                 Integer n5 = singleGridRowContent.partOfGroup;
                 int groupOffset = n5 != null ? n5.intValue() : 0;
-                // Same exact-index rule as above, with the account loader.
-                if (n2 - groupOffset != loadedRowCount - 40 || opportunityViewModel.loadJob != null) break;
+                // Same index rule as above, with the account loader.
+                if (n2 - groupOffset < loadedRowCount - 40 || opportunityViewModel.loadJob != null) break;
                 opportunityViewModel.loadAccounts(false);
                 logger.debug("Calling loadAccounts from onLoadMoreAccounts");
                 break;

@@ -931,7 +931,8 @@ class OpportunityViewModel(
                 getAccountSelection().id,
                 sortConfig?.sort?.order?.getValue(),
                 sortConfig?.sort?.fieldId,
-                offset,
+                // The accounts API pages by index (pageIndex * pageSize is the first row); offset counts rows.
+                offset / 100,
                 100
             )
 

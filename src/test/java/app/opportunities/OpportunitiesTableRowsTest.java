@@ -88,4 +88,55 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.shows("Team Pipeline"));
         assertFalse(app.shows("All saved views"));
     }
+
+    /** Job 2: the table loads its next page (pages of 100) once scrolled to its end: 105 more open deals for Alex. */
+    @Test
+    public void nextPageLoadsAtTheEnd() throws Exception {
+        add("opps", 105, (deal, i) -> {
+            deal.getAsJsonObject("f").addProperty("opportunity.name", "Paged Deal " + i);
+            deal.getAsJsonObject("f").addProperty("opportunity.closedate", 1893456000000L + i * 86400000L); // 2030, after the seed's
+        });
+        table().scroll("Opportunity Name", 0, 100000).scroll("Opportunity Name", 0, 100000);
+        assertTrue(app.screen().toString(), app.shows("Paged Deal 105"));
+    }
+
+    /** Job 2: the accounts table asks for its next page by the accounts API's page index: 105 more accounts for Alex. */
+    @Test
+    public void accountsLoadTheirNextPageAtTheEnd() throws Exception {
+        add("accounts", 105, (account, i) -> account.addProperty("name", "Paged Account " + i));
+        table().tap("Accounts").settle(3000).scroll("Industry", 0, 100000).scroll("Industry", 0, 100000);
+        assertTrue(app.screen().toString(), app.shows("Paged Account 105"));
+    }
+
+    /** Adds n copies of the server table's first record, with new ids, changed by change. */
+    @SuppressWarnings("unchecked")
+    private void add(String table, int n, java.util.function.ObjIntConsumer<com.google.gson.JsonObject> change) throws Exception {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), records = db.getType().getDeclaredField(table);
+        records.setAccessible(true);
+        java.util.List<com.google.gson.JsonObject> list = (java.util.List<com.google.gson.JsonObject>) records.get(db.get(app.server));
+        for (int i = 1; i <= n; i++) {
+            com.google.gson.JsonObject record = list.get(0).deepCopy();
+            record.addProperty("id", list.get(0).get("id").getAsString() + "P" + i);
+            change.accept(record, i);
+            list.add(record);
+        }
+    }
+
+    /** Job 2: scrolling the column headers sideways scrolls the rows' cells with them (Stage's values come into view). */
+    @Test
+    public void rowsFollowTheHeaderSideways() throws Exception {
+        table();
+        assertFalse(app.shows("Negotiation"));
+        app.scroll("Opportunity Name", 600, 0).settle(500);
+        assertTrue(app.screen().toString(), app.shows("Negotiation"));
+    }
+
+    /** Job 3: an amount edited from the table replaces its row's value; a value the server refuses says why in a dialog. */
+    @Test
+    public void editedAmountReplacesTheRowOrSaysWhyNot() throws Exception {
+        table().tap("$120K").type("120000.00", "130000").tap("Save").settle(2000);
+        assertTrue(app.screen().toString(), app.shows("$130K"));
+        app.tap("$130K").type("130000.00", "many").tap("Save").settle(2000);
+        assertTrue(app.screen().toString(), app.shows("many is not a valid value for Amount") && app.shows("$130K"));
+    }
 }

@@ -413,4 +413,25 @@ public final class App extends ExternalResource {
         }
         System.out.println("== screenshot: " + file);
     }
+
+    /**
+     * Scrolls by dx, dy pixels, as a swipe would, the nearest list around the Compose node showing exactly that text that
+     * scrolls that way (its semantics ScrollBy action, which animates over frames like a fling), then settles. Lists
+     * that scroll sideways (a table's header row) can be reached this way; a large dy goes to a list's end.
+     */
+    public App scroll(String text, float dx, float dy) throws Exception {
+        settleUntil(text);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--)
+            for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest))
+                for (SemanticsNode n = findNode(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), text::equals); n != null; n = n.getParent()) {
+                    SemanticsConfiguration config = n.getConfig();
+                    if (config.contains(SemanticsActions.INSTANCE.getScrollBy()) && config.contains(dx != 0 ? SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange() : SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> a = config.get(SemanticsActions.INSTANCE.getScrollBy());
+                        a.getAction().invoke(dx, dy);
+                        return settle();
+                    }
+                }
+        throw new IllegalStateException("nothing scrolls \"" + text + "\"");
+    }
 }
