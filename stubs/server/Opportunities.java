@@ -122,7 +122,7 @@ final class Opportunities {
                 List<String> chosen = chosen(current, id);
                 if (chosen.isEmpty() && id.equals("opportunity.ownerid")) chosen = List.of("All");
                 List<String> on = chosen;
-                return o("title", s(def, "name"), "selectionType", id.equals("opportunity.ownerid") ? "SINGLE" : "MULTI", "id", id,
+                return o("title", s(def, "name"), "selectionType", id.equals("opportunity.ownerid") ? "RADIO" : "CHECKBOX", "id", id,
                         "elements", values.stream().map(v -> o("checked", on.stream().anyMatch(v::equalsIgnoreCase), "id", v, "displayName", v)).toList());
             }).toList());
         });

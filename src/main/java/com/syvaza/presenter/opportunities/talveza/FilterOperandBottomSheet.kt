@@ -54,6 +54,7 @@ class FilterOperandBottomSheet : BaseBottomSheet<FilterOperandSheetBinding, Filt
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        viewModel.dismiss(FilterElementContent.copy(viewModel.getState(), viewModel.allValues))
+        // Handed back at once: the sheet stops reading its view model's events as it closes.
+        dispatchResult(false, FilterElementContent.copy(viewModel.getState(), viewModel.allValues))
     }
 }
