@@ -444,25 +444,6 @@ public final class App extends ExternalResource {
         System.out.println("== screenshot: " + file);
     }
 
-    /** Taps the topmost Compose node with that test tag (an icon with no text), then settles. */
-    public App tapTag(String tag) throws Exception {
-        settle(100);
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--)
-            for (View c : all(roots.get(i), x -> x instanceof ViewRootForTest))
-                if (clickUp(findTag(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag))) return settle();
-        throw new IllegalStateException("no Compose node tagged \"" + tag + "\"");
-    }
-
-    private static SemanticsNode findTag(SemanticsNode n, String tag) {
-        if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
-        for (SemanticsNode child : n.getChildren()) {
-            SemanticsNode found = findTag(child, tag);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Presses the keyboard's search action on the shown field with that id name, then settles. */
     public App searchAction(String name) throws Exception {
         ((TextView) viewById(name)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
