@@ -464,4 +464,10 @@ public final class App extends ExternalResource {
                 }
         throw new IllegalStateException("nothing scrolls \"" + text + "\"");
     }
+
+    /** Presses the keyboard's search action on the shown field with that id name, then settles. */
+    public App searchAction(String name) throws Exception {
+        ((TextView) viewById(name)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        return settle();
+    }
 }
