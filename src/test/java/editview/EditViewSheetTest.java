@@ -1,5 +1,6 @@
 package editview;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -36,6 +37,60 @@ public class EditViewSheetTest {
         assertTrue(app.shows("Number of deals"));
         app.tap("Grouping").settle(1000);
         assertTrue(app.shows("Stage"));
+    }
+
+    /** Job 4: a new grouping is saved on the server (POST m/state) and the table reloads grouped by it. */
+    @Test
+    public void saveStoresTheGroupingAndTheTableReloadsWithIt() throws Exception {
+        openSettings();
+        app.tap("Grouping").settle(1000);
+        app.tap("Forecast Category").settle(1000);
+        app.tap("Grouping").settle(1000); // a pick replaces the tab's page and the pager goes back to the first tab
+        app.tap("Save").settle(3000);
+        assertTrue(alex().toString(), alex().getAsJsonObject("state").getAsJsonObject("view:sv-1").get("groupBy").getAsString().equals("opportunity.forecastcategoryname"));
+        assertTrue(app.screen().toString(), app.shows("Best Case") && app.shows("1 deal") && !app.shows("View settings"));
+    }
+
+    /** Job 4: Cancel closes the sheet and leaves the view as it was (grouped by stage). */
+    @Test
+    public void cancelLeavesTheViewUnchanged() throws Exception {
+        openSettings();
+        app.tap("Grouping").settle(1000);
+        app.tap("Cancel").settle(3000);
+        assertTrue(app.shows("Qualification"));
+        assertFalse(app.shows("Acme Analytics Add-on") || app.shows("View settings"));
+    }
+
+    /** Job 4: in the starred mode the chosen sort is kept in the preferences and sorts the starred deals. */
+    @Test
+    public void starredSortIsStoredAndSortsTheDeals() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.touch("Arrow", 0).settle(2000);
+        app.tap("Starred opportunities").settle(3000);
+        assertTrue(String.join("|", app.screen()).matches(".*Stark Security Suite.*Acme Platform Renewal.*"));
+        clickEditIcon();
+        app.tap("Probability (%)").settle(1000);
+        app.tap("Save").settle(3000);
+        // The starred deals sort by the stored field, largest first: Acme 75 %, Stark 50 %.
+        assertTrue(app.screen().toString(), String.join("|", app.screen()).matches(".*Acme Platform Renewal.*Stark Security Suite.*"));
+    }
+
+    private void openSettings() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        clickEditIcon();
+    }
+
+    private void clickEditIcon() throws Exception {
+        SemanticsNode icon = find(app.activity().getWindow().getDecorView(), "editIcon");
+        icon.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle(3000);
+    }
+
+    @SuppressWarnings("unchecked")
+    private com.google.gson.JsonObject alex() throws ReflectiveOperationException {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), users = db.getType().getDeclaredField("users");
+        users.setAccessible(true);
+        return ((java.util.List<com.google.gson.JsonObject>) users.get(db.get(app.server))).stream().filter(u -> u.get("email").getAsString().startsWith("alex@")).findFirst().orElseThrow();
     }
 
     private static SemanticsNode find(View v, String tag) {

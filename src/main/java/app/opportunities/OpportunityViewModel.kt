@@ -1299,7 +1299,7 @@ class OpportunityViewModel(
                     sortConfig = sortConfig?.let { LocalSortGroupMetadata.withSort(it, SortedOrder(sortFieldId, Order.ASCENDING)) }
                 }
             } else {
-                sortConfig = LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())
+                sortConfig = sortConfig ?: LocalSortGroupMetadata(SortedOrder("opportunity.closedate", Order.ASCENDING), emptyList())
             }
             sortConfig = args as? LocalSortGroupMetadata ?: sortConfig
             setState(
