@@ -104,7 +104,7 @@ internal class EditViewViewModel(
     return launchWithErrorHandling(viewModelScope, forceRefresh) {
       showLoading()
       when (arguments.screenType) {
-        OpportunityFragmentScreenType.SAVED_VIEW, OpportunityFragmentScreenType.STARRED_DEALS -> loadGroupSortOptionsForSavedView()
+        OpportunityFragmentScreenType.SAVED_VIEW, OpportunityFragmentScreenType.STARRED_DEALS, OpportunityFragmentScreenType.KPI -> loadGroupSortOptionsForSavedView()
         OpportunityFragmentScreenType.ACCOUNTS -> sortOptions = arguments.accountsSortFields
         else -> {}
       }

@@ -3,7 +3,7 @@ package editview
 import com.syvaza.presenter.opportunities.OpportunityFragmentScreenType
 
 /**
- * Starred deals store the sort as the default preference, saved views save on the server, and
+ * Starred deals store the sort as the default preference, saved views and KPIs save on the server, and
  * accounts return only the sort id.
  */
 internal suspend fun EditViewViewModel.saveClick() {
@@ -15,7 +15,7 @@ internal suspend fun EditViewViewModel.saveClick() {
       applySortAndGroup()
     }
 
-    OpportunityFragmentScreenType.SAVED_VIEW -> {
+    OpportunityFragmentScreenType.SAVED_VIEW, OpportunityFragmentScreenType.KPI -> {
       saveSavedView()
     }
 

@@ -1,0 +1,47 @@
+package welbefen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.syvaza.testing.App;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The all saved views sheet, opened from the opportunities table's title (its arrow: see OpportunitiesTableRowsTest),
+ * signed in as Alex. Seed: his recent views are sv-1 "My Open Pipeline" and sv-2 "Team Pipeline"; all views he sees
+ * add sv-3 "Commit This Quarter"; he starred two deals.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class AllSavedViewsSheetTest {
+    @Rule
+    public final App app = new App();
+
+    /** Job 4: the sheet's sections; its search narrows the views by title; pulling it down reads the views again. */
+    @Test
+    public void searchNarrowsTheViewsAndPullReloadsThem() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.touch("Arrow", 0).settle(2000);
+        assertTrue(app.screen().toString(), app.shows("Starred opportunities") && app.shows("Recent") && app.shows("All saved views") && app.shows("Commit This Quarter"));
+        app.type("", "team");
+        assertTrue(app.shows("Team Pipeline"));
+        assertFalse(app.shows("Commit This Quarter"));
+
+        views().stream().filter(v -> v.get("id").getAsString().equals("sv-3")).findFirst().orElseThrow().addProperty("name", "Commit Next Quarter");
+        app.touch("Recent", 600).settle(2000);
+        assertTrue(app.screen().toString(), app.shows("Commit Next Quarter"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> views() throws ReflectiveOperationException {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), views = db.getType().getDeclaredField("views");
+        views.setAccessible(true);
+        return (List<JsonObject>) views.get(db.get(app.server));
+    }
+}
