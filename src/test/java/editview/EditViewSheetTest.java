@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The view settings sheet of Alex's default saved view, opened from the table header's edit icon. */
+/** The view settings sheet of Alex's default saved view (and of his starred deals), opened from the table header's edit icon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class EditViewSheetTest {

@@ -23,12 +23,15 @@ public class AllSavedViewsSheetTest {
     @Rule
     public final App app = new App();
 
-    /** Job 4: the sheet's sections; its search narrows the views by title; pulling it down reads the views again. */
+    /** Job 4: the sheet's sections (a section closes); its search narrows the views by title; pulling it down reads the views again. */
     @Test
     public void searchNarrowsTheViewsAndPullReloadsThem() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.touch("Arrow", 0).settle(2000);
         assertTrue(app.screen().toString(), app.shows("Starred opportunities") && app.shows("Recent") && app.shows("All saved views") && app.shows("Commit This Quarter"));
+        long shown = app.screen().stream().filter("Team Pipeline"::equals).count();
+        app.tapNode("Collapse"); // the first section, Recent, closes
+        assertTrue(app.screen().toString(), app.screen().stream().filter("Team Pipeline"::equals).count() == shown - 1);
         app.type("", "team");
         assertTrue(app.shows("Team Pipeline"));
         assertFalse(app.shows("Commit This Quarter"));
