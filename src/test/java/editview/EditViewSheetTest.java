@@ -38,7 +38,7 @@ public class EditViewSheetTest {
         app.tap("Forecast Category").settle(1000);
         app.tap("Grouping").settle(1000); // a pick replaces the tab's page and the pager goes back to the first tab
         app.tap("Save").settle(3000);
-        assertTrue(alex().toString(), alex().getAsJsonObject("state").getAsJsonObject("view:sv-1").get("groupBy").getAsString().equals("opportunity.forecastcategoryname"));
+        assertTrue(app.user("alex@syvaza.example").toString(), app.user("alex@syvaza.example").getAsJsonObject("state").getAsJsonObject("view:sv-1").get("groupBy").getAsString().equals("opportunity.forecastcategoryname"));
         assertTrue(app.screen().toString(), app.shows("Best Case") && app.shows("1 deal") && !app.shows("View settings"));
     }
 
@@ -69,12 +69,5 @@ public class EditViewSheetTest {
     private void openSettings() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.tapTag("editIcon").settle(3000);
-    }
-
-    @SuppressWarnings("unchecked")
-    private com.google.gson.JsonObject alex() throws ReflectiveOperationException {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), users = db.getType().getDeclaredField("users");
-        users.setAccessible(true);
-        return ((java.util.List<com.google.gson.JsonObject>) users.get(db.get(app.server))).stream().filter(u -> u.get("email").getAsString().startsWith("alex@")).findFirst().orElseThrow();
     }
 }

@@ -36,15 +36,8 @@ public class AllSavedViewsSheetTest {
         assertTrue(app.shows("Team Pipeline"));
         assertFalse(app.shows("Commit This Quarter"));
 
-        views().stream().filter(v -> v.get("id").getAsString().equals("sv-3")).findFirst().orElseThrow().addProperty("name", "Commit Next Quarter");
+        app.table("views").stream().filter(v -> v.get("id").getAsString().equals("sv-3")).findFirst().orElseThrow().addProperty("name", "Commit Next Quarter");
         app.touch("Recent", 600).settle(2000);
         assertTrue(app.screen().toString(), app.shows("Commit Next Quarter"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private List<JsonObject> views() throws ReflectiveOperationException {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), views = db.getType().getDeclaredField("views");
-        views.setAccessible(true);
-        return (List<JsonObject>) views.get(db.get(app.server));
     }
 }

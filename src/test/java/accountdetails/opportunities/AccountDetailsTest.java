@@ -59,9 +59,7 @@ public class AccountDetailsTest {
         app.settle(2000);
         assertEquals(!unstarred, row().starredStatus);
         // The deal is gone on the server: the star change is refused (404) and rolled back.
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), opps = db.getType().getDeclaredField("opps");
-        opps.setAccessible(true);
-        ((java.util.List<?>) opps.get(db.get(app.server))).clear();
+        app.table("opps").clear();
         app.tap("Favorite");
         app.settle(3000);
         assertEquals(!unstarred, row().starredStatus);

@@ -53,21 +53,14 @@ public class ActivityListTest {
         assertTrue(app.screen().toString(), app.shows("Dana agreed to the three-year term if the uplift stays under 5%. Legal review starts next week."));
     }
 
-    @SuppressWarnings("unchecked")
-    private List<JsonObject> table(String name) throws Exception {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), table = db.getType().getDeclaredField(name);
-        table.setAccessible(true);
-        return (List<JsonObject>) table.get(db.get(app.server));
-    }
-
     @Test
     public void aFullPageOfEmailsLoadsTheNextPageWhenScrolledToItsEnd() throws Exception {
-        JsonObject email = table("activities").get(1);
+        JsonObject email = app.table("activities").get(1);
         for (int i = 0; i < 120; i++) {
             JsonObject copy = email.deepCopy();
             copy.addProperty("id", "act-bulk-" + i);
             copy.addProperty("subject", "Bulk mail " + i);
-            table("activities").add(copy);
+            app.table("activities").add(copy);
         }
         open("EMAIL_SENT");
         ActivityListViewModel list = ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
@@ -99,7 +92,7 @@ public class ActivityListTest {
 
     @Test
     public void withoutSmartSummariesAMeetingOpensItsRecordingThroughTheLetsGoSheetTheFirstTime() throws Exception {
-        table("users").get(0).getAsJsonObject("flags").addProperty("raldalixEnabled", false);
+        app.table("users").get(0).getAsJsonObject("flags").addProperty("raldalixEnabled", false);
         open("MEETING");
         assertTrue(app.screen().toString(), app.shows("View recording"));
         app.tap("View recording");

@@ -3,9 +3,6 @@ package app.opportunities;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -66,11 +63,11 @@ public class OpportunitiesModesTest {
     /** Job 1: a saved view that selects no deals shows the empty state. */
     @Test
     public void viewWithoutDealsShowsTheEmptyState() throws Exception {
-        JsonObject quiet = views().get(2).deepCopy();
+        JsonObject quiet = app.table("views").get(2).deepCopy();
         quiet.addProperty("id", "sv-9");
         quiet.addProperty("name", "Quiet Deals");
         quiet.add("filter", JsonParser.parseString("{\"type\":\"EXPRESSION\",\"operator\":\"AND\",\"operands\":[{\"type\":\"FIELD\",\"id\":\"opportunity.stagename\",\"value\":[\"Dormant\"]}]}"));
-        views().add(quiet);
+        app.table("views").add(quiet);
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.touch("Arrow", 0).settle(2000);
         app.type("", "quiet");
@@ -78,23 +75,14 @@ public class OpportunitiesModesTest {
         assertTrue(app.shows("No opportunities in this view"));
     }
 
-    @SuppressWarnings("unchecked")
     private JsonObject state(String key) throws ReflectiveOperationException {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), users = db.getType().getDeclaredField("users");
-        users.setAccessible(true);
-        return ((List<JsonObject>) users.get(db.get(app.server))).get(0).getAsJsonObject("state").getAsJsonObject(key);
-    }
-
-    @SuppressWarnings("unchecked")
-    private List<JsonObject> views() throws ReflectiveOperationException {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), views = db.getType().getDeclaredField("views");
-        views.setAccessible(true);
-        return (List<JsonObject>) views.get(db.get(app.server));
+        return app.user("alex@syvaza.example").getAsJsonObject("state").getAsJsonObject(key);
     }
 
     /** Clicks the carousel's arrow beside the bucket title (the arrows carry no text). */
     private void bucketArrow(String title, boolean next) throws Exception {
-        SemanticsNode t = find(app.activity().getWindow().getDecorView(), title);
+        SemanticsNode t = app.nodes(n -> ("[" + title + "]").equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)))
+                && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).get(0);
         List<SemanticsNode> row = t.getParent().getChildren();
         SemanticsNode arrow = null;
         boolean after = false;
@@ -103,28 +91,5 @@ public class OpportunitiesModesTest {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && (next ? after && arrow == null : !after)) arrow = n;
         }
         arrow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static SemanticsNode find(View v, String text) {
-        if (v instanceof ViewRootForTest c) {
-            SemanticsNode n = find(c.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (n != null) return n;
-        }
-        if (v instanceof ViewGroup g)
-            for (int i = 0; i < g.getChildCount(); i++) {
-                SemanticsNode n = find(g.getChildAt(i), text);
-                if (n != null) return n;
-            }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode n, String text) {
-        List<?> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.size() == 1 && texts.get(0).toString().equals(text) && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode f = find(c, text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

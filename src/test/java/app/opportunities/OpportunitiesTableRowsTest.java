@@ -109,11 +109,8 @@ public class OpportunitiesTableRowsTest {
     }
 
     /** Adds n copies of the server table's first record, with new ids, changed by change. */
-    @SuppressWarnings("unchecked")
     private void add(String table, int n, java.util.function.ObjIntConsumer<com.google.gson.JsonObject> change) throws Exception {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), records = db.getType().getDeclaredField(table);
-        records.setAccessible(true);
-        java.util.List<com.google.gson.JsonObject> list = (java.util.List<com.google.gson.JsonObject>) records.get(db.get(app.server));
+        java.util.List<com.google.gson.JsonObject> list = app.table(table);
         for (int i = 1; i <= n; i++) {
             com.google.gson.JsonObject record = list.get(0).deepCopy();
             record.addProperty("id", list.get(0).get("id").getAsString() + "P" + i);

@@ -54,7 +54,7 @@ public class DashboardWidgetsTest {
         app.tap("Executive Overview").settleUntil("Commit This Quarter");
         app.tapId("pin");
         assertTrue(app.shows("Replace your pinned dashboard with Executive Overview?"));
-        List<JsonObject> dashboards = serverList("dashboards");
+        List<JsonObject> dashboards = app.table("dashboards");
         JsonObject executive = serverRow("dashboards", "db-3");
         dashboards.remove(executive);
         app.tap("Replace").settleUntil("The dashboard could not be pinned.");
@@ -65,7 +65,6 @@ public class DashboardWidgetsTest {
         assertEquals("db-3", serverRow("users", "101").get("pinnedDashboard").getAsString());
     }
 
-    @SuppressWarnings("unchecked")
     /** Pull to refresh fetches the dashboard's widgets again: a widget renamed on the server shows its new title. */
     @Test
     public void pullToRefreshFetchesTheWidgetsAgain() throws Exception {
@@ -78,14 +77,7 @@ public class DashboardWidgetsTest {
         assertTrue(app.settleUntil("Renamed Pipeline").screen().toString(), app.shows("Renamed Pipeline"));
     }
 
-    private List<JsonObject> serverList(String name) throws ReflectiveOperationException {
-        Object db = app.server.getClass().getField("db").get(app.server);
-        Field f = db.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (List<JsonObject>) f.get(db);
-    }
-
     private JsonObject serverRow(String list, String id) throws ReflectiveOperationException {
-        return serverList(list).stream().filter(o -> o.get("id").getAsString().equals(id)).findFirst().orElseThrow();
+        return app.table(list).stream().filter(o -> o.get("id").getAsString().equals(id)).findFirst().orElseThrow();
     }
 }

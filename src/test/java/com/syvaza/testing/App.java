@@ -314,12 +314,30 @@ public final class App extends ExternalResource {
         return false;
     }
 
+    /** The replacement server's table of that name (its package keeps them to itself): tests read and change its records. */
+    @SuppressWarnings("unchecked")
+    public List<com.google.gson.JsonObject> table(String name) throws ReflectiveOperationException {
+        Object db = server.db;
+        Field f = db.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (List<com.google.gson.JsonObject>) f.get(db);
+    }
+
+    /** The server's record of the user with that email. */
+    public com.google.gson.JsonObject user(String email) throws ReflectiveOperationException {
+        return table("users").stream().filter(u -> u.get("email").getAsString().equals(email)).findFirst().orElseThrow();
+    }
+
+    /** The shown Compose nodes that match, windows bottom first, each in tree order. */
+    public List<SemanticsNode> nodes(Predicate<SemanticsNode> match) throws ReflectiveOperationException {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : roots()) for (View c : all(root, x -> x instanceof ViewRootForTest)) nodes(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(), match, out);
+        return out;
+    }
+
     /** The shown Compose nodes with that test tag, windows bottom first, each in tree order. */
     public List<SemanticsNode> tagged(String tag) throws ReflectiveOperationException {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (View root : roots()) for (View c : all(root, x -> x instanceof ViewRootForTest)) nodes(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)), out);
-        return out;
+        return nodes(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
     }
 
     /** Taps the topmost Compose node with that test tag (or its nearest clickable ancestor), then settles. */
@@ -331,9 +349,7 @@ public final class App extends ExternalResource {
 
     /** Taps the last clickable Compose node showing exactly that text (e.g. a row's cell after the row's own title), then settles. */
     public App tapLast(String text) throws Exception {
-        List<SemanticsNode> found = new ArrayList<>();
-        for (View root : roots()) for (View c : all(root, x -> x instanceof ViewRootForTest)) nodes(((ViewRootForTest) c).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text.equals(text(n)), found);
+        List<SemanticsNode> found = nodes(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text.equals(text(n)));
         if (found.isEmpty()) throw new IllegalStateException("no clickable node \"" + text + "\"");
         clickUp(found.get(found.size() - 1));
         return settle();

@@ -37,19 +37,9 @@ public class TalveZaFilterTest {
         app.tapId("touch_outside").tap("Save").settleUntil("1 Opportunities");
         assertTrue(app.shows("$22,000"));
         assertFalse(app.shows("Negotiation"));
-        assertTrue(alexsFilter().contains("Closed Lost"));
+        assertTrue(String.valueOf(app.user("alex@syvaza.example").getAsJsonObject("state")).contains("Closed Lost"));
         // Owner picks one value (radio): Alex's own deals hold no Closed Lost one.
         app.tapTag("editIcon").settleUntil("Owner").tap("Owner").tap("Me").tapId("touch_outside").tap("Save").settleUntil("0 Opportunities");
         assertTrue(app.shows("No opportunities found"));
-    }
-
-    /** Alex's explorer filter as the server stored it (POST m/state). */
-    @SuppressWarnings("unchecked")
-    private String alexsFilter() throws Exception {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), users = db.getType().getDeclaredField("users");
-        users.setAccessible(true);
-        for (JsonObject u : (List<JsonObject>) users.get(db.get(app.server)))
-            if (u.get("email").getAsString().equals("alex@syvaza.example")) return String.valueOf(u.getAsJsonObject("state"));
-        return "";
     }
 }
