@@ -1,0 +1,69 @@
+package com.syvaza.presenter.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.syvaza.R;
+import com.syvaza.testing.App;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10 job 7: the Search tab from the start, signed in as Alex. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    @Rule public final App app = new App();
+
+    private App search(String text) throws Exception {
+        app.type("search_et", text);
+        ((EditText) app.activity().findViewById(R.id.search_et)).onEditorAction(3); // the keyboard's search action
+        return app.settle(3000);
+    }
+
+    /** One character asks for more; the status filter narrows; the type switch reruns the query; Cancel clears;
+     *  a second page loads when scrolled to the end; a result opens the opportunity's details. */
+    @Test
+    public void searchFiltersSwitchesClearsPagesAndOpens() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search");
+        search("s");
+        assertTrue(app.shows("Type at least two characters"));
+        search("stark");
+        assertTrue(app.shows("Stark Fleet Expansion") && app.shows("Stark Security Suite"));
+        ((android.widget.Spinner) app.activity().findViewById(R.id.spinner)).setSelection(1); // "Open"
+        app.settle(3000);
+        assertTrue(app.screen().toString(), app.shows("Stark Security Suite") && !app.shows("Stark Fleet Expansion"));
+        app.tapId("accounts_button").settleUntil("stark.example");
+        assertTrue(app.shows("Stark Industries") && !app.shows("Stark Security Suite"));
+        app.tapId("opportunities_button").settleUntil("Stark Security Suite");
+        app.tapId("cancel_button");
+        assertTrue(app.shows("Search opportunities by name") && !app.shows("Stark Security Suite"));
+        assertEquals("", ((EditText) app.activity().findViewById(R.id.search_et)).getText().toString());
+
+        List<JsonObject> opps = table("opps");
+        for (int i = 0; i < 130; i++) {
+            JsonObject o = opps.get(3).deepCopy(); // Stark Security Suite, open
+            o.addProperty("id", String.format("006P%03d", i));
+            o.getAsJsonObject("f").addProperty("opportunity.name", String.format("Paged Deal %03d", i));
+            opps.add(o);
+        }
+        search("paged deal");
+        RecyclerView rv = app.activity().findViewById(R.id.rv);
+        for (int i = 0; i < 3; i++) { rv.scrollToPosition(rv.getAdapter().getItemCount() - 1); app.settle(); }
+        assertTrue(app.screen().toString(), app.shows("Paged Deal 129"));
+        app.tap("Paged Deal 129").settleUntil("Days to close");
+        assertTrue(app.screen().toString(), app.shows("OpportunityDetails"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> table(String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field db = app.server.getClass().getField("db"), table = db.getType().getDeclaredField(name);
+        table.setAccessible(true);
+        return (List<JsonObject>) table.get(db.get(app.server));
+    }
+}
