@@ -25,6 +25,8 @@ final class Db {
     /** Mail the server "sent" (magic links, reset links, one-time codes), newest last, by address. */
     final Map<String, List<JsonObject>> outbox = new HashMap<>();
     long version = now;
+    /** The CRM write-back status pending-update/status answers (UPDATED, IN_PROGRESS, REFRESH, DELAYED, UNAVAILABLE). */
+    String pendingUpdateStatus = "UPDATED";
     int seq = 1000;
 
     record Session(String id, String xsrf, int userId) {}

@@ -86,7 +86,7 @@ final class Opportunities {
             for (String f : db.fields.keySet()) els.add(f, o("order", n++, "width", f.endsWith("name") ? 220 : 140, "highlight", false));
             return o("fullCellHighlight", false, "type", "GRID", "fieldElements", els);
         });
-        s.on("GET /api/v2core/pending-update/status", r -> o("detailMessage", "All changes are up to date", "pendingUpdateStatus", "UPDATED"));
+        s.on("GET /api/v2core/pending-update/status", r -> o("detailMessage", db.pendingUpdateStatus.equals("UPDATED") ? "All changes are up to date" : "Changes are being written to the CRM", "pendingUpdateStatus", db.pendingUpdateStatus));
 
         // -- saved views
         s.on("GET /api/v3/saved-view/top", r -> {

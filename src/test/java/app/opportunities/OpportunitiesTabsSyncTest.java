@@ -1,0 +1,40 @@
+package app.opportunities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.syvaza.testing.App;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Issue 10 job 6: the table's tabs follow the user's feature flags; the CRM sync line shows a pending write-back until it is synced. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class OpportunitiesTabsSyncTest {
+    @Rule public final App app = new App();
+
+    @Test
+    public void noAccountsTabWithoutItsFlagAndThePendingCrmUpdateGoesWhenSynced() throws Exception {
+        Object db = app.server.db;
+        @SuppressWarnings("unchecked") List<JsonObject> users = (List<JsonObject>) field(db, "users").get(db);
+        users.get(0).getAsJsonObject("flags").addProperty("showMobileAccountsV2", false); // Alex
+        field(db, "pendingUpdateStatus").set(db, "IN_PROGRESS");
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Updating the CRM");
+        assertTrue(app.screen().toString(), app.shows("Updating the CRM") && app.shows("Acme Platform Renewal") && !app.shows("Accounts"));
+        field(db, "pendingUpdateStatus").set(db, "UPDATED");
+        app.touch("Acme Platform Renewal", 700).settleUntil("Updated Just now");
+        assertTrue(app.screen().toString(), app.shows("Updated Just now") && !app.shows("Updating the CRM"));
+    }
+
+    private static Field field(Object db, String name) throws NoSuchFieldException {
+        Field f = db.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+}
