@@ -35,9 +35,8 @@ internal class AccountsSearchPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AccountModel> {
         val pageIndex = params.key ?: DEFAULT_PAGE_INDEX
-        // This shadows the constructor's pageSize. The request below always asks for the
-        // constructor value, while this local value is used for the full-page test and item
-        // offsets.
+        // This shadows the constructor's pageSize: the request, the full-page test and the item
+        // offsets use the load size (three pages on the first load).
         val pageSize = params.loadSize
 
         return try {
@@ -51,7 +50,7 @@ internal class AccountsSearchPagingSource(
                 queryString = query,
                 forMyAccounts = true,
                 countBy = "ACTIVITIES",
-                pageSize = this@AccountsSearchPagingSource.pageSize,
+                pageSize = pageSize,
                 pageIndex = pageIndex,
                 buyerMode = mode,
                 secondaryFetchOffset = 0

@@ -53,11 +53,31 @@ public class SearchTest {
             opps.add(o);
         }
         search("paged deal");
-        RecyclerView rv = app.activity().findViewById(R.id.rv);
-        for (int i = 0; i < 3; i++) { rv.scrollToPosition(rv.getAdapter().getItemCount() - 1); app.settle(); }
+        scrollToEnd();
         assertTrue(app.screen().toString(), app.shows("Paged Deal 129"));
         app.tap("Paged Deal 129").settleUntil("Days to close");
         assertTrue(app.screen().toString(), app.shows("OpportunityDetails"));
+    }
+
+    /** The accounts search pages as well (it asked for one page of 40 while counting on the first load's 120, so it never went on). */
+    @Test
+    public void accountsSearchLoadsItsNextPage() throws Exception {
+        List<JsonObject> accounts = table("accounts");
+        for (int i = 0; i < 130; i++) {
+            JsonObject a = accounts.get(0).deepCopy(); // Acme Corp, Alex's
+            a.addProperty("id", String.format("001P%03d", i));
+            a.addProperty("name", String.format("Paged Account %03d", i));
+            accounts.add(a);
+        }
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search").tapId("accounts_button");
+        search("paged account");
+        scrollToEnd();
+        assertTrue(app.screen().toString(), app.shows("Paged Account 129"));
+    }
+
+    private void scrollToEnd() throws Exception {
+        RecyclerView rv = app.activity().findViewById(R.id.rv);
+        for (int i = 0; i < 3; i++) { rv.scrollToPosition(rv.getAdapter().getItemCount() - 1); app.settle(); }
     }
 
     @SuppressWarnings("unchecked")
