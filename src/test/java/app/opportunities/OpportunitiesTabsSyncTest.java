@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 10 job 6: the table's tabs follow the user's feature flags; the CRM sync line shows a pending write-back until it is synced. */
+/** Issue 10 job 6: the table's tabs (and the search's types) follow the user's feature flags; the CRM sync line shows a pending write-back until it is synced. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class OpportunitiesTabsSyncTest {
@@ -30,6 +30,8 @@ public class OpportunitiesTabsSyncTest {
         field(db, "pendingUpdateStatus").set(db, "UPDATED");
         app.touch("Acme Platform Renewal", 700).settleUntil("Updated Just now");
         assertTrue(app.screen().toString(), app.shows("Updated Just now") && !app.shows("Updating the CRM"));
+        app.tap("Search");
+        assertFalse(app.screen().toString(), app.shows("Accounts")); // nor an Accounts search
     }
 
     private static Field field(Object db, String name) throws NoSuchFieldException {
