@@ -21,9 +21,7 @@ public class SearchTest {
     @Rule public final App app = new App();
 
     private App search(String text) throws Exception {
-        app.type("search_et", text);
-        ((EditText) app.activity().findViewById(R.id.search_et)).onEditorAction(3); // the keyboard's search action
-        return app.settle(3000);
+        return app.type("search_et", text).searchAction("search_et").settle(2000);
     }
 
     /** One character asks for more; the status filter narrows; the type switch reruns the query; Cancel clears;
