@@ -79,11 +79,8 @@ public class AccountDetailsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void anAccountWithoutDealsShowsTheEmptyStateUntilAPullToRefreshBringsThemThenADealOpens() throws Exception {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), opps = db.getType().getDeclaredField("opps");
-        opps.setAccessible(true);
-        java.util.List<Object> deals = (java.util.List<Object>) opps.get(db.get(app.server)), kept = new java.util.ArrayList<>(deals);
+        java.util.List<com.google.gson.JsonObject> deals = app.table("opps"), kept = new java.util.ArrayList<>(deals);
         deals.clear();
         // From the start: the accounts table's row opens the account.
         app.signIn("alex@syvaza.example", "Welcome1!").launch();

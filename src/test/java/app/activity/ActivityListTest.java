@@ -3,7 +3,6 @@ package app.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -68,26 +67,12 @@ public class ActivityListTest {
                         .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment()).getPresenter();
         assertEquals(100, list.getOffset());
         // Scroll the list to its last row: the page was full, so the next one loads.
-        SemanticsNode lazy = null;
-        for (android.view.View v : views(app.activity().getWindow().getDecorView()))
-            if (v instanceof ViewRootForTest r && (lazy = scrollable(r.getSemanticsOwner().getUnmergedRootSemanticsNode())) != null) break;
+        SemanticsNode lazy = app.nodes(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())).get(0);
         AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll = lazy.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
         for (int i = list.getState().activities.size() + 3; ; i--) try { scroll.getAction().invoke(i); break; } catch (IllegalArgumentException tooFar) { }
         app.settle(2000);
         assertEquals(200, list.getOffset());
         assertEquals(121, list.getState().activities.stream().filter(a -> a instanceof ActivityContent.ActivityOverviewContent).count());
-    }
-
-    private static List<android.view.View> views(android.view.View v) {
-        List<android.view.View> out = new java.util.ArrayList<>(List.of(v));
-        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(views(g.getChildAt(i)));
-        return out;
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode n) {
-        if (n == null || n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) return n;
-        for (SemanticsNode c : n.getChildren()) if ((c = scrollable(c)) != null) return c;
-        return null;
     }
 
     @Test

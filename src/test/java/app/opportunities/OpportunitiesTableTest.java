@@ -27,7 +27,7 @@ public class OpportunitiesTableTest {
     }
 
     /** Job 1 and 6: the default saved view's header (title, count, amount), the Opportunities/Accounts tabs, the
-     *  column headers and the rows (flat on the first load: see the pending README). */
+     *  column headers and the rows (flat on the first load: the view's grouping is preloaded beside it, not awaited). */
     @Test
     public void savedViewTableShowsTheDefaultView() throws Exception {
         table();
@@ -44,9 +44,7 @@ public class OpportunitiesTableTest {
     @Test
     public void searchFindsOpportunitiesByName() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search");
-        app.type("search_et", "globex");
-        ((android.widget.EditText) app.activity().findViewById(com.syvaza.R.id.search_et)).onEditorAction(3); // IME search
-        app.settle(3000);
+        app.type("search_et", "globex").searchAction("search_et").settle(3000);
         assertTrue(app.shows("Globex Grid Monitoring"));
         assertFalse(app.shows("Acme Platform Renewal"));
     }
@@ -55,9 +53,7 @@ public class OpportunitiesTableTest {
     @Test
     public void accountSearchFindsAnAccountAndOpensIt() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search").tap("Accounts");
-        app.type("search_et", "stark");
-        ((android.widget.EditText) app.activity().findViewById(com.syvaza.R.id.search_et)).onEditorAction(3); // IME search
-        app.settleUntil("stark.example").tap("Stark Industries").settleUntil("Account Owner");
+        app.type("search_et", "stark").searchAction("search_et").settleUntil("stark.example").tap("Stark Industries").settleUntil("Account Owner");
         assertTrue(app.screen().toString(), app.shows("AccountsDetailsFragment") && app.shows("Aerospace"));
     }
 }

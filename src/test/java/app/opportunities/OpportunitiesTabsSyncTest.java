@@ -3,10 +3,8 @@ package app.opportunities;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.syvaza.testing.App;
 import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +20,9 @@ public class OpportunitiesTabsSyncTest {
     @Test
     public void noAccountsTabWithoutItsFlagAndThePendingCrmUpdateGoesWhenSynced() throws Exception {
         Object db = app.server.db;
-        @SuppressWarnings("unchecked") List<JsonObject> users = (List<JsonObject>) field(db, "users").get(db);
-        users.get(0).getAsJsonObject("flags").addProperty("showMobileAccountsV2", false); // Alex
+        app.user("alex@syvaza.example").getAsJsonObject("flags").addProperty("showMobileAccountsV2", false);
         field(db, "pendingUpdateStatus").set(db, "IN_PROGRESS");
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Updating the CRM");
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Updating the CRM").settleUntil("Acme Platform Renewal");
         assertTrue(app.screen().toString(), app.shows("Updating the CRM") && app.shows("Acme Platform Renewal") && !app.shows("Accounts"));
         field(db, "pendingUpdateStatus").set(db, "UPDATED");
         app.touch("Acme Platform Renewal", 700).settleUntil("Updated Just now");

@@ -43,7 +43,7 @@ public class SearchTest {
         assertTrue(app.shows("Search opportunities by name") && !app.shows("Stark Security Suite"));
         assertEquals("", ((EditText) app.activity().findViewById(R.id.search_et)).getText().toString());
 
-        List<JsonObject> opps = table("opps");
+        List<JsonObject> opps = app.table("opps");
         for (int i = 0; i < 130; i++) {
             JsonObject o = opps.get(3).deepCopy(); // Stark Security Suite, open
             o.addProperty("id", String.format("006P%03d", i));
@@ -60,7 +60,7 @@ public class SearchTest {
     /** The accounts search pages as well (it asked for one page of 40 while counting on the first load's 120, so it never went on). */
     @Test
     public void accountsSearchLoadsItsNextPage() throws Exception {
-        List<JsonObject> accounts = table("accounts");
+        List<JsonObject> accounts = app.table("accounts");
         for (int i = 0; i < 130; i++) {
             JsonObject a = accounts.get(0).deepCopy(); // Acme Corp, Alex's
             a.addProperty("id", String.format("001P%03d", i));
@@ -76,12 +76,5 @@ public class SearchTest {
     private void scrollToEnd() throws Exception {
         RecyclerView rv = app.activity().findViewById(R.id.rv);
         for (int i = 0; i < 3; i++) { rv.scrollToPosition(rv.getAdapter().getItemCount() - 1); app.settle(); }
-    }
-
-    @SuppressWarnings("unchecked")
-    private List<JsonObject> table(String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field db = app.server.getClass().getField("db"), table = db.getType().getDeclaredField(name);
-        table.setAccessible(true);
-        return (List<JsonObject>) table.get(db.get(app.server));
     }
 }
