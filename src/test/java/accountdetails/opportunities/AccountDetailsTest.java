@@ -26,7 +26,7 @@ public class AccountDetailsTest {
 
     /** Opens the account as its row in the accounts table does, on the given tab. */
     private void open(String accountId, String name, int tab) throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Forecast"); // the signed-in graph is set
         Navigation.findNavController(app.activity(), R.id.nav_host_fragment).navigate(
                 new OpportunityNavDirections.ToAccountsDetails(accountId, "OPPORTUNITY_MODE", name, "Alex Morgan", tab));
         app.settle();

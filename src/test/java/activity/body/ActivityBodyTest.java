@@ -19,7 +19,7 @@ public class ActivityBodyTest {
 
     @Test
     public void anEmailShowsItsSubjectRecipientsAndAttachments() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Forecast"); // the signed-in graph is set
         Navigation.findNavController(app.activity(), R.id.nav_host_fragment)
                 .navigate(new ToActivityListAction("EMAIL_SENT", "", "", "006A01", "OPPORTUNITY_MODE"));
         app.settle();

@@ -27,7 +27,7 @@ public class ActivityListTest {
     }
 
     private void open(String type, String opportunityId) throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Forecast"); // the signed-in graph is set
         Navigation.findNavController(app.activity(), R.id.nav_host_fragment)
                 .navigate(new ToActivityListAction(type, "", "", opportunityId, "OPPORTUNITY_MODE"));
         app.settle();

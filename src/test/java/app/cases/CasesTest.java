@@ -19,7 +19,7 @@ public class CasesTest {
 
     @Test
     public void casesByTabThenACaseWithItsCommentsAndHistory() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch();
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Forecast"); // the signed-in graph is set
         Navigation.findNavController(app.activity(), R.id.nav_host_fragment).navigate(new ToCasesAction("006A01"));
         app.settle();
         assertTrue(app.screen().toString(), app.shows("SSO login loop") && app.shows("Export to CSV fails"));
