@@ -44,6 +44,13 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("ends in"));
     }
 
+    /** Issue 10 job 1: a forecast field opens its deals in the opportunities table's forecast mode. */
+    @Test
+    public void aFieldOpensItsDealsInTheTable() throws Exception {
+        forecastTab("alex@syvaza.example", "Welcome1!").tap("Quarterly Revenue").tap("Commit").settleUntil("3 deals");
+        assertTrue(app.screen().toString(), app.shows("OpportunityFragment") && app.shows("Negotiation") && !app.shows("Submit forecast"));
+    }
+
     /** Jobs 5 and 6: a Best Case under its parts shows a red gap, and the submit stops at the verification. */
     @Test
     public void bestCaseUnderItsPartsIsRejectedAtVerification() throws Exception {
