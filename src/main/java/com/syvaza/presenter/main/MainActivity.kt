@@ -88,7 +88,7 @@ class MainActivity : BaseActivity() {
                         sendNavigationRequest(event.navigationGraph)
                         when (event) {
                             is MainEvent.PostAuth.PostAuthMain -> {
-                                val navController = binding.fragmentContainer.getFragment<NavHostFragment>().navController
+                                val navController = hostNavController
                                 val bottomNavBar = binding.bottomNavigation
                                 bottomNavBar.setOnItemSelectedListener(NavigationItemListener(this@MainActivity, navController))
                                 bottomNavBar.setOnItemReselectedListener(BottomNavReselectionListener(this@MainActivity, navController))
@@ -138,7 +138,7 @@ class MainActivity : BaseActivity() {
                             }
                             is MainEvent.PostAuth.PostAuthDefault -> {
                                 binding.bottomNavigation.visibility = View.GONE
-                                binding.fragmentContainer.getFragment<NavHostFragment>().navController.navigate(R.id.salesforce_disconnected_fragment, null, null)
+                                hostNavController.navigate(R.id.salesforce_disconnected_fragment, null, null)
                             }
                             else -> {}
                         }
@@ -256,10 +256,12 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /** The nav host fragment's own controller: an event can come before the first start, while the host has no view to find a controller on. */
+    private val hostNavController get() = binding.fragmentContainer.getFragment<NavHostFragment>().navController
+
     fun sendNavigationRequest(id: Int) {
-        val navController = binding.fragmentContainer.getFragment<NavHostFragment>().navController
-        // Replaces the whole graph, so its back stack starts over. The host's own controller: an event can come
-        // before the first start, while the host has no view to find a controller on.
+        val navController = hostNavController
+        // Replaces the whole graph, so its back stack starts over.
         navController.setGraph(id)
     }
 
