@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.Navigation;
-import com.google.gson.JsonObject;
-import java.util.List;
 import app.brilevel.ToActivityListAction;
 import com.syvaza.R;
 import com.syvaza.testing.App;
@@ -54,13 +52,7 @@ public class ActivityListTest {
 
     @Test
     public void aFullPageOfEmailsLoadsTheNextPageWhenScrolledToItsEnd() throws Exception {
-        JsonObject email = app.table("activities").get(1);
-        for (int i = 0; i < 120; i++) {
-            JsonObject copy = email.deepCopy();
-            copy.addProperty("id", "act-bulk-" + i);
-            copy.addProperty("subject", "Bulk mail " + i);
-            app.table("activities").add(copy);
-        }
+        app.addCopies("activities", 1, 120, (copy, i) -> copy.addProperty("subject", "Bulk mail " + i));
         open("EMAIL_SENT");
         ActivityListViewModel list = ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
                 ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager()

@@ -92,7 +92,7 @@ public class OpportunitiesTableRowsTest {
     /** Job 2: the table loads its next page (pages of 100) once scrolled to its end: 105 more open deals for Alex. */
     @Test
     public void nextPageLoadsAtTheEnd() throws Exception {
-        add("opps", 105, (deal, i) -> {
+        app.addCopies("opps", 0, 105, (deal, i) -> {
             deal.getAsJsonObject("f").addProperty("opportunity.name", "Paged Deal " + i);
             deal.getAsJsonObject("f").addProperty("opportunity.closedate", 1893456000000L + i * 86400000L); // 2030, after the seed's
         });
@@ -103,20 +103,9 @@ public class OpportunitiesTableRowsTest {
     /** Job 2: the accounts table asks for its next page by the accounts API's page index: 105 more accounts for Alex. */
     @Test
     public void accountsLoadTheirNextPageAtTheEnd() throws Exception {
-        add("accounts", 105, (account, i) -> account.addProperty("name", "Paged Account " + i));
+        app.addCopies("accounts", 0, 105, (account, i) -> account.addProperty("name", "Paged Account " + i));
         table().tap("Accounts").settle(3000).scroll("Industry", 0, 100000).scroll("Industry", 0, 100000);
         assertTrue(app.screen().toString(), app.shows("Paged Account 105"));
-    }
-
-    /** Adds n copies of the server table's first record, with new ids, changed by change. */
-    private void add(String table, int n, java.util.function.ObjIntConsumer<com.google.gson.JsonObject> change) throws Exception {
-        java.util.List<com.google.gson.JsonObject> list = app.table(table);
-        for (int i = 1; i <= n; i++) {
-            com.google.gson.JsonObject record = list.get(0).deepCopy();
-            record.addProperty("id", list.get(0).get("id").getAsString() + "P" + i);
-            change.accept(record, i);
-            list.add(record);
-        }
     }
 
     /** Job 2: scrolling the column headers sideways scrolls the rows' cells with them (Stage's values come into view). */

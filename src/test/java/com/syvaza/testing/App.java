@@ -323,6 +323,18 @@ public final class App extends ExternalResource {
         return (List<com.google.gson.JsonObject>) f.get(db);
     }
 
+    /** Adds n copies of the server table's record at index, with new ids (its id + "P" + i), each changed by change(copy, i), i from 1. */
+    public void addCopies(String name, int index, int n, java.util.function.ObjIntConsumer<com.google.gson.JsonObject> change) throws ReflectiveOperationException {
+        List<com.google.gson.JsonObject> records = table(name);
+        com.google.gson.JsonObject original = records.get(index);
+        for (int i = 1; i <= n; i++) {
+            com.google.gson.JsonObject copy = original.deepCopy();
+            copy.addProperty("id", original.get("id").getAsString() + "P" + i);
+            change.accept(copy, i);
+            records.add(copy);
+        }
+    }
+
     /** The server's record of the user with that email. */
     public com.google.gson.JsonObject user(String email) throws ReflectiveOperationException {
         return table("users").stream().filter(u -> u.get("email").getAsString().equals(email)).findFirst().orElseThrow();

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonObject;
 import com.syvaza.R;
 import com.syvaza.testing.App;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +41,8 @@ public class SearchTest {
         assertTrue(app.shows("Search opportunities by name") && !app.shows("Stark Security Suite"));
         assertEquals("", ((EditText) app.activity().findViewById(R.id.search_et)).getText().toString());
 
-        List<JsonObject> opps = app.table("opps");
-        for (int i = 0; i < 130; i++) {
-            JsonObject o = opps.get(3).deepCopy(); // Stark Security Suite, open
-            o.addProperty("id", String.format("006P%03d", i));
-            o.getAsJsonObject("f").addProperty("opportunity.name", String.format("Paged Deal %03d", i));
-            opps.add(o);
-        }
+        // Copies of Stark Security Suite (open), named Paged Deal 000 to 129.
+        app.addCopies("opps", 3, 130, (o, i) -> o.getAsJsonObject("f").addProperty("opportunity.name", String.format("Paged Deal %03d", i - 1)));
         search("paged deal");
         scrollToEnd();
         assertTrue(app.screen().toString(), app.shows("Paged Deal 129"));
@@ -60,13 +53,8 @@ public class SearchTest {
     /** The accounts search pages as well (it asked for one page of 40 while counting on the first load's 120, so it never went on). */
     @Test
     public void accountsSearchLoadsItsNextPage() throws Exception {
-        List<JsonObject> accounts = app.table("accounts");
-        for (int i = 0; i < 130; i++) {
-            JsonObject a = accounts.get(0).deepCopy(); // Acme Corp, Alex's
-            a.addProperty("id", String.format("001P%03d", i));
-            a.addProperty("name", String.format("Paged Account %03d", i));
-            accounts.add(a);
-        }
+        // Copies of Acme Corp (Alex's), named Paged Account 000 to 129.
+        app.addCopies("accounts", 0, 130, (a, i) -> a.addProperty("name", String.format("Paged Account %03d", i - 1)));
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search").tapId("accounts_button");
         search("paged account");
         scrollToEnd();
