@@ -56,10 +56,6 @@ final class Auth {
             db.mail(s(u, "email"), "Reset your password", "link", db.baseUrl + "/reset?token=" + Db.token());
             return o("success", true, "message", "Reset email sent");
         });
-        s.open("POST /api/logout", r -> {
-            if (r.session != null) db.sessions.remove(r.session.id());
-            return new Res(200, o("success", true)).header("Set-Cookie", SESSION_COOKIE + "=; Path=/; Max-Age=0");
-        });
         s.open("GET /dev/outbox", r -> j(db.outbox.getOrDefault(r.q("email", "").toLowerCase(Locale.ROOT), List.of())));
         s.open("GET /loginRemoteConfiguration.json", r -> o("useNewUserAgent", false));
 

@@ -51,7 +51,4 @@ interface AuthApi {
     @FormUrlEncoded
     @POST
     suspend fun loadSamlHtml(@Url url: String, @Field("SAMLRequest") formData: String): ResponseBody
-
-    @POST("/api/logout")
-    suspend fun logout(): Response<ResponseBody>
 }
