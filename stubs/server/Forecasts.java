@@ -137,7 +137,7 @@ final class Forecasts {
     static JsonObject fieldDef(Db db, String id) { return objs(arr(db.forecast, "fields")).stream().filter(f -> s(f, "id").equals(id)).findFirst().orElse(null); }
 
     static String status(Map<String, JsonObject> calls, JsonObject u, String qid) {
-        return calls.keySet().stream().anyMatch(k -> k.startsWith(s(u, "id") + "|" + qid + "|")) ? "SUBMITTED" : "NOT_STARTED";
+        return calls.keySet().stream().anyMatch(k -> k.startsWith(s(u, "id") + "|" + qid + "|")) ? "COMPLETE" : "INCOMPLETE";
     }
 
     static JsonObject section(Db db, Map<String, JsonObject> calls, JsonObject u) {

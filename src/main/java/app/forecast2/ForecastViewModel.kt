@@ -2,6 +2,7 @@ package app.forecast2
 
 import androidx.lifecycle.viewModelScope
 import app.cache.CacheKey
+import app.cache.invalidate
 import app.forecast.getForecasts
 import app.network.withRepositoryContext
 import app.toolbar.BaseFragmentViewModel
@@ -120,6 +121,7 @@ class ForecastViewModel(
         // The loading indicator appears only on the first load. Reloads keep the current content
         // visible.
         if (isReload == false) showLoading()
+        if (isReload) repository.cacheKeys.forEach { invalidate(it) } // a pull reads the server, not the cache
         // hasTeamMember is passed as forceRefresh, so a team member's screen gets no headers and
         // is never view-only.
         loadForecasts(this@ForecastViewModel, hasTeamMember)

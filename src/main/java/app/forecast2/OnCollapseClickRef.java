@@ -43,8 +43,8 @@ public final class OnCollapseClickRef extends FunctionReference implements Funct
         ForecastContent updated = new ForecastContent(current.header, current.forecastId, current.scopeId, current.roleOrTerritory, current.managerName, current.isOwner, sections);
         ArrayList<ForecastContent> forecasts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forecastListContent.forecasts, 10));
         for (ForecastContent forecast : forecastListContent.forecasts) {
-            // Forecast ids also match ignoring case, and every match receives the updated content.
-            if (StringsKt.equals(forecast.forecastId, updated.forecastId, true)) {
+            // Only the selected forecast receives the updated content (forecasts can share an id).
+            if (forecast == current) {
                 forecast = updated;
             }
             forecasts.add(forecast);

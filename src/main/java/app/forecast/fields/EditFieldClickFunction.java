@@ -37,9 +37,11 @@ public final class EditFieldClickFunction extends FunctionReferenceImpl implemen
             Resources dialogResources = viewModel.getResources();
             ForecastFieldReferenceContent reference = content.getReference();
             String referenceName = reference != null ? reference.getForecastTitle() : null;
-            // A missing reference or name becomes an empty string, and the message always ends
-            // with a space.
-            String message = dialogResources.getString(com.syvaza.R.string.forecast_update_reference_field_message, referenceName != null ? referenceName : "") + " ";
+            // A field with a reference names where its value comes from; any other field says it
+            // cannot be edited. A missing name becomes an empty string, and the reference message
+            // ends with a space.
+            String message = reference == null ? dialogResources.getString(com.syvaza.R.string.non_editable_field)
+                    : dialogResources.getString(com.syvaza.R.string.forecast_update_reference_field_message, referenceName != null ? referenceName : "") + " ";
             String okText = viewModel.getResources().getString(com.syvaza.R.string.ok);
             Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
             viewModel.showStaticDialog(null, message, new DialogButton(okText, DismissAction.INSTANCE), null);

@@ -69,7 +69,7 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
                                 "${field.compositeField?.fields?.joinToString(
                                     prefix = "The sum of <b>",
                                     postfix = "</b> ${if ((submittedFieldObject.details.gap ?: 0.0) > 0.0) "is over" else "is under"}"
-                                ) { it }} <b>${field.label}</b>",
+                                ) { viewModel.fieldContents[it]?.label ?: it }} <b>${field.label}</b>",
                                 CurrencyFormatter.formatCurrency(submittedFieldObject.details.gap ?: 0.0, field.currencyCode, true),
                                 when {
                                     (submittedFieldObject.details.gap ?: 0.0) > 0.0 -> R.color.syvaza_green

@@ -115,7 +115,8 @@ public final class ForecastFieldsVerificationKt {
                 s2_2.b(gap, textModifier, k1.b_2.a(com.syvaza.R.color.primary_text_navy, composerStartRestartGroup), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3120, 0, 131056);
                 // Only the reason follows getGapColorRes(); the gap text above stays
                 // primary_text_navy.
-                s2_2.b(forecastFieldVerificationRowContent.getReason(), a1_2.q(companion, null, 3), k1.b_2.a(forecastFieldVerificationRowContent.getGapColorRes(), composerStartRestartGroup), y_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3120, 0, 131056);
+                // The reason is HTML: its <b> parts are drawn bold.
+                s2_2.c(androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, forecastFieldVerificationRowContent.getReason(), null, null), a1_2.q(companion, null, 3), k1.b_2.a(forecastFieldVerificationRowContent.getGapColorRes(), composerStartRestartGroup), y_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 3120, 0, 262128);
             }
             r.j_2.c(composerStartRestartGroup);
         }
