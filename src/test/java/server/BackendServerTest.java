@@ -84,7 +84,7 @@ public class BackendServerTest {
 
     @Test public void dashboardsComputeWidgetsAndReportDeletedViews() throws Exception {
         signIn("alex@syvaza.example", "Welcome1!");
-        assertEquals(4, json("GET", "/api/v2core/dashboards/db-1", null).getAsJsonObject().getAsJsonArray("items").size());
+        assertEquals(5, json("GET", "/api/v2core/dashboards/db-1", null).getAsJsonObject().getAsJsonArray("items").size());
         JsonArray w = json("GET", "/api/v2core/dashboards/widgets?widgetIds=w-kpi-1,w-flow-1,w-pulse-1,w-kpi-gone", null).getAsJsonObject().getAsJsonArray("widgets");
         assertTrue(w.get(0).getAsJsonObject().getAsJsonArray("values").size() > 0);
         assertTrue(w.get(1).getAsJsonObject().getAsJsonArray("endBuckets").size() > 0);

@@ -65,11 +65,11 @@ class WidgetsFetcher(
         // The code is upper-cased first, so matching ignores case. Any code not listed here falls
         // through to the regular WidgetMapper path.
         when (widgetErrorResponse.code.uppercase()) {
-            "WIDGET_NO_SV_PERMISSION" -> return KpiErrorRepositoryModel(
+            "WIDGET_NO_SV_PERMISSION" -> return FlowErrorRepositoryModel(
                 response.id,
                 WidgetErrorType.GENERIC,
             )
-            "SWW" -> return KpiErrorRepositoryModel(
+            "SWW" -> return FlowErrorRepositoryModel(
                 response.id,
                 WidgetErrorType.DELETED,
             )

@@ -112,8 +112,8 @@ class DashboardWidgetsViewModel(
         val pinnedId = pinnedDashboardId
             ?: repository.fetchPinnedDashboardId().also { pinnedDashboardId = it }
         // With no explicit dashboard the pinned one is shown, which also makes the pin icon active
-        // below.
-        val dashboardId = this@DashboardWidgetsViewModel.dashboardId ?: pinnedId
+        // below; the shown id is kept for the pin and replaceDashboard.
+        val dashboardId = (this@DashboardWidgetsViewModel.dashboardId ?: pinnedId).also { this@DashboardWidgetsViewModel.dashboardId = it }
         // An empty id leaves nothing to fetch, so only the empty state is shown, but the load
         // event is still tracked.
         if (dashboardId == "") {

@@ -1,5 +1,6 @@
 package app.dashboards;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -25,6 +26,8 @@ public class AllDashboardsTest {
         String screen = app.screen().toString();
         assertTrue(screen, app.shows("RECENT") && app.shows("MY DASHBOARDS") && app.shows("SHARED DASHBOARDS"));
         assertTrue(screen, app.shows("Empty Board") && app.shows("Executive Overview") && app.shows("Jo Rivera"));
+        // Issue 25 item 9: no Replace dashboard or Cancel button that does nothing
+        assertFalse(screen, app.shows("Replace dashboard") || app.shows("Cancel"));
 
         search("exec");
         assertTrue(app.shows("Executive Overview") && !app.shows("Empty Board") && !app.shows("MY DASHBOARDS"));

@@ -2,8 +2,10 @@ package dashboard.widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import com.google.gson.JsonObject;
 import com.syvaza.testing.App;
 import java.lang.reflect.Field;
@@ -27,6 +29,8 @@ public class DashboardWidgetsTest {
         assertTrue(screen, app.shows("West Region Pipeline"));
         // KPI pod: currency, number and percentage formats
         assertTrue(screen, app.shows("Team Pipeline") && app.shows("Total Amount") && app.shows("$1.5M") && app.shows("12") && app.shows("48.8%"));
+        // Issue 25 item 7: every KPI value shows (a pod has three rows)
+        assertTrue(screen, app.shows("Win Rate") && app.shows("Avg Deal Size") && app.shows("Avg Probability"));
         // Flow: the [bracketed] words lose their brackets, buckets with amounts and deal counts
         assertTrue(screen, app.shows("What changed in the last 30 days") && !app.shows("[last 30 days]"));
         assertTrue(screen, app.shows("Commit") && app.shows("won"));
@@ -47,9 +51,27 @@ public class DashboardWidgetsTest {
         assertTrue(app.screen().toString(), app.shows("Quarter Pulse"));
     }
 
+    /** Issue 25 item 6: a Flow widget whose call fails is a Flow error row, and Try again shows the Flow. */
+    @Test
+    public void failedFlowWidgetIsAFlowRowAndTryAgainShowsIt() throws Exception {
+        JsonObject flow = serverRow("widgets", "w-flow-1");
+        flow.addProperty("filterId", "sv-4"); // Riley's private view
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Retry");
+        assertFalse(app.shows("Pipeline Flow"));
+        View v = app.activity().findViewById(com.syvaza.R.id.try_again_button);
+        while (v != null && v.getId() != com.syvaza.R.id.kpi_gl) v = v.getParent() instanceof View p ? p : null;
+        assertNull("the Flow error is drawn as a KPI pod", v);
+        flow.addProperty("filterId", "sv-2");
+        app.tap("Retry").settleUntil("Pipeline Flow");
+        assertTrue(app.screen().toString(), app.shows("Pipeline Flow") && app.shows("What changed in the last 30 days"));
+    }
+
+    /** Pinning another dashboard replaces the pinned one; issue 25 item 8: the pinned dashboard's own pin offers no replace. */
     @Test
     public void pinningAnotherDashboardReplacesThePinnedOneAndRetriesAfterAFailure() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
+        app.tapId("pin");
+        assertFalse(app.screen().toString(), app.shows("Replace your pinned dashboard"));
         app.tap("West Region Pipeline").settleUntil("Executive Overview");
         app.tap("Executive Overview").settleUntil("Commit This Quarter");
         app.tapId("pin");
