@@ -12,10 +12,11 @@ import org.koin.core.component.get
  * MainViewModel's handleLoginDeeplink: the emailed passwordless link
  * syvaza://login?username=...&loginToken=... (or, for Okta, syvaza://okta-login?...&passCode=...
  * against the stored state token and verify URL) signs in through the login repository and starts
- * the user state; a refused token shows the invalid-link error. Returns false for any other link.
+ * the user state; a refused token shows the invalid-link error. Returns null for any other link,
+ * else whether it signed in.
  */
-suspend fun MainViewModel.handleLoginDeeplink(deeplink: Deeplink): Boolean {
-    if (deeplink.uri.host != "login" && deeplink.uri.host != "okta-login") return false
+suspend fun MainViewModel.handleLoginDeeplink(deeplink: Deeplink): Boolean? {
+    if (deeplink.uri.host != "login" && deeplink.uri.host != "okta-login") return null
     val uri = deeplink.uri
     val result = if (uri.host == "okta-login") oktaLoginForDeeplinkContinuation(get<LoginRepository>(), authApi.getVerificationUrlForOktaPasswordLessLogin(),
         authApi.getOktaStateTokenForPasswordLessLogin(), uri.getQueryParameter("passCode").orEmpty(), serverEnvironment.oktaServer, "")
@@ -23,5 +24,5 @@ suspend fun MainViewModel.handleLoginDeeplink(deeplink: Deeplink): Boolean {
         "loginToken", uri.getQueryParameter("loginToken").orEmpty())
     if (result == null) showInvalidDeeplinkError()
     else events.emit(UserState.InitializeUserState(SessionCookies(result.sessionCookie, result.xXsrfToken, null)))
-    return true
+    return result != null
 }

@@ -44,4 +44,20 @@ public class StartTest {
         assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza"));
         controller.pause().stop().destroy();
     }
+
+    /** Issue 22 item 1: a sign-in link that fails at the start leaves the screen of the session check, signed in or out. */
+    @Test
+    public void aSignInLinkThatFailsAtTheStartLeavesTheSignedInUserInTheApp() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch("syvaza://login?username=riley@syvaza.example&loginToken=bogus");
+        app.tap("OK").settleUntil("Forecast");
+        assertTrue(app.screen().toString(), app.shows("Forecast"));
+    }
+
+    @Test
+    public void anOktaLinkWithNoOktaSignInAtTheStartLeavesTheSignedOutUserOnThePreLoginScreen() throws Exception {
+        app.launch("syvaza://okta-login?passCode=123456");
+        app.tap("Back").settleUntil("Welcome to Syvaza");
+        assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza"));
+    }
+
 }

@@ -1,6 +1,7 @@
 package com.syvaza.presenter.main
 
 import app.core.Deeplink
+import app.login3.handleLoginDeeplink
 import androidx.lifecycle.viewModelScope
 import startup.config.FirebaseFlagService as AppConfig
 import org.koin.core.component.get
@@ -16,10 +17,17 @@ class LoadAppCoroutine(
 
         viewModel.launchWithErrorHandling(viewModel.viewModelScope, LoadAppBackgroundCoroutine(viewModel)::invoke)
         val cookie = viewModel.authApi.getUserProfile()
-        // Internal links are handled instead of the session check; external ones are emitted after
-        // the user state.
-        if (deepLinkRequest != null && deepLinkRequest.isInternal()) {
-            viewModel.handleDeeplink(deepLinkRequest)
+        // Internal links are handled first (their errors go to MainErrorHandler), and the session
+        // check follows when the link does not sign in; external ones are emitted after the user
+        // state.
+        var linkSignedIn = false
+        deepLinkRequest?.takeIf { it.isInternal() }?.let { link ->
+            viewModel.launchWithErrorHandling(viewModel.viewModelScope) {
+                linkSignedIn = viewModel.handleLoginDeeplink(link) ?: OAuthLoginDeepLinkCoroutine(viewModel, link)()
+            }.join()
+        }
+        if (linkSignedIn) {
+            // Signed in with the link
         } else if (
             cookie.sessionCookie != null && cookie.xXsrfToken != null
             || cookie.accessToken != null

@@ -97,7 +97,7 @@ class MainViewModel(
             }
         } else if (deeplink != null) {
             launchWithErrorHandling(viewModelScope) {
-                if (!handleLoginDeeplink(deeplink)) OAuthLoginDeepLinkCoroutine(this, deeplink)()
+                if (handleLoginDeeplink(deeplink) == null) OAuthLoginDeepLinkCoroutine(this, deeplink)()
             }
         }
     }

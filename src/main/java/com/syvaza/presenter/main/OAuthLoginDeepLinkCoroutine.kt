@@ -7,14 +7,15 @@ class OAuthLoginDeepLinkCoroutine(
     private val viewModel: MainViewModel,
     private val deepLinkRequest: Deeplink,
 ) {
-    suspend operator fun invoke() {
+    /** Whether the link signed in. */
+    suspend operator fun invoke(): Boolean {
         // Links for a host other than the current server are rejected before the token is used.
         if (!viewModel.serverEnvironment.syvazaServer.matchesHost(
                 deepLinkRequest.uri.host
             )
         ) {
             viewModel.showChangeEnvironmentError()
-            return
+            return false
         }
         // A missing requestToken is still passed on, as an empty string.
         val token = deepLinkRequest.uri.getQueryParameter("requestToken") ?: ""
@@ -23,10 +24,12 @@ class OAuthLoginDeepLinkCoroutine(
                 viewModel.events.emit(
                     UserState.InitializeUserState(result.cookie)
                 )
+                return true
             }
             else -> {
                 viewModel.showInvalidDeeplinkError()
             }
         }
+        return false
     }
 }
