@@ -60,4 +60,11 @@ public class StartTest {
         assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza"));
     }
 
+    /** Issue 22 item 2: a server link to an opportunity opens its details in the signed-in app. */
+    @Test
+    public void anOpportunityLinkOpensItsDetails() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch("https://app.syvaza.example/mobile/home/opportunities/006A01");
+        app.settleUntil("Days to close");
+        assertTrue(app.screen().toString(), app.shows("Acme Platform Renewal") && app.shows("Days to close"));
+    }
 }
