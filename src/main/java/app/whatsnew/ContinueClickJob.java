@@ -36,6 +36,8 @@ public final class ContinueClickJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.permissions.tryEmit(PermissionType.NOTIFICATION);
+        // Shows the bottom bar that the screen hid, before it goes.
+        viewModel.sendAction(new app.ui.base.ScreenState.ScreenEffect.UiEffect.BottomNavigation(true));
         viewModel.handleAction(null);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ class SubscribeToLoginEvents(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         // Each state's work runs in its own launched coroutine, so collection moves on to the next
         // state without waiting for that work to finish.
+        // The app-wide flow's replayed state was an earlier view model's: it is dropped first.
+        viewModel.events.resetReplayCache()
         viewModel.events.collect { state ->
             when (state) {
                 is UserState.Authenticated -> {
