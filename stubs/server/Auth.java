@@ -186,7 +186,8 @@ final class Auth {
             JsonArray ids = arr(r.user, "identities");
             JsonArray kept = new JsonArray();
             objs(ids).stream().filter(x -> !r.p.get("service").equalsIgnoreCase(s(x, "service"))).forEach(kept::add);
-            kept.add(o("service", r.p.get("service"), "has_expired", false, "instance_url", s(r.obj(), "instance_url")));
+            kept.add(o("service", r.p.get("service"), "has_expired", false, "instance_url", s(r.obj(), "instance_url"),
+                    "organization_id", s(r.obj(), "organization_id"), "service_user_name", s(r.obj(), "service_user_name")));
             r.user.add("identities", kept);
             return o("success", true);
         });

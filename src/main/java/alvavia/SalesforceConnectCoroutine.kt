@@ -23,8 +23,8 @@ class SalesforceConnectCoroutine(
         val refreshToken: String = client.refreshToken
         val instanceUrl = client.clientInfo.instanceUrlAsString
         val domain = client.clientInfo.identityUrl.toString()
-        val userName = client.clientInfo.orgId
-        val saleforceOrgId = client.clientInfo.userId
+        val userName = client.clientInfo.userId
+        val saleforceOrgId = client.clientInfo.orgId
         val success = viewModel.repository.saveSalesforceSession(
             apiKey = sessionToken,
             refreshToken = refreshToken,
@@ -38,6 +38,7 @@ class SalesforceConnectCoroutine(
         // On failure a snackbar is shown for 3000 and the state is left unchanged. Only a
         // successful save moves to LogoutSalesforce.
         if (!success) {
+            viewModel.dismissLoadingSpinner()
             viewModel.sendAction(
                 ScreenState.ScreenEffect.UiEffect.Snackbar(
                     MessageSource.Res(R.color.white, R.string.salesforce_connection_failed),
