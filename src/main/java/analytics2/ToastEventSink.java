@@ -1,6 +1,8 @@
 package analytics2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import java.util.Map;
@@ -15,6 +17,7 @@ public final class ToastEventSink implements EventSink {
     @Override
     public void track(String eventName, Map<String, String> properties) {
         // Only the event name is shown; properties are ignored, and each event shows a long toast.
-        Toast.makeText(context, eventName, Toast.LENGTH_LONG).show();
+        // The toast is made on the main thread: events come from any thread (e.g. the network's).
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, eventName, Toast.LENGTH_LONG).show());
     }
 }

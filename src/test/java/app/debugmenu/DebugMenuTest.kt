@@ -7,15 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.syvaza.testing.App
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 7 job 6: the debug menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +34,19 @@ class DebugMenuTest {
         app.tap("staging")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debug_prefs", Context.MODE_PRIVATE)
         assertEquals("staging", prefs.getString("SERVER_ENVIRONMENT_KEY", null))
+    }
+
+    /** Issue 22 item 5: with Mixpanel toasts switched on in the debug menu, the signed-in app shows its analytics events as toasts. */
+    @Test
+    fun mixpanelToastsShowTheEventsAfterSignIn() {
+        app.launch()
+        repeat(8) { tapLogo() }
+        val switch = app.nodes { it.config.contains(SemanticsProperties.ToggleableState) }.first()
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle().back()
+        app.type("", "alex@syvaza.example").tap("Next").tap("Enter your password")
+        app.type("Password", "Welcome1!").tap("OK").settleUntil("Forecast")
+        assertTrue(ShadowToast.shownToastCount() > 0)
     }
 
     /** The logo takes raw taps (pointerInput), not a click action: send a down and an up at its centre. */

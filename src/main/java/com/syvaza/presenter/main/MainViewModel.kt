@@ -3,6 +3,7 @@ package com.syvaza.presenter.main
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.InitializationData
 import app.analytics.PendoTracker
 import app.auth2.TokenService
 import app.core.Deeplink
@@ -21,6 +22,7 @@ import authstorage.AuthStorage
 import com.syvaza.R
 import com.syvaza.common.models.ServerEnvironment
 import com.syvaza.common.util.permission.PermissionType
+import com.syvaza.logging.core.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -109,6 +111,10 @@ class MainViewModel(
      */
     suspend fun runStartup() {
         userInfo.processUserInfo(repository.getUserInfo())
+        // The logger's trees start with the signed-in user and the debug menu's Mixpanel toasts switch.
+        val treeData = InitializationData(userInfo.org?.name, userInfo.org?.id, userInfo.userId, userInfo.email, userInfo.userType?.name,
+            userInfo.userType?.displayName, userInfo.userRole?.role.orEmpty(), userPreferences.isMixpanelToastsToggleOn())
+        Logger.trees.forEach { it.setup(treeData) }
         // The settings button shows the user's initials, e.g. "AM" for Alex Morgan.
         snackbarFlow.emit(MainEvent.SettingsMenu(userInfo.username.orEmpty().split(" ").filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }))
         val salesforceConnected = repository.getIdentity().identities.orEmpty()
