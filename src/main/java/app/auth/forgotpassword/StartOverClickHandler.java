@@ -3,6 +3,8 @@ package app.auth.forgotpassword;
 import androidx.compose.material.j_2;
 import androidx.navigation.ActionOnlyNavDirections;
 
+import app.ui.base.PopUpTo;
+
 import com.syvaza.R;
 import com.syvaza.logging.core.LogKeys;
 import com.syvaza.logging.core.LogKeys;
@@ -41,7 +43,7 @@ public final class StartOverClickHandler extends Lambda implements Function0 {
         j_2.f(pageName, keys, MapsKt.mapOf(new Pair<>("email", email)));
         // An action-only direction carries no arguments, so the email is not passed to the
         // pre-login destination.
-        forgotPasswordFragment.getPresenter().navigate(new ActionOnlyNavDirections(R.id.to_pre_login), null);
+        forgotPasswordFragment.getPresenter().navigate(new ActionOnlyNavDirections(R.id.to_pre_login), new PopUpTo(R.id.pre_login_fragment, true));
         return Unit.INSTANCE;
     }
 }

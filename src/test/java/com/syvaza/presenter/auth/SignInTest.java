@@ -1,6 +1,7 @@
 package com.syvaza.presenter.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,4 +131,14 @@ public class SignInTest {
         app.type("Password", "Okta3pass!").tap("OK");
         assertTrue(app.screen().toString(), app.shows("Salesforce is not connected"));
     }
+
+    /** Issue 22 item 6: Start over from Forgot password leaves the earlier screens, so back does not return to them. */
+    @Test
+    public void startOverFromForgotPasswordLeavesItsScreensBehind() throws Exception {
+        app.launch();
+        next("alex@syvaza.example").tap("Enter your password").tap("Forgot your password?");
+        app.tap("OK").tap("Start over").back();
+        assertFalse(app.screen().toString(), app.shows("Start over") || app.shows("Forgot your password?"));
+    }
+
 }
