@@ -42,7 +42,7 @@ class ExceptionHandler(
         }
         val breadcrumbs = PartialBreadcrumbs(cause, CoroutineContextUtilsKt.getTraceName(context))
         when {
-            cause is ApiErrorException || cause is NetworkHttpException && cause.statusCode == 401 -> {
+            cause is ApiErrorException || cause is NetworkHttpException && cause.statusCode == 401 || cause is retrofit2.HttpException && cause.code() == 401 -> {
                 ServiceLocator.getMainPresenter().tryEmit(UserState.UnAuthenticated(false))
                 Logger.trackEvent("api_failure", mapOf("error" to cause.message.orEmpty()))
             }

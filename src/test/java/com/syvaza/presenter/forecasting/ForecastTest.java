@@ -3,6 +3,7 @@ package com.syvaza.presenter.forecasting;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.util.ServiceLocator;
 import com.syvaza.testing.App;
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,5 +70,21 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("This value is the sum of"));
         app.type("Add a comment", "Two deals slip").tap("Save");
         assertTrue(app.screen().toString(), app.shows("Two deals slip"));
+    }
+
+    /** Issue 22 item 7: a session that ends while the app is open signs out from the Forecast tab, as at the start. */
+    @Test
+    public void aSessionEndedOnTheForecastTabSignsOut() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
+        // ServiceLocator keeps the user state flow of the first Koin it saw in a static lazy, and each test starts Koin anew.
+        java.lang.reflect.Field flow = ServiceLocator.mainPresenterLazy.getClass().getDeclaredField("_value");
+        flow.setAccessible(true);
+        flow.set(ServiceLocator.mainPresenterLazy, org.koin.java.KoinJavaComponent.get(kotlinx.coroutines.flow.MutableSharedFlow.class));
+        Object db = app.server.db;
+        java.lang.reflect.Field sessions = db.getClass().getDeclaredField("sessions");
+        sessions.setAccessible(true);
+        ((java.util.Map<?, ?>) sessions.get(db)).clear();
+        app.tap("Forecast").settleUntil("Welcome to Syvaza");
+        assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza") && !app.shows("Something went wrong"));
     }
 }
