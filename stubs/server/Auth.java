@@ -64,13 +64,14 @@ final class Auth {
         s.open("GET /loginRemoteConfiguration.json", r -> o("useNewUserAgent", false));
 
         // -- SSO: a SAML-style sign-in page; .../saml/consume sets the session cookies the web view reads
-        Handler ssoPage = r -> loginPage("Single sign-on", db.baseUrl + "/sso/saml/consume", r.form().getOrDefault("email", ""), Map.of());
+        Handler ssoPage = r -> loginPage(r.q("error") == null ? "Single sign-on" : "Wrong email or password", db.baseUrl + "/sso/saml/consume", r.form().getOrDefault("email", ""), Map.of());
         s.open("GET /sso/saml/login", ssoPage);
         s.open("POST /sso/saml/login", ssoPage);
         s.open("POST /sso/saml/consume", r -> {
             Map<String, String> f = r.form();
             JsonObject u = db.userByEmail(f.get("email"));
-            if (u == null || !s(u, "password").equals(f.get("password"))) return loginPage("Wrong email or password", db.baseUrl + "/sso/saml/consume", f.getOrDefault("email", ""), Map.of());
+            // A wrong password goes back to the sign-in page (the consume page ends the sign-in in the app's web view).
+            if (u == null || !s(u, "password").equals(f.get("password"))) return new Res(303, o()).header("Location", db.baseUrl + "/sso/saml/login?error=1&email=" + enc(f.getOrDefault("email", "")));
             return signedIn(db, u, html(200, "Signed in", "<p>Signed in as " + s(u, "name") + ".</p>"));
         });
 

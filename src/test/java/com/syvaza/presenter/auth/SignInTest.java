@@ -141,4 +141,30 @@ public class SignInTest {
         assertFalse(app.screen().toString(), app.shows("Start over") || app.shows("Forgot your password?"));
     }
 
+    /** Issue 22 item 8: a wrong password on the SSO page gives its sign-in page again, where the right one signs in. */
+    @Test
+    public void ssoWrongPasswordGivesTheSignInPageAgain() throws Exception {
+        app.launch();
+        next("jo@ssocorp.example");
+        WebView web = webView(app.activity().getWindow().getDecorView());
+        submitSso(web, "wrong");
+        assertTrue(app.screen().toString(), web.isShown());
+        submitSso(web, "Sso4pass!");
+        assertTrue(app.screen().toString(), app.shows("Salesforce is not connected"));
+    }
+
+    /** Posts the SSO page's form as the web view does (following the answer's redirects, keeping its cookies) and calls the page handlers with the page it ends on. */
+    private void submitSso(WebView web, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl + "/sso/saml/consume").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("email=jo@ssocorp.example&password=" + password).getBytes(StandardCharsets.UTF_8));
+        c.getResponseCode();
+        String page = c.getURL().toString();
+        c.getHeaderFields().forEach((name, values) -> { if ("Set-Cookie".equalsIgnoreCase(name)) values.forEach(v -> CookieManager.getInstance().setCookie(page, v)); });
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, page, null);
+        client.onPageFinished(web, page);
+        app.settle();
+    }
 }
