@@ -64,6 +64,13 @@ public final class App extends ExternalResource {
             f.setAccessible(true);
             f.setBoolean(main, false);
         }
+        // ServiceLocator's static lazies keep what the first test's Koin gave them, and each test starts Koin anew:
+        // they look up again.
+        for (Field f : app.util.ServiceLocator.class.getFields()) if (f.get(null) instanceof kotlin.Lazy<?> lazy) {
+            Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null));
+        }
     }
 
     @Override

@@ -138,4 +138,16 @@ public class ForecastTest {
         app.type("Add a comment", "Two deals slip").tap("Save");
         assertTrue(app.screen().toString(), app.shows("Two deals slip"));
     }
+
+    /** Issue 22 item 7: a session that ends while the app is open signs out from the Forecast tab, as at the start. */
+    @Test
+    public void aSessionEndedOnTheForecastTabSignsOut() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");
+        Object db = app.server.db;
+        java.lang.reflect.Field sessions = db.getClass().getDeclaredField("sessions");
+        sessions.setAccessible(true);
+        ((java.util.Map<?, ?>) sessions.get(db)).clear();
+        app.tap("Forecast").settleUntil("Welcome to Syvaza");
+        assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza") && !app.shows("Something went wrong"));
+    }
 }
