@@ -176,7 +176,8 @@ internal fun PreLoginContent(
 
     ConstraintLayout(modifier = paddingModifier) {
         // Each item links its top to the one above and its bottom to the one below, which forms
-        // one vertical chain. The progress indicator ends it with no bottom link.
+        // one vertical chain. The progress indicator ends it with no bottom link and is linked to
+        // only while composed (a link to a reference that nothing composes pins it to the top).
         val (logoRef, welcomeRef, emailFieldRef, nextButtonRef, privacyPolicyRef, progressIndicatorRef) = createRefs()
 
         BrandLogo(modifier = Modifier.testTag("pre_login_logo").wrapContentSize()
@@ -222,7 +223,7 @@ internal fun PreLoginContent(
                     top.linkTo(nextButtonRef.bottom)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
-                    bottom.linkTo(progressIndicatorRef.top)
+                    if (showLoading) bottom.linkTo(progressIndicatorRef.top)
                 }, onPrivacyPolicyClick = onPrivacyPolicyClick)
         ProgressIndicator(modifier = Modifier
                 .testTag("pre_login_progress_indicator")

@@ -28,9 +28,9 @@ public final class RoleStatusConstraints extends r_2 implements l_2 {
         y_2.a_2.a(scope.e, nameRef.e, 0.0F, 0.0F, 6, null);
         y_2.a_2.a(scope.g, scope.c.e, 0.0F, 0.0F, 6, null);
         u_2 fillDimension;
-        // These are the only constraints here that give u_2.f to both scope.b and scope.a.
+        // Only the width fills (between the avatar and the arrow): the header wraps its content,
+        // so a height filled to its bottom left the row no room and clipped it.
         scope.b(new x_2(fillDimension = u_2.f));
-        scope.a(new x_2(fillDimension));
         return hk.q_2.a;
     }
 

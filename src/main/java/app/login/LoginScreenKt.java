@@ -296,7 +296,7 @@ public final class LoginScreenKt {
                         orKeys[0] = loginWithEmail;
                         orKeys[1] = chainReference;
                         orKeys[2] = enterYourPassword;
-                        orKeys[3] = progressIndicator;
+                        orKeys[3] = loading ? progressIndicator : null;
                         composer2.startReplaceableGroup(-568225417);
                         boolean orChanged = false;
                         for (; orIndex < 4; orIndex++) {
@@ -305,7 +305,7 @@ public final class LoginScreenKt {
                         Object memoizedValue10 = composer2.rememberedValue();
                         if (orChanged || memoizedValue10 == Composer.Companion.getEmpty()) {
                             memoizedValue10 = new OrTextConstraints(loginWithEmail, chainReference, enterYourPassword,
-                                    progressIndicator);
+                                    loading ? progressIndicator : null);
                             composer2.updateRememberedValue(memoizedValue10);
                         }
                         composer2.endReplaceableGroup();
@@ -336,7 +336,7 @@ public final class LoginScreenKt {
                         passwordKeys[0] = loginWithEmail;
                         passwordKeys[1] = orDivider;
                         passwordKeys[2] = chainReference;
-                        passwordKeys[3] = progressIndicator;
+                        passwordKeys[3] = loading ? progressIndicator : null;
                         composer2.startReplaceableGroup(-568225417);
                         boolean passwordChanged = false;
                         for (; passwordIndex < 4; passwordIndex++) {
@@ -345,7 +345,7 @@ public final class LoginScreenKt {
                         Object memoizedValue12 = composer2.rememberedValue();
                         if (passwordChanged || memoizedValue12 == Composer.Companion.getEmpty()) {
                             memoizedValue12 = new PasswordLinkConstraints(loginWithEmail, orDivider, chainReference,
-                                    progressIndicator);
+                                    loading ? progressIndicator : null);
                             composer2.updateRememberedValue(memoizedValue12);
                         }
                         composer2.endReplaceableGroup();
@@ -357,7 +357,8 @@ public final class LoginScreenKt {
                                 passwordFontSize, null, null, null, 0L, null, new v1.g_2(3), 0L, 0, false, 0, 0, null,
                                 null, composer2, 3072, 0, 130544);
                         // The indicator is placed only while loading. Its reference still exists,
-                        // and the or-text and password link constrain to it either way.
+                        // and the or-text and password link constrain to it only then (a link to a
+                        // reference that nothing places would pin them to the layout's top).
                         if (loading) {
                             Modifier progressModifier =
                                     TestTagKt.testTag(Modifier.Companion, "login_progress_indicator");

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Or-text constraints: e follows the login button's e, and g links to the progress indicator's c.
- * Within the chain, d takes chain.b and f takes passwordLink.b, matching its first position in the
- * chain array.
+ * Or-text constraints: e follows the login button's e, and g links to the progress indicator's c
+ * when one is given (while loading). Within the chain, d takes chain.b and f takes passwordLink.b,
+ * matching its first position in the chain array.
  */
 public final class OrTextConstraints extends Lambda implements Function1 {
     public final a2.f_2 loginButton;
@@ -27,7 +27,7 @@ public final class OrTextConstraints extends Lambda implements Function1 {
         y_2.a_2.a(constrainScope.e, loginButton.e, 0.0F, 0.0F, 6, null);
         e0_2.a_2.a(constrainScope.d, chain.b, 0.0F, 0.0F, 6, null);
         e0_2.a_2.a(constrainScope.f, passwordLink.b, 0.0F, 0.0F, 6, null);
-        y_2.a_2.a(constrainScope.g, progressIndicator.c, 0.0F, 0.0F, 6, null);
+        if (progressIndicator != null) y_2.a_2.a(constrainScope.g, progressIndicator.c, 0.0F, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Password link constraints: like the or-text, e follows loginButton.e and g links to
- * progressIndicator.c. d takes orText.d and f takes chain.c, so this second chain member anchors
- * on its neighbour and on the chain.
+ * progressIndicator.c when one is given. d takes orText.d and f takes chain.c, so this second
+ * chain member anchors on its neighbour and on the chain.
  */
 public final class PasswordLinkConstraints extends Lambda implements Function1 {
     public final a2.f_2 loginButton;
@@ -27,7 +27,7 @@ public final class PasswordLinkConstraints extends Lambda implements Function1 {
         y_2.a_2.a(constrainScope.e, loginButton.e, 0.0F, 0.0F, 6, null);
         e0_2.a_2.a(constrainScope.d, orText.d, 0.0F, 0.0F, 6, null);
         e0_2.a_2.a(constrainScope.f, chain.c, 0.0F, 0.0F, 6, null);
-        y_2.a_2.a(constrainScope.g, progressIndicator.c, 0.0F, 0.0F, 6, null);
+        if (progressIndicator != null) y_2.a_2.a(constrainScope.g, progressIndicator.c, 0.0F, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.PopupProperties
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.syvaza.R
 import com.syvaza.common.models.PriviTraType
@@ -115,7 +116,8 @@ internal fun SortablePriviTraHeader(
                     .wrapContentHeight()
                     .constrainAs(titleRef) {
                         start.linkTo(parent.start)
-                        end.linkTo(sortIconRef.start)
+                        // Only a sorted column composes the sort icon to link to.
+                        if (content.sortedOrder != null) end.linkTo(sortIconRef.start)
                     },
                 color = colorResource(
                     if (content.sortedOrder == null) R.color.transparent_60 else R.color.syvaza_blue
@@ -666,9 +668,10 @@ internal fun InspectSelectorHeader(
                     top.linkTo(parent.top)
                     start.linkTo(parent.start)
                     // The title's end is constrained only when the settings icon is composed.
-                    // Otherwise settingsRef has no placement.
+                    // Otherwise settingsRef has no placement. The title fills the width up to it.
                     if (content.showSettings) {
                         end.linkTo(settingsRef.start)
+                        width = Dimension.fillToConstraints
                     }
                 }
                 .wrapContentSize(),
