@@ -179,12 +179,12 @@ final class Accounts {
 
     // ---- insights ------------------------------------------------------------------------------
 
-    /** InsightsResponse: activity per week for 8 weeks, the next meeting, deal facts and the score. */
+    /** InsightsResponse: activity per week for 4 weeks, the next meeting, deal facts and the score. */
     static JsonObject insights(Db db, String oppId, String accountId) {
         JsonObject opp = db.opp(oppId);
         if (opp == null) throw new Fail(404, "Opportunity not found");
         LocalDate monday = LocalDate.ofEpochDay(db.today / Db.DAY).with(DayOfWeek.MONDAY);
-        List<LocalDate> weeks = IntStream.rangeClosed(0, 7).mapToObj(i -> monday.minusWeeks(7 - i)).toList();
+        List<LocalDate> weeks = IntStream.rangeClosed(0, 3).mapToObj(i -> monday.minusWeeks(3 - i)).toList();
         List<JsonObject> acts = db.activities.stream().filter(a -> oppId.equals(s(a, "opportunityId"))).toList();
         Map<String, List<String>> kinds = new LinkedHashMap<>();
         kinds.put("Meetings", List.of("MEETING"));

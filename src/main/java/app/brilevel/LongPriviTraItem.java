@@ -95,7 +95,7 @@ public final class LongPriviTraItem implements ListItem {
             Function1<PriviTraContent, Unit> function1 = this.onClick;
             TextView textView = (TextView) view.findViewById(R.id.crm_field_long_value_tv);
             TextView textView2 = textView;
-            textView2.setText(str == null ? "" : str);
+            textView2.setText(str == null ? "" : LongPriviTraItem.this.item.fieldType == com.syvaza.common.models.PriviTraType.RICH_TEXT ? kotlin.text.StringsKt.trim(android.text.Html.fromHtml(str, android.text.Html.FROM_HTML_MODE_LEGACY)) : str);
             ColorUtil.setVisibleOrGone(textView2, str != null);
             // Label rules: editable with no value shows Add, editable with a value shows Update,
             // and read-only keeps "", which hides the button.

@@ -43,6 +43,7 @@ public final class AllFieldsClickHandler extends FunctionReferenceImpl implement
                 for (NotificationFieldContent field : fields) {
                     deselectedFields.add(NotificationFieldContent.copy(field, false));
                 }
+                viewModel.fields = viewModel.fields.stream().map(field -> NotificationFieldContent.copy(field, false)).toList();
                 viewModel.setState(NotificationFieldsSelectorContent.copy$default(state, null, offState, deselectedFields, 1));
                 break;
             // Indeterminate and Off both lead to selecting everything.
@@ -91,6 +92,7 @@ public final class AllFieldsClickHandler extends FunctionReferenceImpl implement
                 for (NotificationFieldContent field : currentFields) {
                     selectedFields.add(NotificationFieldContent.copy(field, true));
                 }
+                viewModel.fields = viewModel.fields.stream().map(field -> NotificationFieldContent.copy(field, true)).toList();
                 viewModel.setState(NotificationFieldsSelectorContent.copy$default(currentState, null, onState, selectedFields, 1));
                 break;
         }

@@ -76,6 +76,7 @@ public final class NotificationFieldClickHandler extends FunctionReferenceImpl i
             }
             updatedFields.add(item);
         }
+        viewModel.fields = viewModel.fields.stream().map(item -> Intrinsics.b(item.id, field.id) ? updatedField : item).toList();
         // Mask 1 keeps the search query.
         viewModel.setState(NotificationFieldsSelectorContent.copy$default(state, null, toggleableState, updatedFields, 1));
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ class ReferencePriviTraViewModel constructor(
       option
     }
 
-    val options = if (pageIndex > 0) getState().options + newOptions else newOptions
+    val options = if (pageIndex > 1) getState().options + newOptions else newOptions
     setState(ReferencePriviTraContent(options, searchQuery, false))
   }
 }

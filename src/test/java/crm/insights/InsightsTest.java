@@ -23,7 +23,7 @@ public class InsightsTest {
         OpportunityApi api = KoinJavaComponent.get(OpportunityApi.class);
         InsightsResponse insights = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> api.getOpportunityInsights("001A01", "006A01", "005A1", "330", c));
-        assertEquals(8, insights.getActivity().getData().getTimeline().size());
+        assertEquals(4, insights.getActivity().getData().getTimeline().size());
         assertTrue(insights.getCrm().getData().getDealSize() > 0);
         OpportunityAggregateResponse aggregate = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> api.getSavedFilterAggregate("OPPORTUNITY_MODE", "sv-2", c));

@@ -136,6 +136,7 @@ class TextPriviTraViewModel(
         showLoading()
         // No request is sent when the text equals the value the screen opened with.
         val responseModel = if (initialText == currentText) {
+            dismissLoadingSpinner()
             return@launchWithErrorHandling // do nothing as we didn't change any text.
         } else {
             if (!isBulk) {

@@ -136,8 +136,8 @@ abstract class BaseBottomSheet<VB : ViewBinding, BottomSheetScreenState, Argumen
                     backIcon?.setTint(resources.getColor(R.color.syvaza_blue_primary, null))
                     setImageDrawable(backIcon)
                     setOnClickListener {
-                        // The up button goes through the same path as a CloseScreen event.
-                        handleUiEvent(ScreenState.ScreenEffect.ExternalNavigation.CloseScreen.INSTANCE)
+                        // The up button closes the sheet as back does.
+                        dialog?.cancel()
                     }
                 }
             }
