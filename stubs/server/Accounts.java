@@ -17,7 +17,7 @@ final class Accounts {
 
     static void routes(BackendServer s) {
         Db db = s.db;
-        s.on("GET /api/v4/core/team-activity/accounts", r -> accountList(db, r, r.q("sortBy", "MEETING"), r.q("sortOrder", "DESCENDING"), null, r.q("scope", ""), openedViewFilter(db, r.user)));
+        s.on("GET /api/v4/core/team-activity/accounts", r -> accountList(db, r, r.q("sortBy", "MEETING"), r.q("sortOrder", "DESCENDING"), null, r.q("scope", ""), null));
         s.on("GET /api/v2/team-activity/accounts/filterByName", r -> accountList(db, r, r.q("sortBy", "MEETING"), r.q("sortOrder", "DESCENDING"),
                 r.q("partialAccountName", ""), r.qb("ownerMode", false) ? "Me" : r.q("scope", ""), null));
         s.on("GET /api/v2/team-activity/account-details", r -> {
@@ -106,17 +106,6 @@ final class Accounts {
         Set<String> owners = sc.matches("(?is).*(my.?team|team).*") ? db.team(user).stream().map(u -> s(u, "sfId")).collect(Collectors.toSet())
                 : sc.matches("(?is).*(\\bme\\b|my_accounts|my accounts|mine).*") ? Set.of(s(user, "sfId")) : null;
         return db.accounts.stream().filter(a -> owners == null || owners.contains(s(a, "ownerId"))).toList();
-    }
-
-    /**
-     * The filter of the account view a page of accounts is for. The app's request names no view (its scope is the
-     * user's analytics scope, the same for every view; sortBy may be the header's): before a view's first page the
-     * app reads the view (GET /api/v3/saved-view/{id}, which puts it first in the user's recent views), so it is the
-     * account view the user opened last.
-     */
-    static JsonElement openedViewFilter(Db db, JsonObject user) {
-        return Db.set(user, "recentViews").stream().flatMap(id -> db.views.stream().filter(v -> s(v, "id").equals(id) && "ACCOUNT".equals(s(v, "moduleType"))))
-                .findFirst().map(v -> v.get("filter")).orElse(null);
     }
 
     static JsonObject accountList(Db db, Req r, String sortBy, String order, String nameLike, String scope, JsonElement viewFilter) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.ListItem;
 import app.list.ListItemAdapter;
+import app.list.PageId;
 
 import com.syvaza.R;
 
@@ -56,8 +57,9 @@ public final class EditViewItem implements ListItem {
 
   @Override
   public final Object getItemId() {
-    // The content list itself serves as this item's id.
-    return content;
+    // The page of its tab: a page whose elements change stays the same page of the pager and is
+    // bound again.
+    return new PageId(tabIndex, content);
   }
 
   public final Function1<View, Unit> binder = new Binder();

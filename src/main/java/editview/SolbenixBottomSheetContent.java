@@ -95,10 +95,10 @@ public final class SolbenixBottomSheetContent implements ListItem {
   }
 
   /**
-   * The item id is the tab content, so items with equal content count as the same item.
+   * The sheet's one filter page: new content keeps the page and binds it again.
    */
   public final Object getItemId() {
-    return this.content;
+    return new app.list.PageId(this.layoutRes, this.content);
   }
 
   public final int getViewType() {

@@ -1,5 +1,6 @@
 package welbefen
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
@@ -21,7 +22,7 @@ internal fun InputField(
     TextField(
         value = inputText,
         onValueChange = onInputChange,
-        modifier = modifier,
+        modifier = modifier.fillMaxWidth(),
         textStyle = TextStyle(fontSize = fontSize),
         placeholder = placeholder,
         leadingIcon = leadingIcon,

@@ -1,6 +1,7 @@
 package welbefen
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -13,7 +14,7 @@ import app.opportunities.welbefen.SavedViewSectionContent
 @Composable
 internal fun SavedViewItem(savedViewContent: SavedViewContent, onSavedViewClick: (SavedViewContent) -> Unit) {
     SavedViewComposables.SavedViewRow(
-        Modifier.clickable { onSavedViewClick(savedViewContent) } as q0.f_2, savedViewContent,
+        Modifier.fillMaxWidth().clickable { onSavedViewClick(savedViewContent) } as q0.f_2, savedViewContent,
         FontWeight.Normal as q1.b0_2, currentComposer as f0.i_2, 0, 0
     )
 }
@@ -23,6 +24,6 @@ internal fun SavedViewItem(savedViewContent: SavedViewContent, onSavedViewClick:
 internal fun SavedViewSectionHeader(sectionContent: SavedViewSectionContent, onExpandClick: (SavedViewSectionContent) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     SavedViewComposables.ExpandableSection(
-        Modifier as q0.f_2, sectionContent, onExpandClick as uk.l_2<SavedViewSectionContent, hk.q_2>, currentComposer as f0.i_2, 0
+        Modifier.fillMaxWidth() as q0.f_2, sectionContent, onExpandClick as uk.l_2<SavedViewSectionContent, hk.q_2>, currentComposer as f0.i_2, 0
     )
 }

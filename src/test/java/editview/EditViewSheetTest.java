@@ -18,7 +18,7 @@ public class EditViewSheetTest {
     @Rule
     public final App app = new App();
 
-    /** The sheet opens on the view's filter summary; its Grouping tab lists the groupable fields from the server. */
+    /** The sheet opens on the view's filter summary (its mode by its name, issue 23 item 6); its Group tab lists the groupable fields from the server. */
     @Test
     public void viewSettingsSheetListsTheViewsFields() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
@@ -26,17 +26,20 @@ public class EditViewSheetTest {
         assertTrue(app.shows("View settings"));
         assertTrue(app.shows("View name"));
         assertTrue(app.shows("Number of deals"));
-        app.tap("Grouping").settle(1000);
+        assertTrue(app.screen().toString(), String.join("|", app.screen()).contains("|Mode|Opportunities|"));
+        assertFalse(app.screen().toString(), app.shows("Grouping") || app.shows("Sorting")); // the tabs as loaded, not the placeholders' (issue 23 item 2)
+        app.tap("Group").settle(1000);
         assertTrue(app.shows("Stage"));
     }
 
-    /** Job 4: a new grouping is saved on the server (POST m/state) and the table reloads grouped by it. */
+    /** Job 4: a new grouping is saved on the server (POST m/state) and the table reloads grouped by it. Issue 23 item 2: the pick and the search action keep the Group tab, with its Save. */
     @Test
     public void saveStoresTheGroupingAndTheTableReloadsWithIt() throws Exception {
         openSettings();
-        app.tap("Grouping").settle(1000);
+        app.tap("Group").settle(1000);
         app.tap("Forecast Category").settle(1000);
-        app.tap("Grouping").settle(1000); // a pick replaces the tab's page and the pager goes back to the first tab
+        app.type("search_edit_text", "forecast").searchAction("search_edit_text");
+        assertFalse(app.shows("Stage"));
         app.tap("Save").settle(3000);
         assertTrue(app.user("alex@syvaza.example").toString(), app.user("alex@syvaza.example").getAsJsonObject("state").getAsJsonObject("view:sv-1").get("groupBy").getAsString().equals("opportunity.forecastcategoryname"));
         assertTrue(app.screen().toString(), app.shows("Best Case") && app.shows("1 deal") && !app.shows("View settings"));
@@ -46,24 +49,30 @@ public class EditViewSheetTest {
     @Test
     public void cancelLeavesTheViewUnchanged() throws Exception {
         openSettings();
-        app.tap("Grouping").settle(1000);
+        app.tap("Group").settle(1000);
         app.tap("Cancel").settle(3000);
         assertTrue(app.shows("Qualification"));
         assertFalse(app.shows("Acme Analytics Add-on") || app.shows("View settings"));
     }
 
-    /** Job 4: in the starred mode the chosen sort is kept in the preferences and sorts the starred deals. */
+    /**
+     * Job 4: in the starred mode the chosen sort is kept in the preferences and sorts the starred deals. Issue 23 item
+     * 4: they sort ascending, as their header says (Close Date by default, not the sort of the view shown before).
+     */
     @Test
     public void starredSortIsStoredAndSortsTheDeals() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.touch("Arrow", 0).settle(2000);
+        app.tap("Team Pipeline").settle(3000); // sorted by amount, descending
+        app.touch("Arrow", 0).settle(2000);
         app.tap("Starred opportunities").settle(3000);
-        assertTrue(String.join("|", app.screen()).matches(".*Stark Security Suite.*Acme Platform Renewal.*"));
+        assertTrue(app.screen().toString(), String.join("|", app.screen()).matches(".*Acme Platform Renewal.*Stark Security Suite.*Close Date\\|Ascending.*"));
+        assertFalse(app.shows("Descending"));
         app.tapTag("editIcon").settle(3000);
         app.tap("Probability (%)").settle(1000);
         app.tap("Save").settle(3000);
-        // The starred deals sort by the stored field, largest first: Acme 75 %, Stark 50 %.
-        assertTrue(app.screen().toString(), String.join("|", app.screen()).matches(".*Acme Platform Renewal.*Stark Security Suite.*"));
+        // The starred deals sort by the stored field, smallest first: Stark 50 %, Acme 75 %.
+        assertTrue(app.screen().toString(), String.join("|", app.screen()).matches(".*Stark Security Suite.*Acme Platform Renewal.*"));
     }
 
     private void openSettings() throws Exception {

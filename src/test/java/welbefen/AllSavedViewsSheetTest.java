@@ -3,6 +3,9 @@ package welbefen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.gson.JsonObject;
 import com.syvaza.testing.App;
 import java.util.List;
@@ -39,5 +42,22 @@ public class AllSavedViewsSheetTest {
         app.table("views").stream().filter(v -> v.get("id").getAsString().equals("sv-3")).findFirst().orElseThrow().addProperty("name", "Commit Next Quarter");
         app.touch("Recent", 600).settle(2000);
         assertTrue(app.screen().toString(), app.shows("Commit Next Quarter"));
+    }
+
+    /** Issue 23 item 1: the sheet's rows and section headers fill its width (their titles show, apart from Collapse), as does its search field. */
+    @Test
+    public void rowsSectionHeadersAndSearchFillTheSheet() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.touch("Arrow", 0).settle(2000);
+        float width = app.activity().getWindow().getDecorView().getWidth();
+        assertTrue(bounds("Team Pipeline").getWidth() > 0);
+        assertTrue(bounds("Collapse").getRight() > width * 0.75f); // the section header's toggle at its end, not run into its title
+        SemanticsNode search = app.nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())).get(0);
+        assertTrue(search.getBoundsInWindow().getWidth() > width * 0.9f);
+    }
+
+    /** Where the first Compose node showing exactly that text lies in its window. */
+    private Rect bounds(String text) throws Exception {
+        return app.nodes(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")).get(0).getBoundsInWindow();
     }
 }

@@ -14,7 +14,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
   
   @Override
   public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-    // Only the view types are compared, so binders never take part in this check.
-    ListItem listItem1 = (ListItem) oldItem; ListItem listItem2 = (ListItem) newItem; Intrinsics.checkNotNullParameter(listItem1, "oldItem"); Intrinsics.checkNotNullParameter(listItem2, "newItem"); return listItem1.getViewType() == listItem2.getViewType();
+    // The view types and the ids are compared (a pager's PageId is equal only with equal content), so
+    // binders never take part in this check.
+    ListItem listItem1 = (ListItem) oldItem; ListItem listItem2 = (ListItem) newItem; Intrinsics.checkNotNullParameter(listItem1, "oldItem"); Intrinsics.checkNotNullParameter(listItem2, "newItem"); return listItem1.getViewType() == listItem2.getViewType() && listItem1.getItemId().equals(listItem2.getItemId());
   }
 }

@@ -365,7 +365,9 @@ class OpportunityViewModel(
         }
 
         // Starred deals are sorted locally by the stored sort field, with the comparator chosen by
-        // field type. If no column matches that field, the server order is kept.
+        // field type. If no column matches that field, the server order is kept. The table header
+        // shows that sort, not the one of the view shown before.
+        sortConfig = LocalSortGroupMetadata(SortedOrder(sortField, Order.ASCENDING), sortConfig?.groups ?: emptyList())
         evbeTia.firstOrNull { it.id.equals(sortField, ignoreCase = true) }?.fieldType?.let { priviTraType ->
             rows.sortWith(PriviTraComparator(priviTraType))
         }
@@ -522,7 +524,7 @@ class OpportunityViewModel(
             mutableMapOf("type" to screenType.mixpanelName)
         )
 
-        preloadGroupSortOptionsForQuickSortInTableView()
+        preloadGroupSortOptionsForQuickSortInTableView().join()
 
         val modeForKpi = getKpiArguments().mode ?: userState.defaultMode?.id ?: ""
 
@@ -542,7 +544,7 @@ class OpportunityViewModel(
             response.total.oppCount != 0 -> response.total.oppCount
             else -> 0
         }
-        summary = SolbeNixArguments(title, modeForKpi, null, SummarySection(amount, count.toString()), null)
+        summary = SolbeNixArguments(title, userState.getMode(modeForKpi)?.modeSummary?.name, null, SummarySection(amount, count.toString()), null)
 
         applyOpportunities(response, null, forceRefresh, modeForKpi)
     }
@@ -574,8 +576,9 @@ class OpportunityViewModel(
 
             savedView = SavedFilterArgs(defaultSavedView.name, defaultSavedView.id, defaultSavedView.mode)
             // Group and sort options are preloaded here only when the view was picked by default.
-            // A view chosen from the sheet preloads when it is selected.
-            preloadGroupSortOptionsForQuickSortInTableView()
+            // A view chosen from the sheet preloads when it is selected. The load below reads the
+            // view's grouping and sort that the preload sets, so it waits for it.
+            preloadGroupSortOptionsForQuickSortInTableView().join()
         }
 
         Logger.trackEvent(
@@ -616,7 +619,7 @@ class OpportunityViewModel(
             response.total.oppCount != 0 -> response.total.oppCount
             else -> 0
         }
-        summary = SolbeNixArguments(title, metric, null, SummarySection(amount, count.toString()), null)
+        summary = SolbeNixArguments(title, userState.getMode(metric)?.modeSummary?.name, null, SummarySection(amount, count.toString()), null)
 
         applyOpportunities(response, null, forceRefresh, metric)
     }
@@ -998,7 +1001,7 @@ class OpportunityViewModel(
                 } else {
                     null
                 }
-                summary = SolbeNixArguments(getAccountSelection().title, response.mode, response.modeDisplayName, null, displayFilter)
+                summary = SolbeNixArguments(getAccountSelection().title, userState.getMode(response.mode)?.modeSummary?.name, response.modeDisplayName, null, displayFilter)
             }
 
             // An unknown or missing sortOrder string falls back to ascending. The sort from the
@@ -1086,7 +1089,7 @@ class OpportunityViewModel(
             summaryResponse.total.oppCount != 0 -> summaryResponse.total.oppCount
             else -> 0
         }
-        summary = SolbeNixArguments(title, mode, null, SummarySection(amount, count.toString()), null)
+        summary = SolbeNixArguments(title, userState.getMode(mode)?.modeSummary?.name, null, SummarySection(amount, count.toString()), null)
 
         val response = opportunityRepository.getAggregateFromFilter(
             mode,
@@ -1420,8 +1423,8 @@ class OpportunityViewModel(
     }
 
     /**
-     * Runs as its own coroutine. Callers continue without waiting for sortConfig or
-     * groupSortResponse to be set.
+     * Runs as its own coroutine. The saved view and KPI loads join it before they read sortConfig;
+     * other callers continue without waiting for sortConfig or groupSortResponse to be set.
      */
     fun preloadGroupSortOptionsForQuickSortInTableView(): Job =
         launchWithErrorHandling(viewModelScope) {

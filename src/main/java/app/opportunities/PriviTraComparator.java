@@ -72,9 +72,9 @@ public final class PriviTraComparator implements Comparator {
                     case NUMBER:
                     case DATE:
                         // Values must parse as floats, or this throws NumberFormatException. The
-                        // result is second minus first, so the order is descending. The int cast
+                        // result is first minus second, so the order is ascending. The int cast
                         // truncates: 2.7 vs 2.2 gives 0, so differences under 1 compare equal.
-                        return (int) (Float.parseFloat(String.valueOf(secondValue)) - Float.parseFloat(String.valueOf(firstValue)));
+                        return (int) (Float.parseFloat(String.valueOf(firstValue)) - Float.parseFloat(String.valueOf(secondValue)));
                     case CHECKBOX:
                         if (Boolean.parseBoolean(String.valueOf(firstValue)) == Boolean.parseBoolean(String.valueOf(secondValue))) {
                             break;
@@ -85,8 +85,7 @@ public final class PriviTraComparator implements Comparator {
                     case PICKLIST:
                     case MULTI_PICKLIST:
                     case REFERENCE:
-                        // Text-like types use ascending string order, the opposite of the numeric
-                        // types.
+                        // Text-like types use ascending string order, as the numeric types do.
                         return String.valueOf(firstValue).compareTo(String.valueOf(secondValue));
                     default:
                         // Any type not listed above throws.

@@ -24,12 +24,17 @@ public class AccountViewsTest {
         assertTrue(app.shows("Stark Industries"));
         assertFalse(app.shows("Globex"));
         app.touch("Arrow", 0).settle(2000); // the title's arrow, inside its click box (the host measures its text empty)
-        assertTrue(app.screen().toString(), app.shows("All Accounts"));
+        assertTrue(app.screen().toString(), app.shows("All Accounts") && app.shows("All saved views") && !app.shows("ALL_VIEWS"));
         app.tap("All Accounts").settle(3000);
         assertTrue(app.shows("All Accounts"));
         assertFalse(app.shows("My Accounts"));
         assertTrue(app.shows("5 Accounts")); // his team's
         assertTrue(app.shows("Globex"));
+        // Issue 23 item 5: back to My Accounts (read before, so not read again), its own accounts again.
+        app.touch("Arrow", 0).settle(2000);
+        app.tap("My Accounts").settle(3000);
+        assertTrue(app.shows("2 Accounts") && app.shows("Stark Industries"));
+        assertFalse(app.screen().toString(), app.shows("Globex"));
     }
 
     /** Services job 6: each account row asks Coil for its logo by the account's domain (its placeholder shows until one loads). */

@@ -34,8 +34,10 @@ public class OpportunitiesModesTest {
     public void kpiToolbarMenuOpensItsSheets() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Team Pipeline");
         app.tap("Team Pipeline").settle(3000);
+        assertTrue(app.screen().toString(), app.shows("2 deals")); // grouped as the view is from the first load (issue 23 item 3)
         app.tapId("action_info").settle(2000);
         assertTrue(app.shows("View info") && app.shows("Number of deals") && app.shows("12"));
+        assertFalse(app.screen().toString(), app.shows("OPPORTUNITY_MODE")); // the mode by its name (issue 23 item 6)
         app.tapId("close_button").settle(1000);
         app.tapId("action_group_and_sort").settle(2000);
         app.tap("Opportunity Name").settle(1000);

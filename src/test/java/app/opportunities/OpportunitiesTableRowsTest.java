@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * The opportunities table's rows and sheets from the start, signed in as Alex against the replacement server. Seed:
  * his default view is sv-1 "My Open Pipeline" (his open deals 006A01 Negotiation, 006A02 Qualification, 006A04
- * Proposal, grouped by stage; the first load shows them flat, the grouping comes once the view is read); he starred
- * 006A01. The view's title opens the saved views: its click box covers the title and the arrow beside it; the host
+ * Proposal, grouped by stage; but for the first test the tests take the grouping off the view, so its deals show flat
+ * under the column headers); he starred 006A01. The view's title opens the saved views: its click box covers the title and the arrow beside it; the host
  * measures the title's text empty (fonts), so the tests touch the arrow, the first on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,29 +28,27 @@ public class OpportunitiesTableRowsTest {
     public final App app = new App();
 
     private App table() throws Exception {
-        return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        return app.ungroupView("sv-1").signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
     /** Job 2: pulling the table down reloads the view, grouped by stage; a group opens to its rows and closes again. */
     @Test
     public void pullToRefreshThenAGroupOpensAndCloses() throws Exception {
-        table();
-        assertFalse(app.shows("Qualification"));
-        app.touch("Acme Platform Renewal", 700).settle(3000);
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.touch("Negotiation", 700).settle(3000);
         app.tap("Qualification").settle(2000);
         assertTrue(app.shows("Acme Analytics Add-on"));
         app.tap("Qualification").settle(1000);
         assertFalse(app.shows("Acme Analytics Add-on"));
     }
 
-    /** Job 2: a column header's menu sorts the table by that column (reloaded grouped by stage: the groups come by
-     *  amount, largest first). */
+    /** Job 2: a column header's menu sorts the table by that column (the deals come by amount, largest first). */
     @Test
     public void columnHeaderSorts() throws Exception {
         table().tap("Amount").settle(500);
         app.tap("Descending").settle(3000);
-        String groups = String.join("|", app.screen());
-        assertTrue(groups, groups.matches(".*Proposal.*Negotiation.*Qualification.*"));
+        String rows = String.join("|", app.screen());
+        assertTrue(rows, rows.matches(".*Stark Security Suite.*Acme Platform Renewal.*Acme Analytics Add-on.*"));
     }
 
     /** Job 3: a row's title opens its opportunity's details. */

@@ -26,8 +26,8 @@ public class OpportunitiesTableTest {
         return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
-    /** Job 1 and 6: the default saved view's header (title, count, amount), the Opportunities/Accounts tabs, the
-     *  column headers and the rows (flat on the first load: the view's grouping is preloaded beside it, not awaited). */
+    /** Job 1 and 6: the default saved view's header (title, count, amount), the Opportunities/Accounts tabs and its
+     *  deals, grouped by stage on the first load as the view is (issue 23 item 3); a group opens on its rows. */
     @Test
     public void savedViewTableShowsTheDefaultView() throws Exception {
         table();
@@ -35,9 +35,9 @@ public class OpportunitiesTableTest {
         assertTrue(app.shows("3 Opportunities"));
         assertTrue(app.shows("$375,000"));
         assertTrue(app.shows("Accounts"));
-        assertTrue(app.shows("Opportunity Name"));
+        assertTrue(app.screen().toString(), app.shows("Negotiation") && app.shows("1 deal"));
+        app.tap("Negotiation").settle(2000);
         assertTrue(app.shows("Acme Platform Renewal"));
-        assertTrue(app.shows("Stark Security Suite"));
     }
 
     /** Job 7: the keyboard's search action finds opportunities by name (the harness types without it). */

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 2: a column the view can't sort by (not among the sort options: Stage) says so when its header is tapped. At
- * 400dp Stage lies off-screen in the header's row (the headers show on the flat first load): it is scrolled sideways.
+ * 400dp Stage lies off-screen in the header's row (the headers show over the deals of a view without grouping): it is
+ * scrolled sideways.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -22,7 +23,7 @@ public class OpportunitiesTableUnsortableColumnTest {
 
     @Test
     public void unsortableColumnSaysSo() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.ungroupView("sv-1").signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.scroll("Opportunity Name", 600, 0).tapNode("Stage").settle(500);
         assertTrue(app.shows("Sorting options could not be loaded."));
     }

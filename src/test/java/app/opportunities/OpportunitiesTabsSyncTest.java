@@ -22,7 +22,7 @@ public class OpportunitiesTabsSyncTest {
         Object db = app.server.db;
         app.user("alex@syvaza.example").getAsJsonObject("flags").addProperty("showMobileAccountsV2", false);
         field(db, "pendingUpdateStatus").set(db, "IN_PROGRESS");
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Updating the CRM").settleUntil("Acme Platform Renewal");
+        app.ungroupView("sv-1").signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Updating the CRM").settleUntil("Acme Platform Renewal");
         assertTrue(app.screen().toString(), app.shows("Updating the CRM") && app.shows("Acme Platform Renewal") && !app.shows("Accounts"));
         field(db, "pendingUpdateStatus").set(db, "UPDATED");
         app.touch("Acme Platform Renewal", 700).settleUntil("Updated Just now");

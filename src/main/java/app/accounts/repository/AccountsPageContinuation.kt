@@ -24,7 +24,9 @@ suspend fun AccountDataSource.AccountsPageContinuation(id: String,
     // The forced sort wins over the saved view's sort, which wins over the defaults.
     val mappedSortOrder = forcedSortedOrder ?: savedView.sort?.order ?: "DESCENDING"
     val mappedSortField = forcedSortedFieldId ?: savedView.sort?.field ?: "MEETING"
-    val v3SavedViewFilters = analyticsSpecs.scope.filter?.let {
+    // The request names no view: its scope carries the picked view's own filter (the analytics
+    // scope for a view without one), so the accounts are the view's.
+    val v3SavedViewFilters = (savedView.filter ?: analyticsSpecs.scope.filter)?.let {
         AccountDataSource.getGson(this).toFilterMap(it)
     }
     val activityTypeStubs = AccountActivityType.values().map { it.name }

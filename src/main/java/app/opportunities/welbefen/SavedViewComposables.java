@@ -363,11 +363,11 @@ public final class SavedViewComposables {
                             }
                             rowComposer.P();
 
-                            // Badges appear when formattedAmount and amount are both set, or
-                            // whenever rowCount is set. An amount with neither formattedAmount nor
-                            // rowCount shows nothing. CountLabel skips whichever part is null.
-                            if (content.formattedAmount != null && content.amount != null
-                                    || content.rowCount != null) {
+                            // The count label is placed on every row, since the title and
+                            // subtitle end at its start (without it they have no width). Its
+                            // badges show formattedAmount and rowCount; CountLabel skips whichever
+                            // is null, so a view with neither shows none.
+                            {
                                 f_2 countModifier = refsScope.d(
                                         z_2.g(a1_2.q(p1_2.O(companion, 8, 0.0F, 0.0F, 0.0F, 14), null, 3),
                                                 a0.g_2.a(4)),

@@ -19,8 +19,9 @@ public class DetailsTest {
     static final String ALEX = "alex@syvaza.example";
     @Rule public App app = new App();
 
+    /** Opens the deal from Alex's default view, its grouping taken off (its deals show flat). */
     static App open(App app, String opportunity) throws Exception {
-        app.signIn(ALEX, "Welcome1!").launch().tap("Opportunities").settle();
+        app.ungroupView("sv-1").signIn(ALEX, "Welcome1!").launch().tap("Opportunities").settle();
         return app.tap(opportunity);
     }
 
@@ -30,7 +31,7 @@ public class DetailsTest {
         return app.settle();
     }
 
-    /** Shows the CRM fields tab. Its label is the placeholder's or the loaded one's, and each change of the tab's content rebuilds the page, which moves the pager back to Insights. */
+    /** Shows the CRM fields tab. Its label is the placeholder's until the deal has loaded, then the loaded one's. */
     static App crmFields(App app) throws Exception {
         return app.tap(app.shows("CRM Fields") ? "CRM Fields" : "CRM fields");
     }
@@ -76,10 +77,12 @@ public class DetailsTest {
         assertTrue(app.screen().toString(), app.shows("Renewal pricing review"));
     }
 
+    /** The search narrows the CRM fields by title; the pager stays on them, its tab labelled as loaded (issue 23 item 2). */
     @Test
     public void crmFieldsSearchByTitle() throws Exception {
         crmFields(open(app, "Acme Platform Renewal")).type("search_edit_text", "stage");
-        assertTrue(app.screen().toString(), crmFields(app).shows("Stage") && !app.shows("Close Date"));
+        assertTrue(app.screen().toString(), app.shows("Stage") && !app.shows("Close Date") && !app.shows("Days to close")
+                && app.shows("CRM fields") && !app.shows("CRM Fields"));
         crmFields(app).type("search_edit_text", "nothing like it");
         assertFalse(crmFields(app).shows("Stage"));
     }

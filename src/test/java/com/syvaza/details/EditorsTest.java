@@ -118,7 +118,7 @@ public class EditorsTest {
         field("Stage").tap("Closed Lost").tap("Save");
         assertTrue(app.screen().toString(), app.shows("Update required") && app.shows("Loss Reason"));
         app.tap("Update").tap("Price").tap("Save");
-        assertTrue(app.screen().toString(), app.shows("Days to close"));
+        assertTrue(app.screen().toString(), app.shows("CRM fields") && !app.shows("Update required"));
         assertEquals("Closed Lost", Seed.field(app.server, "006A01", "opportunity.stagename"));
         assertEquals("Price", Seed.field(app.server, "006A01", "opportunity.loss_reason__c"));
     }

@@ -32,7 +32,7 @@ public class ReadOnlyViewerTest {
     /** Job 9: after a cell's edit the table shows the CRM write-back status; its cloud opens the detail sheet. */
     @Test
     public void writeBackStatusCloudOpensItsSheet() throws Exception {
-        app.signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).tap("$120K").settle(2000);
+        app.ungroupView("sv-1").signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).tap("$120K").settle(2000);
         app.type("120000.00", "130000").tap("Save").settle(3000);
         assertTrue(app.screen().toString(), app.shows("Updated Just now"));
         assertTrue(app.tapTag("zalraVanImage").settle(2000).screen().toString(), app.shows("The CRM update is delayed") && app.shows("Close"));

@@ -498,4 +498,13 @@ public final class App extends ExternalResource {
         ((TextView) viewById(name)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         return settle();
     }
+
+    /**
+     * Takes the grouping off the server's saved view with that id, before launch: the table then loads its deals flat,
+     * under the column headers (a grouped view loads its groups, closed).
+     */
+    public App ungroupView(String id) throws ReflectiveOperationException {
+        table("views").stream().filter(v -> v.get("id").getAsString().equals(id)).findFirst().orElseThrow().add("groups", new com.google.gson.JsonArray());
+        return this;
+    }
 }

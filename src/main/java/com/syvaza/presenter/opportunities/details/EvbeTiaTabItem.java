@@ -29,8 +29,7 @@ import vk.Lambda;
 import java.util.ArrayList;
 
 /**
- * One page of the details pager: a searchable list of CRM fields. Its content also serves as its
- * item id.
+ * One page of the details pager: a searchable list of CRM fields.
  */
 public final class EvbeTiaTabItem implements ListItem {
     public final TabContent.EvbeTiaTabContent content;
@@ -139,7 +138,8 @@ public final class EvbeTiaTabItem implements ListItem {
 
     @Override
     public Object getItemId() {
-        return this.content;
+        // The details' one CRM fields page: a new search keeps the page and binds it again.
+        return new app.list.PageId(this.layoutRes, this.content);
     }
 
     @Override

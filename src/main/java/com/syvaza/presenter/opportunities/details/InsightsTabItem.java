@@ -91,7 +91,8 @@ public final class InsightsTabItem implements ListItem {
 
     @Override
     public final Object getItemId() {
-        return content;
+        // The details' one Insights page: new insights keep the page and bind it again.
+        return new app.list.PageId(layoutRes, content);
     }
 
     @Override

@@ -74,6 +74,8 @@ public final class OpportunityDetailsFragment extends BaseFragment {
             }
         }
     };
+    /** The tab mediator of the last bind; a bind detaches it before it attaches its own. */
+    public TabLayoutMediator tabMediator;
     public final Lazy analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsProvider(this));
 
     // Builds the injection parameters for the presenter from the navigation arguments.
@@ -140,8 +142,12 @@ public final class OpportunityDetailsFragment extends BaseFragment {
         }
         adapter.submitList(items);
         // A new TabLayoutMediator is built on every bind, with ActionAdapter reading tab data from
-        // the current content.
-        new TabLayoutMediator(((FragmentOpportunityDetailsBinding) getBinding()).tabLayout, ((FragmentOpportunityDetailsBinding) getBinding()).vp, new DetailsTabConfigurationStrategy(content)).attach();
+        // the current content; the previous one is detached, so it no longer labels the tabs.
+        if (this.tabMediator != null) {
+            this.tabMediator.detach();
+        }
+        this.tabMediator = new TabLayoutMediator(((FragmentOpportunityDetailsBinding) getBinding()).tabLayout, ((FragmentOpportunityDetailsBinding) getBinding()).vp, new DetailsTabConfigurationStrategy(content));
+        this.tabMediator.attach();
         ((FragmentOpportunityDetailsBinding) getBinding()).vp.setCurrentItem(content.selectedTabPosition, true);
     }
 

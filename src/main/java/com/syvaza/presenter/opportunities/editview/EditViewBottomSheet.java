@@ -15,7 +15,7 @@ import ui.binding.EditViewBottomSheetBinding;
 import collections.ListsKt;
 
 import com.syvaza.common.ui.bottomsheet.BaseBottomSheet;
-import com.google.android.material.tabs.c_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.dashboards.ButtonClickListener;
 
@@ -69,6 +69,8 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
      */
     public final LinkedHashMap fragmentsByKey;
     public final ViewPager2.OnPageChangeCallback pageChangeListener;
+    /** The tab mediator of the last render; a render detaches it before it attaches its own. */
+    public TabLayoutMediator tabMediator;
 
     static {
         DEFAULT_VALUE = 0;
@@ -206,7 +208,11 @@ public final class EditViewBottomSheet extends BaseBottomSheet {
         // Page order equals tab order, which the page listener relies on when it indexes tabs by
         // position.
         listAdapter.submitList(list);
-        new c_2(((EditViewBottomSheetBinding) this.getRequiredBinding()).tabLayout, ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp, new TabBindingListener(state, 0)).a();
+        if (this.tabMediator != null) {
+            this.tabMediator.detach();
+        }
+        this.tabMediator = new TabLayoutMediator(((EditViewBottomSheetBinding) this.getRequiredBinding()).tabLayout, ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp, new TabBindingListener(state, 0));
+        this.tabMediator.attach();
         ((EditViewBottomSheetBinding) this.getRequiredBinding()).vp.setCurrentItem(state.selectedTabPosition, true);
     }
 }
