@@ -57,7 +57,7 @@ public class ScreenLayoutTest {
     /** Opportunities table: the view's title and count line start at its left edge, the first column's header at its column's. */
     @Test
     public void tableHeaderStartsAtTheLeftEdge() throws Exception {
-        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Acme Platform Renewal").settleUntil("My Open Pipeline");
+        app.ungroupView("sv-1").signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Acme Platform Renewal").settleUntil("My Open Pipeline");
         assertEquals(0, bounds("inspectSelectorViewTitle").getLeft(), 1);
         assertEquals(0, bounds("opportunitiesTotal").getLeft(), 1);
         SemanticsNode header = app.nodes(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Opportunity Name]")).get(0);
