@@ -13,13 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.opportunities.welbefen.SavedViewContent
 import com.syvaza.R
-import com.syvaza.presenter.opportunities.common.WelbeFenSectionType
 
 /** The account views by section: a header per section, then its views; a tap picks a view. */
 @Composable
@@ -28,12 +26,7 @@ fun AccountsListScreen(content: AccountsListContent, onViewClick: (SavedViewCont
         content.sections.forEach { section ->
             item(key = section.title) {
                 Text(
-                    // The section's key as the saved views sheet labels its sections of that type.
-                    text = when (section.type) {
-                        WelbeFenSectionType.RECENT -> stringResource(R.string.recent)
-                        WelbeFenSectionType.ALL_VIEWS -> stringResource(R.string.all_saved_view)
-                        else -> section.title
-                    },
+                    text = section.title,
                     modifier = Modifier.fillMaxWidth().background(colorResource(R.color.app_bg)).padding(16.dp, 8.dp),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold

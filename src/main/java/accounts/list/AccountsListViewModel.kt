@@ -55,7 +55,7 @@ class AccountsListViewModel(
 
             val recentViews =
                 SavedViewSectionContent(
-                    "RECENT",
+                    resources.getString(R.string.recent),
                     true,
                     welbeFenResponse.getRecentViews().toSavedViewContents(WelbeFenSectionType.RECENT),
                     WelbeFenSectionType.RECENT
@@ -63,7 +63,7 @@ class AccountsListViewModel(
 
             val allViews =
                 SavedViewSectionContent(
-                    "ALL_VIEWS",
+                    resources.getString(R.string.all_saved_view),
                     true,
                     welbeFenResponse.getWelbeFen().toSavedViewContents(WelbeFenSectionType.ALL_VIEWS),
                     WelbeFenSectionType.ALL_VIEWS

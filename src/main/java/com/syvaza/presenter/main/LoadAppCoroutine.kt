@@ -1,7 +1,6 @@
 package com.syvaza.presenter.main
 
 import app.core.Deeplink
-import app.login3.handleLoginDeeplink
 import androidx.lifecycle.viewModelScope
 import startup.config.FirebaseFlagService as AppConfig
 import org.koin.core.component.get
@@ -23,7 +22,7 @@ class LoadAppCoroutine(
         var linkSignedIn = false
         deepLinkRequest?.takeIf { it.isInternal() }?.let { link ->
             viewModel.launchWithErrorHandling(viewModel.viewModelScope) {
-                linkSignedIn = viewModel.handleLoginDeeplink(link) ?: OAuthLoginDeepLinkCoroutine(viewModel, link)()
+                linkSignedIn = viewModel.signInWithDeeplink(link)
             }.join()
         }
         if (linkSignedIn) {

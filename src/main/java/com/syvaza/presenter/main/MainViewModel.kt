@@ -99,10 +99,14 @@ class MainViewModel(
             }
         } else if (deeplink != null) {
             launchWithErrorHandling(viewModelScope) {
-                if (handleLoginDeeplink(deeplink) == null) OAuthLoginDeepLinkCoroutine(this, deeplink)()
+                signInWithDeeplink(deeplink)
             }
         }
     }
+
+    /** Signs in with an internal link: the emailed login link, else OAuth. Whether it signed in. */
+    suspend fun signInWithDeeplink(deeplink: Deeplink): Boolean =
+        handleLoginDeeplink(deeplink) ?: OAuthLoginDeepLinkCoroutine(this, deeplink)()
 
     /**
      * With a session cookie stored: loads the user's start-up data, hands MainActivity the user's
