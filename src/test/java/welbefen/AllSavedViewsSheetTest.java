@@ -58,6 +58,6 @@ public class AllSavedViewsSheetTest {
 
     /** Where the first Compose node showing exactly that text lies in its window. */
     private Rect bounds(String text) throws Exception {
-        return app.nodes(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")).get(0).getBoundsInWindow();
+        return app.nodes(n -> App.text(n).equals(text)).get(0).getBoundsInWindow();
     }
 }

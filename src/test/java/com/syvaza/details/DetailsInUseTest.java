@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 import com.google.gson.JsonObject;
 import com.syvaza.R;
 import com.syvaza.testing.App;
@@ -40,11 +39,6 @@ public class DetailsInUseTest {
     private App field(String title) throws Exception {
         DetailsTest.crmFields(app).type("search_edit_text", title);
         return DetailsTest.crmFields(app).tapId(app.shows("Update") ? "crm_field_button" : "crm_field_value_tv");
-    }
-
-    private static String text(SemanticsNode n) {
-        List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
     }
 
     @Test
@@ -97,16 +91,16 @@ public class DetailsInUseTest {
         mail.addProperty("at", System.currentTimeMillis());
         app.table("activities").add(mail);
         DetailsTest.open(app, "Stark Security Suite").settleUntil("Next meeting");
-        List<SemanticsNode> labels = app.nodes(n -> text(n).matches("[A-Z][a-z]{2} \\d{1,2}"));
+        List<SemanticsNode> labels = app.nodes(n -> App.text(n).matches("[A-Z][a-z]{2} \\d{1,2}"));
         assertFalse(labels.isEmpty());
         float width = app.activity().getWindow().getDecorView().getWidth();
         for (int i = 0; i < labels.size(); i++) {
             Rect r = labels.get(i).getBoundsInWindow();
-            assertTrue(text(labels.get(i)) + " ends past the screen", r.getRight() <= width);
-            if (i > 0) assertTrue(text(labels.get(i)) + " overlaps " + text(labels.get(i - 1)), labels.get(i - 1).getBoundsInWindow().getRight() <= r.getLeft());
+            assertTrue(App.text(labels.get(i)) + " ends past the screen", r.getRight() <= width);
+            if (i > 0) assertTrue(App.text(labels.get(i)) + " overlaps " + App.text(labels.get(i - 1)), labels.get(i - 1).getBoundsInWindow().getRight() <= r.getLeft());
         }
-        Rect week = labels.get(labels.size() - 1).getBoundsInWindow(), count = app.nodes(n -> text(n).equals("1")).get(0).getBoundsInWindow();
-        assertEquals("the email's circle under " + text(labels.get(labels.size() - 1)), (week.getLeft() + week.getRight()) / 2, (count.getLeft() + count.getRight()) / 2, 2);
+        Rect week = labels.get(labels.size() - 1).getBoundsInWindow(), count = app.nodes(n -> App.text(n).equals("1")).get(0).getBoundsInWindow();
+        assertEquals("the email's circle under " + App.text(labels.get(labels.size() - 1)), (week.getLeft() + week.getRight()) / 2, (count.getLeft() + count.getRight()) / 2, 2);
         assertTrue(app.screen().toString(), app.shows("No upcoming meetings"));
     }
 
@@ -115,7 +109,7 @@ public class DetailsInUseTest {
     public void validationRuleMessageIsReadable() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
         field("Stage").tap("Closed Lost").tap("Save").settleUntil("Select a Loss Reason");
-        SemanticsNode message = app.nodes(n -> text(n).startsWith("Select a Loss Reason")).get(0);
+        SemanticsNode message = app.nodes(n -> App.text(n).startsWith("Select a Loss Reason")).get(0);
         View decor = app.activity().getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(shot));
@@ -153,7 +147,7 @@ public class DetailsInUseTest {
 
     /** The toggle state of the field selector's row with that title. */
     private ToggleableState row(String title) throws Exception {
-        List<SemanticsNode> rows = app.nodes(n -> text(n).equals(title));
+        List<SemanticsNode> rows = app.nodes(n -> App.text(n).equals(title));
         return toggle(rows.get(rows.size() - 1).getParent());
     }
 

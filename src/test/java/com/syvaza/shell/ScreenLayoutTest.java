@@ -28,7 +28,7 @@ public class ScreenLayoutTest {
     /** The bounds of the first shown node with that test tag or showing exactly that text. */
     private Rect bounds(String tagOrText) throws Exception {
         List<SemanticsNode> found = app.nodes(n -> tagOrText.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
-                || String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + tagOrText + "]"));
+                || App.text(n).equals(tagOrText));
         assertTrue("no node " + tagOrText, !found.isEmpty());
         return found.get(0).getBoundsInRoot();
     }
@@ -60,7 +60,7 @@ public class ScreenLayoutTest {
         app.ungroupView("sv-1").signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settleUntil("Acme Platform Renewal").settleUntil("My Open Pipeline");
         assertEquals(0, bounds("inspectSelectorViewTitle").getLeft(), 1);
         assertEquals(0, bounds("opportunitiesTotal").getLeft(), 1);
-        SemanticsNode header = app.nodes(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Opportunity Name]")).get(0);
+        SemanticsNode header = app.nodes(n -> App.text(n).equals("Opportunity Name")).get(0);
         assertEquals(header.getParent().getBoundsInRoot().getLeft(), header.getBoundsInRoot().getLeft(), 1);
     }
 

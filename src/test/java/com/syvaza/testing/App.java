@@ -236,7 +236,8 @@ public final class App extends ExternalResource {
         for (SemanticsNode child : node.getChildren()) collectNode(child, lines);
     }
 
-    private static String text(SemanticsNode node) {
+    /** What a Compose node shows: its field text, its texts, else its content description. */
+    public static String text(SemanticsNode node) {
         SemanticsConfiguration c = node.getConfig();
         StringBuilder b = new StringBuilder();
         if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) b.append(c.get(SemanticsProperties.INSTANCE.getEditableText()));
