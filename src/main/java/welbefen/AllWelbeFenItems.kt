@@ -15,6 +15,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -74,6 +75,7 @@ internal val SavedViewSections = listOf(
 )
 
 @OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun AllWelbeFenScreen(
     modifier: Modifier,
@@ -125,12 +127,7 @@ internal fun AllWelbeFenScreen(
             }
         }
         starredItem?.let {
-            item(key = "StarredOpportunities") {
-                SavedViewItem(
-                    savedViewContent = it,
-                    onSavedViewClick = onSavedViewClick
-                )
-            }
+            item(key = "StarredOpportunities") { SavedViewItemLambda(onSavedViewClick as uk.l_2<SavedViewContent, hk.q_2>, it, 0)(this, currentComposer, 0) }
         }
         // Keys must be unique across the whole list, because a duplicate key makes LazyColumn
         // throw. Section headers use the enum name, so each section type may appear only once.
@@ -138,10 +135,7 @@ internal fun AllWelbeFenScreen(
         // section type name.
         sections.forEach { sectionContent ->
             stickyHeader(key = sectionContent.type.name, contentType = SavedViewSectionContent::class.java) {
-                SavedViewSectionHeader(
-                    sectionContent = sectionContent,
-                    onExpandClick = onExpandClick
-                )
+                SavedViewSectionLambda(sectionContent, onExpandClick as uk.l_2<SavedViewSectionContent, hk.q_2>, 0)(this, currentComposer, 0)
             }
             // A collapsed section contributes only its header, so its saved view keys never reach
             // onScroll.
@@ -150,12 +144,7 @@ internal fun AllWelbeFenScreen(
                     count = sectionContent.welbeFen.size,
                     key = { sectionContent.welbeFen[it].key },
                     contentType = { SavedViewContent::class.java }
-                ) {
-                    SavedViewItem(
-                        savedViewContent = sectionContent.welbeFen[it],
-                        onSavedViewClick = onSavedViewClick
-                    )
-                }
+                ) { SavedViewItemContent(sectionContent, onSavedViewClick as uk.l_2<SavedViewContent, hk.q_2>, 0)(this, it, currentComposer, 0) }
             }
         }
     }

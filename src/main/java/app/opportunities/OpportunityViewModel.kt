@@ -35,6 +35,7 @@ import app.toolbar.BaseFragmentViewModel
 import app.toolbar.MenuOptions
 import app.toolbar.ToolbarOptions
 import app.ui.base.DialogButton
+import app.ui.base.DoRepositoryWorkContinuation
 import app.ui.base.RetryOptions
 import com.syvaza.R
 import com.syvaza.common.models.PriviTraDefinition
@@ -1495,10 +1496,11 @@ class OpportunityViewModel(
 
     /**
      * The data refresh runs before column settings and the screen load. A refresh skips the full
-     * loading indicator.
+     * loading indicator and first invalidates the repository's cache, so it reads the server.
      */
     override fun loadScreen(isRefresh: Boolean): Job =
-        launchWithErrorHandling(viewModelScope, isRefresh, true) {
+        launchWithErrorHandling(viewModelScope, isRefresh) {
+            DoRepositoryWorkContinuation(this@OpportunityViewModel, false, isRefresh) {}(this)
             dataRefresher.refresh()
             if (!isRefresh) {
                 showLoading()

@@ -42,6 +42,15 @@ public class OpportunitiesTableRowsTest {
         assertFalse(app.shows("Acme Analytics Add-on"));
     }
 
+    /** Issue 31 item 2: a pull reads the table's sums from the server (Acme Platform Renewal $120K -> $130K there). */
+    @Test
+    public void pullShowsTheServersSums() throws Exception {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.table("opps").stream().filter(o -> o.get("id").getAsString().equals("006A01")).findFirst().orElseThrow().getAsJsonObject("f").addProperty("opportunity.amount", 130000);
+        app.touch("Negotiation", 700).settle(3000);
+        assertTrue(app.screen().toString(), app.shows("$385,000") && app.shows("$130,000"));
+    }
+
     /** Job 2: a column header's menu sorts the table by that column (the deals come by amount, largest first). */
     @Test
     public void columnHeaderSorts() throws Exception {

@@ -4,7 +4,7 @@ import app.cache.invalidate
 import kotlinx.coroutines.CoroutineScope
 
 class DoRepositoryWorkContinuation(
-    private val repository: BaseViewModel<Any?>,
+    private val repository: BaseViewModel<*>,
     private val skipFirst: Boolean,
     private val checkCache: Boolean,
     private val action: suspend CoroutineScope.() -> Unit,

@@ -3,10 +3,14 @@ package com.syvaza.shell;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import com.syvaza.presenter.main.MainActivity;
 import com.syvaza.presenter.main.MainEvent;
 import com.syvaza.testing.App;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.Rule;
@@ -66,5 +70,13 @@ public class StartTest {
         app.signIn("alex@syvaza.example", "Welcome1!").launch("https://app.syvaza.example/mobile/home/opportunities/006A01");
         app.settleUntil("Days to close");
         assertTrue(app.screen().toString(), app.shows("Acme Platform Renewal") && app.shows("Days to close"));
+    }
+
+    /** Issue 31 item 1: the system opens the app for a server link it handles, not for another path of the server. */
+    @Test
+    public void onlyHandledServerLinksOpenTheApp() {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        assertFalse(pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.syvaza.example/mobile/home/opportunities/006A01")), 0).isEmpty());
+        assertTrue(pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.syvaza.example/opportunities/006A01")), 0).isEmpty());
     }
 }
