@@ -4,8 +4,6 @@ package welbefen
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -116,15 +114,7 @@ internal fun AllWelbeFenScreen(
             )
         }
         if (showTalveZa) {
-            item(key = "TalveZa") {
-                // The click handler wraps the whole row, so tapping the image, text or arrow all
-                // trigger onTalveZaClick.
-                Box(
-                    modifier = Modifier.clickable(onClick = onTalveZaClick)
-                ) {
-                    CustomViewItem(modifier = Modifier)
-                }
-            }
+            item(key = "TalveZa") { TalveZaItemLambda(onTalveZaClick as uk.a_2<hk.q_2>, 0)(this, currentComposer, 0) }
         }
         starredItem?.let {
             item(key = "StarredOpportunities") { SavedViewItemLambda(onSavedViewClick as uk.l_2<SavedViewContent, hk.q_2>, it, 0)(this, currentComposer, 0) }
