@@ -4,8 +4,6 @@ package welbefen
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -15,6 +13,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -74,6 +73,7 @@ internal val SavedViewSections = listOf(
 )
 
 @OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun AllWelbeFenScreen(
     modifier: Modifier,
@@ -114,23 +114,10 @@ internal fun AllWelbeFenScreen(
             )
         }
         if (showTalveZa) {
-            item(key = "TalveZa") {
-                // The click handler wraps the whole row, so tapping the image, text or arrow all
-                // trigger onTalveZaClick.
-                Box(
-                    modifier = Modifier.clickable(onClick = onTalveZaClick)
-                ) {
-                    CustomViewItem(modifier = Modifier)
-                }
-            }
+            item(key = "TalveZa") { TalveZaItemLambda(onTalveZaClick as uk.a_2<hk.q_2>, 0)(this, currentComposer, 0) }
         }
         starredItem?.let {
-            item(key = "StarredOpportunities") {
-                SavedViewItem(
-                    savedViewContent = it,
-                    onSavedViewClick = onSavedViewClick
-                )
-            }
+            item(key = "StarredOpportunities") { SavedViewItemLambda(onSavedViewClick as uk.l_2<SavedViewContent, hk.q_2>, it, 0)(this, currentComposer, 0) }
         }
         // Keys must be unique across the whole list, because a duplicate key makes LazyColumn
         // throw. Section headers use the enum name, so each section type may appear only once.
@@ -138,10 +125,7 @@ internal fun AllWelbeFenScreen(
         // section type name.
         sections.forEach { sectionContent ->
             stickyHeader(key = sectionContent.type.name, contentType = SavedViewSectionContent::class.java) {
-                SavedViewSectionHeader(
-                    sectionContent = sectionContent,
-                    onExpandClick = onExpandClick
-                )
+                SavedViewSectionLambda(sectionContent, onExpandClick as uk.l_2<SavedViewSectionContent, hk.q_2>, 0)(this, currentComposer, 0)
             }
             // A collapsed section contributes only its header, so its saved view keys never reach
             // onScroll.
@@ -150,12 +134,7 @@ internal fun AllWelbeFenScreen(
                     count = sectionContent.welbeFen.size,
                     key = { sectionContent.welbeFen[it].key },
                     contentType = { SavedViewContent::class.java }
-                ) {
-                    SavedViewItem(
-                        savedViewContent = sectionContent.welbeFen[it],
-                        onSavedViewClick = onSavedViewClick
-                    )
-                }
+                ) { SavedViewItemContent(sectionContent, onSavedViewClick as uk.l_2<SavedViewContent, hk.q_2>, 0)(this, it, currentComposer, 0) }
             }
         }
     }
