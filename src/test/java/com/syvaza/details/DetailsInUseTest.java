@@ -35,16 +35,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class DetailsInUseTest {
     @Rule public App app = new App();
 
-    /** Opens the editor of the CRM field with that title, found with the tab's search. */
-    private App field(String title) throws Exception {
-        DetailsTest.crmFields(app).type("search_edit_text", title);
-        return DetailsTest.crmFields(app).tapId(app.shows("Update") ? "crm_field_button" : "crm_field_value_tv");
-    }
-
     @Test
     public void referenceSearchShowsOnlyTheMatches() throws Exception {
         DetailsTest.open(app, "Stark Security Suite");
-        field("Primary Contact").settleUntil("Dana White").type("", "Lee");
+        DetailsTest.field(app, "Primary Contact").settleUntil("Dana White").type("", "Lee");
         // The keyboard's search key on the sheet's field.
         List<SemanticsNode> fields = app.nodes(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
         AccessibilityAction<Function0<Boolean>> search = fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
@@ -56,7 +50,7 @@ public class DetailsInUseTest {
     @Test
     public void savingUnchangedTextLeavesNoLoadingOverlay() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Next Step").tapId("action_edit").tapId("action_save").settle();
+        DetailsTest.field(app, "Next Step").tapId("action_edit").tapId("action_save").settle();
         assertFalse(shown(app.activity().getWindow().getDecorView(), R.id.full_screen_loading));
     }
 
@@ -108,7 +102,7 @@ public class DetailsInUseTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void validationRuleMessageIsReadable() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Stage").tap("Closed Lost").tap("Save").settleUntil("Select a Loss Reason");
+        DetailsTest.field(app, "Stage").tap("Closed Lost").tap("Save").settleUntil("Select a Loss Reason");
         SemanticsNode message = app.nodes(n -> App.text(n).startsWith("Select a Loss Reason")).get(0);
         View decor = app.activity().getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -36,6 +36,12 @@ public class DetailsTest {
         return app.tap(app.shows("CRM Fields") ? "CRM Fields" : "CRM fields");
     }
 
+    /** Opens the editor of the CRM field with that title, found with the tab's search (the tab shows only the rows in view). */
+    static App field(App app, String title) throws Exception {
+        crmFields(app).type("search_edit_text", title);
+        return crmFields(app).tapId(app.shows("Update") ? "crm_field_button" : "crm_field_value_tv");
+    }
+
     @Test
     public void detailsShowTheOpportunityOrRetryBackWhenItIsGone() throws Exception {
         open(app, "Acme Platform Renewal");

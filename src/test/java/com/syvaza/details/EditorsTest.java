@@ -24,18 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class EditorsTest {
     @Rule public App app = new App();
 
-    /** Opens the editor of the CRM field with that title, found with the tab's search (the tab shows only the rows in view). */
-    private App field(String title) throws Exception {
-        DetailsTest.crmFields(app).type("search_edit_text", title);
-        return DetailsTest.crmFields(app).tapId(app.shows("Update") ? "crm_field_button" : "crm_field_value_tv");
-    }
-
     @Test
     public void textEditorSavesAndKeepsToTheFieldsLimit() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Next Step").tapId("action_edit").type("input_field", "Call the CFO").tapId("action_save");
+        DetailsTest.field(app, "Next Step").tapId("action_edit").type("input_field", "Call the CFO").tapId("action_save");
         assertEquals("Call the CFO", Seed.field(app.server, "006A01", "opportunity.nextstep"));
-        field("Next Step").tapId("action_edit").type("input_field", "x".repeat(300));
+        DetailsTest.field(app, "Next Step").tapId("action_edit").type("input_field", "x".repeat(300));
         assertTrue(app.screen().toString(), app.shows("x".repeat(255)) && !app.shows("x".repeat(256)) && app.screen().contains("0"));
         app.tapId("action_save");
         assertEquals("x".repeat(255), Seed.field(app.server, "006A01", "opportunity.nextstep"));
@@ -44,10 +38,10 @@ public class EditorsTest {
     @Test
     public void richTextEditorSavesWhatItsPageHandsOverAndTheServerRefusesTooMuch() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Description").tapId("action_edit");
+        DetailsTest.field(app, "Description").tapId("action_edit");
         type(app, "<p>Five-year renewal</p>").tapId("action_save");
         assertEquals("<p>Five-year renewal</p>", Seed.field(app.server, "006A01", "opportunity.description"));
-        field("Description").tapId("action_edit");
+        DetailsTest.field(app, "Description").tapId("action_edit");
         type(app, "<p>" + "x".repeat(33000) + "</p>").tapId("action_save");
         assertTrue(app.screen().toString(), app.shows("Retry"));
         assertEquals("<p>Five-year renewal</p>", Seed.field(app.server, "006A01", "opportunity.description"));
@@ -64,31 +58,31 @@ public class EditorsTest {
     @Test
     public void numberEditorSavesAndRefusesText() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Seats").type("400", "450").tap("Save");
+        DetailsTest.field(app, "Seats").type("400", "450").tap("Save");
         assertEquals("450.0", Seed.field(app.server, "006A01", "opportunity.seats__c"));
-        field("Seats").type("450", "many").tap("Save");
+        DetailsTest.field(app, "Seats").type("450", "many").tap("Save");
         assertEquals("450.0", Seed.field(app.server, "006A01", "opportunity.seats__c"));
     }
 
     @Test
     public void sheetEditorsSave() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Amount").type("120000.00", "130000").tap("Save");
+        DetailsTest.field(app, "Amount").type("120000.00", "130000").tap("Save");
         assertEquals("130000.0", Seed.field(app.server, "006A01", "opportunity.amount"));
-        field("Budget Confirmed").tap("NO").tap("Save");
+        DetailsTest.field(app, "Budget Confirmed").tap("NO").tap("Save");
         assertEquals("false", Seed.field(app.server, "006A01", "opportunity.budget_confirmed__c"));
-        field("Probability").type("75", "40").tap("Save");
+        DetailsTest.field(app, "Probability").type("75", "40").tap("Save");
         assertEquals("40.0", Seed.field(app.server, "006A01", "opportunity.probability"));
-        field("Primary Contact").tap("Lee Park").tap("Save");
+        DetailsTest.field(app, "Primary Contact").tap("Lee Park").tap("Save");
         assertEquals("003A02", Seed.field(app.server, "006A01", "opportunity.primary_contact__c"));
-        field("Competitors").tap("Fabrikam").tap("Save");
+        DetailsTest.field(app, "Competitors").tap("Fabrikam").tap("Save");
         assertEquals("Contoso", Seed.field(app.server, "006A01", "opportunity.competitors__c"));
     }
 
     @Test
     public void dateEditorSavesThePickedDay() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Close Date");
+        DetailsTest.field(app, "Close Date");
         // The user's pick as the sheet's CalendarView reports it (the host cannot tap its month grid).
         CalendarView calendar = (CalendarView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Object delegate = field(CalendarView.class, calendar, "mDelegate");
@@ -113,9 +107,9 @@ public class EditorsTest {
     @Test
     public void picklistSavesAndAValidationRuleIsResolvedInBulk() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Stage").tap("Proposal").tap("Save");
+        DetailsTest.field(app, "Stage").tap("Proposal").tap("Save");
         assertEquals("Proposal", Seed.field(app.server, "006A01", "opportunity.stagename"));
-        field("Stage").tap("Closed Lost").tap("Save");
+        DetailsTest.field(app, "Stage").tap("Closed Lost").tap("Save");
         assertTrue(app.screen().toString(), app.shows("Update required") && app.shows("Loss Reason"));
         app.tap("Update").tap("Price").tap("Save");
         assertTrue(app.screen().toString(), app.shows("CRM fields") && !app.shows("Update required"));
@@ -126,7 +120,7 @@ public class EditorsTest {
     @Test
     public void leavingTheValidationRuleScreenAsksFirst() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
-        field("Stage").tap("Closed Lost").tap("Save").back();
+        DetailsTest.field(app, "Stage").tap("Closed Lost").tap("Save").back();
         assertTrue(app.screen().toString(), app.shows("Discard the pending updates?"));
         app.tap("Yes");
         assertEquals("Negotiation", Seed.field(app.server, "006A01", "opportunity.stagename"));
