@@ -1,12 +1,12 @@
 package dashboard.widgets
 
-import app.cache.invalidate
 import androidx.lifecycle.viewModelScope
 import app.core.PartialBreadcrumbs
 import app.network.CachedRepository
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.ToolbarOptions
 import app.ui.base.DialogButton
+import app.ui.base.DoRepositoryWorkContinuation
 import app.ui.base.MessageSource
 import app.ui.base.PopUpTo
 import app.ui.base.RetryOptions
@@ -99,14 +99,14 @@ class DashboardWidgetsViewModel(
     override fun loadScreen(forceUpdate: Boolean): Job = launchWithErrorHandling(
         viewModelScope,
         forceUpdate,
-        true,
     ) {
+        // The cookie refresh, then, on a forced load, the cache cleared: it reads the server, not the cache.
+        DoRepositoryWorkContinuation(this@DashboardWidgetsViewModel, false, forceUpdate) {}(this)
         // Forced loads (swipe-to-refresh) skip the loading indicator; only the normal load shows
         // it.
         if (!forceUpdate) {
             showLoading()
         }
-        if (forceUpdate) repository.cacheKeys.forEach { invalidate(it) } // a forced load reads the server, not the cache
         // The pinned id is fetched at most once and kept in the field, so later reloads, including
         // swipe-to-refresh, reuse it.
         val pinnedId = pinnedDashboardId

@@ -10,7 +10,6 @@ import app.opportunities.repository.getOpportunityInsights
 import kotlinx.coroutines.launch
 import app.analytics.PendoTracker
 import app.network.CachedRepository
-import app.cache.invalidate
 import app.core.PartialBreadcrumbs
 import app.core.Stability as ScreenResult
 import app.currency.CurrencyFormatter
@@ -28,6 +27,7 @@ import app.toolbar.MenuOptions
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
 import app.ui.base.DialogButton
+import app.ui.base.DoRepositoryWorkContinuation
 import app.ui.base.RetryOptions
 import app.ui.base.ScreenState
 import app.opportunities.repository.OpportunityRepository
@@ -604,10 +604,10 @@ class OpportunityDetailsViewModel(
     override fun loadScreen(silent: Boolean): Job {
         return launchWithErrorHandling(
             viewModelScope,
-            requireStartup = true,
-            requireCookie = true
+            requireStartup = true
         ) {
-                repository.cacheKeys.forEach { invalidate(it) } // refreshing: the reload reads the server, not the cache
+                // The cookie refresh, then the cache cleared: the reload reads the server, not the cache.
+                DoRepositoryWorkContinuation(this@OpportunityDetailsViewModel, false, true) {}(this)
                 if (!silent) showLoading()
                 opportunity =
                     repository.getOpportunity(opportunityId, resolveModeId()) ?: run {
