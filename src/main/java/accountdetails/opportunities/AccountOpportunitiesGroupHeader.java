@@ -30,7 +30,7 @@ public final class AccountOpportunitiesGroupHeader {
     public final int hashCode() {
         // A 31-multiplier hash over type, id, title, count and total, in that order. Keep it in
         // step with equals when fields change.
-        return ((((this.type.hashCode() * 31 + this.id.hashCode()) * 31 + this.title.hashCode()) * 31 + this.count.hashCode()) * 31 + this.total.hashCode());
+        return ((((this.type.hashCode() * 31 + this.id.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + this.count.hashCode()) * 31 + (this.total == null ? 0 : this.total.hashCode()));
     }
 
     @Override
