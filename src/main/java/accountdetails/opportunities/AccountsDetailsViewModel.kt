@@ -184,6 +184,9 @@ class AccountsDetailsViewModel(
      */
     val pendingUpdates = MutableSharedFlow<EvbeTiaScrollUpdateContent>(1)
 
+    // The single collector of pendingUpdates, kept across reloads
+    private var pendingUpdatesJob: Job? = null
+
     /**
      * This init must stay below the pendingUpdates and priviTraDefinitionMap declarations. Kotlin
      * runs property initializers and init blocks in source order, so loadScreen would otherwise
@@ -203,10 +206,12 @@ class AccountsDetailsViewModel(
         launchWithErrorHandling(viewModelScope) {
             showLoading()
             // track the rows whose crm fields scrolled
-            launchWithErrorHandling(viewModelScope) {
-                // Only the row id is kept. A later update overwrites an earlier one.
-                pendingUpdates.collect { update ->
-                    selectedFieldName = update.id
+            if (pendingUpdatesJob?.isActive != true) {
+                pendingUpdatesJob = launchWithErrorHandling(viewModelScope) {
+                    // Only the row id is kept. A later update overwrites an earlier one.
+                    pendingUpdates.collect { update ->
+                        selectedFieldName = update.id
+                    }
                 }
             }
             // the account's fields for the details tab
