@@ -124,15 +124,19 @@ public final class PriviTraItemContent extends vk.r_2 implements uk.r_2 {
                     q0.f_2 modifier = p1_2.O(sizeModifier, padding, padding, padding, 0.0f, 8);
                     String title = this.$fields.get(index).title;
                     PriviTraContent priviTraContent = this.$fields.get(index);
-                    // Display text is preferred, with secondary text as the fallback. Either must
-                    // parse as a base-10 long. Otherwise Long.parseLong throws
-                    // NumberFormatException, which is not caught here.
+                    // Display text is preferred, with secondary text as the fallback. Text that
+                    // does not parse as a base-10 long, such as an already formatted date, is
+                    // shown unchanged.
                     String displayText = priviTraContent.getDisplayText();
                     if (displayText == null) {
                         displayText = priviTraContent.getSecondaryText();
                     }
                     if (displayText != null) {
-                        formattedDate = DateUtils2.formatMediumDate(Long.parseLong(displayText));
+                        try {
+                            formattedDate = DateUtils2.formatMediumDate(Long.parseLong(displayText));
+                        } catch (NumberFormatException e) {
+                            formattedDate = displayText;
+                        }
                     } else {
                         formattedDate = null;
                     }
