@@ -81,9 +81,9 @@ public final class ToOpportunityDetailsAction implements NavDirections {
             return false;
         }
         ToOpportunityDetailsAction that = (ToOpportunityDetailsAction) object;
-        // When initialSelectedTab is absent from both, the getter call throws. The same applies to
-        // opportunityStarredStatus, and to hashCode and toString.
-        if (this.arguments.containsKey("initialSelectedTab") != that.arguments.containsKey("initialSelectedTab") || getInitialSelectedTab() != that.getInitialSelectedTab()) {
+        // The getters are only called for keys present in both. toString still calls them
+        // directly, so it throws when initialSelectedTab or opportunityStarredStatus is absent.
+        if (this.arguments.containsKey("initialSelectedTab") != that.arguments.containsKey("initialSelectedTab") || (this.arguments.containsKey("initialSelectedTab") && getInitialSelectedTab() != that.getInitialSelectedTab())) {
             return false;
         }
         if (this.arguments.containsKey("opportunityId") != that.arguments.containsKey("opportunityId")) {
@@ -96,7 +96,7 @@ public final class ToOpportunityDetailsAction implements NavDirections {
         } else if (that.getOpportunityId() != null) {
             return false;
         }
-        if (this.arguments.containsKey("opportunityStarredStatus") != that.arguments.containsKey("opportunityStarredStatus") || isOpportunityStarredStatus() != that.isOpportunityStarredStatus()) {
+        if (this.arguments.containsKey("opportunityStarredStatus") != that.arguments.containsKey("opportunityStarredStatus") || (this.arguments.containsKey("opportunityStarredStatus") && isOpportunityStarredStatus() != that.isOpportunityStarredStatus())) {
             return false;
         }
         if (this.arguments.containsKey("mode") != that.arguments.containsKey("mode")) {
@@ -113,14 +113,14 @@ public final class ToOpportunityDetailsAction implements NavDirections {
     }
 
     public int hashCode() {
-        int result = ((1 * 31) + getInitialSelectedTab()) * 31;
+        int result = ((1 * 31) + (this.arguments.containsKey("initialSelectedTab") ? getInitialSelectedTab() : 0)) * 31;
         int i = 0;
         if (getOpportunityId() != null) {
             i = getOpportunityId().hashCode();
         }
         // The action id is folded in last, so actions with identical arguments but different ids
         // hash differently.
-        return ((((((result + i) * 31) + (isOpportunityStarredStatus() ? 1 : 0)) * 31) + (getMode() != null ? getMode().hashCode() : 0)) * 31) + R.id.to_opportunity_details;
+        return ((((((result + i) * 31) + (this.arguments.containsKey("opportunityStarredStatus") && isOpportunityStarredStatus() ? 1 : 0)) * 31) + (getMode() != null ? getMode().hashCode() : 0)) * 31) + R.id.to_opportunity_details;
     }
 
     public String toString() {
