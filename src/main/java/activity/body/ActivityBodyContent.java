@@ -17,9 +17,8 @@ import z3.s_2;
  */
 public final class ActivityBodyContent {
     /**
-     * Immutable state for one activity body. Only subject is null-checked in the constructor, but
-     * hashCode also calls sender.hashCode() and emptyStateSubtitle.hashCode() directly, so hashing
-     * needs those two non-null as well.
+     * Immutable state for one activity body. Only subject is null-checked in the constructor, and
+     * hashCode treats a null sender or emptyStateSubtitle as 0.
      */
     public final String subject;
     public final String time;
@@ -51,7 +50,7 @@ public final class ActivityBodyContent {
      * equals. Reordering fields changes the hash values but not equality.
      */
     public final int hashCode() {
-        return this.emptyStateSubtitle.hashCode() + a_2.a(this.emptyStateTitle, j0_2.b(this.attachments, a_2.a(this.body, j0_2.b(this.bcc, j0_2.b(this.cc, j0_2.b(this.to, (this.sender.hashCode() + a_2.a(this.time, this.subject.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31);
+        return (this.emptyStateSubtitle == null ? 0 : this.emptyStateSubtitle.hashCode()) + a_2.a(this.emptyStateTitle, j0_2.b(this.attachments, a_2.a(this.body, j0_2.b(this.bcc, j0_2.b(this.cc, j0_2.b(this.to, ((this.sender == null ? 0 : this.sender.hashCode()) + a_2.a(this.time, this.subject.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
