@@ -64,7 +64,7 @@ public final class AccountOpportunities {
      * every hash.
      */
     public final int hashCode() {
-        return this.closedWonOpportunities.hashCode() + (this.closedLostOpportunities.hashCode() + (this.openOpportunities.hashCode() + this.aggregationField.hashCode() * 31) * 31) * 31;
+        return (this.closedWonOpportunities == null ? 0 : this.closedWonOpportunities.hashCode()) + ((this.closedLostOpportunities == null ? 0 : this.closedLostOpportunities.hashCode()) + ((this.openOpportunities == null ? 0 : this.openOpportunities.hashCode()) + this.aggregationField.hashCode() * 31) * 31) * 31;
     }
 
     public final String toString() {
