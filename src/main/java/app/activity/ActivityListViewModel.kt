@@ -124,6 +124,8 @@ class ActivityListViewModel(
                     )
                 )
 
+                pageNumber = 0
+                offset = 0
                 onLoadMoreActivities()
             } else {
                 // A null opportunity shows a dialog whose buttons either retry the whole load or
@@ -239,8 +241,8 @@ class ActivityListViewModel(
                     }
                 }
 
-            // New rows are appended to the rows already shown.
-            val activities = getState().activities + activityList
+            // Page 0 replaces the rows already shown; later pages are appended to them.
+            val activities = if (pageNumber == 0) activityList else getState().activities + activityList
             // pageNumber advances only after a successful fetch, so a failed request retries the
             // same page.
             pageNumber++
