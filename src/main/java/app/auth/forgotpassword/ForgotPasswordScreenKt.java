@@ -85,7 +85,7 @@ public final class ForgotPasswordScreenKt {
                         b0_2.a_2 fontWeightCompanion = b0_2.s;
                         b0_2 fontWeight = b0_2.z0;
                         builder.b(new s_2(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378),
-                                start, highlighted.length() + start + 1);
+                                start, highlighted.length() + start);
                         return builder.f();
                     }
 
