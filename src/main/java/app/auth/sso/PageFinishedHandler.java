@@ -71,7 +71,7 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
                         for (String pair : trimmed) {
                             List<String> parts = t_2.K0(pair, new String[]{"="});
                             String name = parts.get(0);
-                            String value = parts.get(1);
+                            String value = parts.size() > 1 ? parts.get(1) : "";
                             // The name is compared without regard to case. A later XSRF-TOKEN pair
                             // overwrites an earlier one, and the token itself is never counted as
                             // a session cookie.
@@ -79,11 +79,11 @@ public final class PageFinishedHandler extends o_2 implements Function1 {
                                 xsrfToken = value;
                                 continue;
                             }
-                            // matches() requires the whole name to fit, so only names ending in
+                            // find() with the end anchor checks the end of the name, so only names ending in
                             // .session.steelix, .session.staging or .session.production count, for
                             // example "x.session.production".
                             Pattern pattern = Pattern.compile("\\.session\\.(steelix|staging|production)$");
-                            if (pattern.matcher(name).matches()) {
+                            if (pattern.matcher(name).find()) {
                                 sessionCookies.add(name + "=" + value);
                             }
                         }
