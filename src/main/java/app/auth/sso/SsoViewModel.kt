@@ -115,6 +115,8 @@ class SsoViewModel (
         }
     } catch (e: MalformedURLException) {
         ""
+    } catch (e: IllegalArgumentException) {
+        ""
     }
 
     fun showError(error: Throwable) {
@@ -136,9 +138,9 @@ class SsoViewModel (
         // Keeps the value of the first cookie whose name starts with XSRF-TOKEN, ignoring case,
         // and skips blank values. Stays null when the url has no cookies or none match.
         val xXsrf = xSession?.split(";")?.map { cookie ->
-            val cookieStrings = cookie.trim().split("=")
+            val cookieStrings = cookie.trim().split("=", limit = 2)
             val cookieName = cookieStrings[0]
-            val cookieValue = cookieStrings[1]
+            val cookieValue = cookieStrings.getOrNull(1)
             if (cookieName.startsWith("XSRF-TOKEN", ignoreCase = true)) cookieValue else null
         }?.filterNot { it.isNullOrBlank() }?.firstOrNull() ?: null
         // Runs only after getCookie, so the session and XSRF values are captured before every
