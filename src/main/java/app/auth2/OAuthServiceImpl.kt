@@ -28,7 +28,7 @@ class OAuthServiceImpl(
     // Builds the authorize URL with a fresh PKCE verifier and its S256 challenge
     @OptIn(ExperimentalEncodingApi::class)
     override fun getBaseUrl(): String? {
-        var random = ByteArray(128)
+        var random = ByteArray(32)
         SecureRandom().nextBytes(random)
         // Trailing '=' padding is stripped so the verifier is unpadded URL-safe Base64.
         pkceCodeVerifier = Base64.UrlSafe.encode(random).trimEnd { it.lowercase() == "=" }
