@@ -111,9 +111,9 @@ public final class PriviTraItem implements ListItem {
                     break;
             }
             textView.setText(valueText);
-            // Visibility depends on the secondary text alone, even for types whose value was taken
-            // from the display text.
-            ColorUtil.setVisibleOrGone(textView, priviTraItem.item.getSecondaryText() != null);
+            // The value view shows when the secondary text exists or the displayed value is not
+            // empty.
+            ColorUtil.setVisibleOrGone(textView, priviTraItem.item.getSecondaryText() != null || valueText.length() != 0);
             textView.setOnClickListener(new PriviTraValueClickListener(priviTraItem));
             TextView textView2 = (TextView) view.findViewById(R.id.crm_field_button);
             TextView textView3 = textView2;
