@@ -10,12 +10,12 @@ val cache: MutableMap<String, Any> = mutableMapOf()
  * share it. Entries are never removed.
  */
 internal suspend fun lock(key: CacheKey): Mutex {
-    mutex.withLock {
+    return mutex.withLock {
         if (!locks.containsKey(key.key)) {
             locks[key.key] = Mutex()
         }
+        locks[key.key]!!
     }
-    return locks[key.key]!!
 }
 
 val locks = mutableMapOf<String, Mutex>()
