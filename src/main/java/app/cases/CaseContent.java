@@ -95,7 +95,7 @@ public final class CaseContent {
     public final int hashCode() {
         // Folds the fields in constructor order as caseId * 31^10 + owner * 31^9 + ... + date * 31
         // + priority. The arithmetic is int and wraps on overflow.
-        return this.priority.hashCode() + (this.date.hashCode() + (this.subject.hashCode() + (this.title.hashCode() + (this.status.hashCode() + (this.lastModified.hashCode() + (this.description.hashCode() + (this.createdDate.hashCode() + (this.caseNumber.hashCode() + (this.owner.hashCode() + this.caseId.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
+        return this.priority.hashCode() + ((this.date == null ? 0 : this.date.hashCode()) + (this.subject.hashCode() + (this.title.hashCode() + (this.status.hashCode() + ((this.lastModified == null ? 0 : this.lastModified.hashCode()) + (this.description.hashCode() + ((this.createdDate == null ? 0 : this.createdDate.hashCode()) + (this.caseNumber.hashCode() + (this.owner.hashCode() + this.caseId.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     /**
