@@ -167,7 +167,7 @@ public abstract class AbstractSupport implements Reflector {
             return false;
         }
         // When the first entries differ, candidates are searched from the end
-        boolean returnTypesDiffer = targetParams[0].getReturnType() != null
+        boolean returnTypesDiffer = targetParams.length > 0 && targetParams[0].getReturnType() != null
                 && sourceParams[0].getReturnType() != null
                 && !targetParams[0].getReturnType().type.matches(sourceParams[0].getReturnType().type);
         // Matching is greedy. A target takes the first fitting source entry, and nothing is undone
