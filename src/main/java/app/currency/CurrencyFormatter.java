@@ -66,15 +66,15 @@ public final class CurrencyFormatter {
         String formatWithSign = formatWithSign(amount, withDecimals);
         int size = t_2.K0(formatWithSign, new String[]{","}).size();
         if (size == 2) {
-            return android.support.v4.media.session.b_2.b(String.valueOf(co.a_2.e(Math.abs(amount) / 1000)), "K");
+            return android.support.v4.media.session.b_2.b((isNegative(amount) ? "-" : "") + String.valueOf(co.a_2.e(Math.abs(amount) / 1000)), "K");
         }
         if (size == 3) {
-            return android.support.v4.media.session.b_2.b(toMillions(Math.abs(amount)), "M");
+            return android.support.v4.media.session.b_2.b((isNegative(amount) ? "-" : "") + toMillions(Math.abs(amount)), "M");
         }
         if (size != 4) {
             return formatWithSign;
         }
-        return android.support.v4.media.session.b_2.b(toBillions(Math.abs(amount)), "B");
+        return android.support.v4.media.session.b_2.b((isNegative(amount) ? "-" : "") + toBillions(Math.abs(amount)), "B");
     }
 
     public static final String formatCurrency(double amount, String currencyCode, boolean withDecimals) {
