@@ -70,9 +70,9 @@ public final class FlowSuccessRepositoryModel extends FlowRepositoryModel {
 
     @Override
     public int hashCode() {
-        // Every field is dereferenced here, so mode, title, subtitle and both bucket lists must be
-        // non-null before the instance is hashed. List hashes depend on element order.
-        return (((((((((this.id.hashCode() * 31) + this.mode.hashCode()) * 31) + this.title.hashCode()) * 31) + this.subtitle.hashCode()) * 31) + this.startBuckets.hashCode()) * 31) + this.endBuckets.hashCode();
+        // Mode, title, subtitle and both bucket lists may be null and then contribute zero to the
+        // hash. List hashes depend on element order.
+        return (((((((((this.id.hashCode() * 31) + (this.mode == null ? 0 : this.mode.hashCode())) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31) + (this.startBuckets == null ? 0 : this.startBuckets.hashCode())) * 31) + (this.endBuckets == null ? 0 : this.endBuckets.hashCode());
     }
 
     @Override
