@@ -57,9 +57,9 @@ public final class KpiSuccessRepositoryModel extends DashboardModel {
 
     @Override
     public int hashCode() {
-        // All five fields are dereferenced, so mode, title, filterId and values must be non-null
-        // before hashing. The values list hash depends on element order.
-        return (((((((this.id.hashCode() * 31) + this.mode.hashCode()) * 31) + this.title.hashCode()) * 31) + this.filterId.hashCode()) * 31) + this.values.hashCode();
+        // A null mode, title, filterId or values contributes zero
+        // to the hash. The values list hash depends on element order.
+        return (((((((this.id.hashCode() * 31) + (this.mode == null ? 0 : this.mode.hashCode())) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.filterId == null ? 0 : this.filterId.hashCode())) * 31) + (this.values == null ? 0 : this.values.hashCode());
     }
 
     @Override
