@@ -34,7 +34,7 @@ public final class KpiValueRepositoryModel {
     public int hashCode() {
         // Double.hashCode hashes the raw bits, which keeps it consistent with the Double.compare
         // check in equals.
-        return (((this.key.hashCode() * 31) + Double.hashCode(this.value)) * 31) + this.valueType.hashCode();
+        return (((this.key.hashCode() * 31) + Double.hashCode(this.value)) * 31) + (this.valueType == null ? 0 : this.valueType.hashCode());
     }
 
     @Override
