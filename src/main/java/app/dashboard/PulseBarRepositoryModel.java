@@ -77,9 +77,8 @@ public final class PulseBarRepositoryModel {
     @Override
     public final int hashCode() {
         int hash = HashCombiner.a(this.displayPeriod, this.date.hashCode() * 31, 31);
-        // barValue.hashCode() is called directly, so barValue must be non-null for this instance
-        // to be hashed.
-        return this.barValue.hashCode() + j0_2.b(this.legend, hash, 31);
+        // A null barValue contributes 0 to the hash.
+        return (this.barValue == null ? 0 : this.barValue.hashCode()) + j0_2.b(this.legend, hash, 31);
     }
 
     public final String toString() {
