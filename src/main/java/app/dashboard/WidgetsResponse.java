@@ -32,8 +32,8 @@ public final class WidgetsResponse {
     }
 
     public int hashCode() {
-        // widgets has no null guard, so hashCode needs it to be set. equals accepts null on both
+        // widgets may be null, so hashCode treats a null list as 0. equals accepts null on both
         // sides.
-        return this.widgets.hashCode();
+        return this.widgets == null ? 0 : this.widgets.hashCode();
     }
 }
