@@ -43,10 +43,13 @@ public final class DashboardHeaderItem implements ListItem {
                 // Button visibility follows isExpandable alone, not whether button content exists.
                 ColorUtil.setVisibleOrGone(header_button, DashboardHeaderItem.this.content.isExpandable);
                 HeaderButtonContent button = DashboardHeaderItem.this.content.button;
-                // With no button content, the text and end drawable are left as they are.
+                // With no button content, the text and end drawable are cleared.
                 if (button != null) {
                     header_button.setText(button.text);
                     header_button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, button.drawable, 0);
+                } else {
+                    header_button.setText("");
+                    header_button.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 }
                 // The listener is replaced on each bind, so a reused view reports this item rather
                 // than an earlier one.
