@@ -88,10 +88,10 @@ public final class DatePriviTraViewModel extends BottomSheetViewModel<DatePriviT
                 ResultKt.throwOnFailure(result);
                 DatePriviTraViewModel viewModel = DatePriviTraViewModel.this;
                 PriviTraContent priviTra = viewModel.args.priviTra;
-                Object editedValue = priviTra.rawOriginalValue;
+                Object editedValue = priviTra.rawValue;
                 // An edited value takes precedence over the stored value. A null string falls back
                 // to the current time.
-                String value = priviTra.formatValue(editedValue == null ? priviTra.rawValue : editedValue);
+                String value = priviTra.formatValue(editedValue == null ? priviTra.rawOriginalValue : editedValue);
                 // The text is parsed as a double and truncated. For example, "1.6E12" becomes
                 // 1600000000000. Non-numeric text throws NumberFormatException.
                 viewModel.selectedMillis = value != null ? (long) Double.parseDouble(value) : System.currentTimeMillis();
