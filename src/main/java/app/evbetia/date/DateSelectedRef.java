@@ -21,9 +21,10 @@ public final class DateSelectedRef extends FunctionReferenceImpl implements Func
         int selectedYear = ((Number) obj3).intValue();
         DatePriviTraViewModel self = (DatePriviTraViewModel) this.receiver;
         Calendar calendar = self.calendar;
-        // Month is zero-based, as Calendar expects. This call leaves MILLISECOND untouched, so any
-        // earlier millisecond value carries over.
+        // Month is zero-based, as Calendar expects. This call leaves MILLISECOND untouched, so it
+        // is cleared separately.
         calendar.set(selectedYear, selectedMonth, selectedDay, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         self.selectedMillis = calendar.getTimeInMillis();
         return Unit.INSTANCE;
     }
