@@ -25,11 +25,11 @@ public final class PicklistOptionsList extends r_2 implements uk.l_2 {
         Iterable options = this.content.options;
         uk.l_2<PicklistOptionContent, q_2> onSelected = this.listener;
         int changed = this.flags;
+        int index = 0;
         for (PicklistOptionContent option : (Iterable<PicklistOptionContent>) options) {
-            // option.hashCode() is the first argument for each item. It includes isSelected, so
-            // the value changes when an option is toggled. Two options with equal id, value and
-            // selection produce the same value.
-            LazyColumn.c(option.hashCode(), PicklistOptionContent.class, (uk.q_2) m0.c_2.b(752114072, true, new PicklistOptionItem(option, onSelected, changed)));
+            // The option's position in the list is the first argument for each item. It is unique
+            // within the list and does not change when an option is toggled.
+            LazyColumn.c(index++, PicklistOptionContent.class, (uk.q_2) m0.c_2.b(752114072, true, new PicklistOptionItem(option, onSelected, changed)));
         }
         return q_2.a;
     }
