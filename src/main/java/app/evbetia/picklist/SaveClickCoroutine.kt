@@ -6,9 +6,9 @@ import app.models.PriviTraSuccessResult
 internal suspend fun PicklistPriviTraViewModel.saveClick() {
     // With nothing selected, the sheet stays open and nothing is sent.
     val picklistItem = selectedItem ?: return
-    // If the chosen value already contains the current formatted value, the sheet closes with no
+    // If the chosen value equals the current formatted value, the sheet closes with no
     // result instead of sending an update. An empty field (no formatted value) always sends.
-    if (PriviTraContent.getFormattedValue(args.priviTra)?.let { picklistItem.value.contains(it, false) } == true) {
+    if (PriviTraContent.getFormattedValue(args.priviTra)?.let { picklistItem.value.equals(it, false) } == true) {
         dismiss(null)
         return
     }
