@@ -151,7 +151,8 @@ public final class ToOpportunitiesArgs implements NavDirections {
      * The stored value is unboxed, so it must be an Integer.
      */
     public final int getSelectedFlowBucket() {
-        return (int)this.values.get("selectedFlowBucket");
+        final Object selectedFlowBucket = this.values.get("selectedFlowBucket");
+        return selectedFlowBucket == null ? 0 : (int)selectedFlowBucket;
     }
 
     @Override
