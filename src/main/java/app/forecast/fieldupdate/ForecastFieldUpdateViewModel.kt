@@ -54,10 +54,13 @@ class ForecastFieldUpdateViewModel(
 
     @JvmField val nonDigitPattern = "[^0-9]".toRegex()
 
+    // The shown value as onValueChange passes it: commas stripped, so 1234.0 gives "1234"
+    private val typedValue = if (value.isNotEmpty()) numberFormat.format(value.toDouble()).replace(",", "") else ""
+
     fun updateSaveMenu(currentValue: String, currentComments: String) {
 
         // When both texts match the originals exactly, the save menu is removed (view = null).
-        if (currentValue.equals(value, ignoreCase = false) && currentComments.equals(comments, ignoreCase = false)) {
+        if ((currentValue.equals(value, ignoreCase = false) || currentValue.equals(typedValue, ignoreCase = false)) && currentComments.equals(comments, ignoreCase = false)) {
             ToolbarOptions.`copy$default`(screenState, null, null, null, 23).also {
                 sendAction(ScreenState.ScreenEffect.UiEffect.UpdateToolbar(it))
             }
@@ -71,7 +74,7 @@ class ForecastFieldUpdateViewModel(
                             R.id.action_save -> {
                                 // Saving with nothing changed acts like back. It logs the back
                                 // event and returns a null result.
-                                if (savedValue.equals(value, ignoreCase = false) && savedComments.equals(comments, ignoreCase = false)) {
+                                if ((savedValue.equals(value, ignoreCase = false) || savedValue.equals(typedValue, ignoreCase = false)) && savedComments.equals(comments, ignoreCase = false)) {
                                     Logger.trackEvent(ANALYTICS_UPDATE_BACK, emptyMap())
                                     handleAction(null)
                                     return@MenuOptions true
@@ -80,8 +83,8 @@ class ForecastFieldUpdateViewModel(
                                 // This strips grouping separators, so "1,234.5" is returned as
                                 // "1234.5".
                                 val cleanedValue = savedValue.replace(",", "")
-                                val hasValue = savedValue.isNullOrEmpty().toString()
-                                val hasNotes = savedComments.isNullOrEmpty().toString()
+                                val hasValue = (!savedValue.isNullOrEmpty()).toString()
+                                val hasNotes = (!savedComments.isNullOrEmpty()).toString()
                                 Logger.trackEvent(
                                     ANALYTICS_UPDATE_SAVE,
                                     mapOf(
