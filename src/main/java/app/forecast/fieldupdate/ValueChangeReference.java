@@ -31,10 +31,14 @@ public final class ValueChangeReference extends FunctionReferenceImpl implements
         // The save menu sees the unformatted value. Only the screen state gets the formatted one.
         forecastFieldUpdateViewModel.updateSaveMenu(newValue, forecastFieldUpdateViewModel.savedComments);
         String formattedValue = "";
-        // An empty value is shown as empty and never parsed. When not empty, it must parse as a
-        // long, or NumberFormatException is thrown.
+        // An empty value is shown as empty and never parsed. When not empty and it does not parse
+        // as a long, the unformatted value is shown.
         if (!(forecastFieldUpdateViewModel.savedValue.length() == 0)) {
-            formattedValue = forecastFieldUpdateViewModel.numberFormat.format(Long.parseLong(forecastFieldUpdateViewModel.savedValue));
+            try {
+                formattedValue = forecastFieldUpdateViewModel.numberFormat.format(Long.parseLong(forecastFieldUpdateViewModel.savedValue));
+            } catch (NumberFormatException e) {
+                formattedValue = forecastFieldUpdateViewModel.savedValue;
+            }
             Intrinsics.checkNotNullExpressionValue(formattedValue, "{\n            numberForm…Value.toLong())\n        }");
         }
         ForecastFieldUpdateContent state = forecastFieldUpdateViewModel.getState();
