@@ -42,6 +42,6 @@ public final class ForecastFieldValidationCompositeContent {
      * the hash.
      */
     public int hashCode() {
-        return (this.name.hashCode() * 31) + this.value.hashCode();
+        return (this.name.hashCode() * 31) + (this.value == null ? 0 : this.value.hashCode());
     }
 }
