@@ -42,6 +42,6 @@ public final class ForecastFieldValidationGapContent {
      * scaled by 31.
      */
     public int hashCode() {
-        return (this.gap.hashCode() * 31) + Integer.hashCode(this.colorRes);
+        return ((this.gap == null ? 0 : this.gap.hashCode()) * 31) + Integer.hashCode(this.colorRes);
     }
 }
