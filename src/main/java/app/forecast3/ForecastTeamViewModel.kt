@@ -72,10 +72,9 @@ class ForecastTeamViewModel(
                 val name = member.userName
                 // Splits on runs of whitespace and drops trailing empty tokens; "Ada Lovelace"
                 // gives initials "AL", and a one-word name gives its first character.
-                val tokens = name.split("\\s+".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val tokens = name.trim().split("\\s+".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val initials =
-                    if (tokens.size == 1) name[0].toString() else if (tokens.size < 2) name.substring(
-                        0,
+                    if (tokens.size == 1) tokens[0].substring(0, 1) else if (tokens.size < 2) name.trim().take(
                         1
                     ) else TextUtils.join(
                         "",
