@@ -31,8 +31,8 @@ public final class ThreeItemPlacement extends r_2 implements l_2 {
         // height exceeds first.s exactly when the policy chose two lines, because that height adds
         // scope.d0(8) and third.s.
         if (layoutHeight > firstHeight) {
-            // The first child sits at y = first.s / 2 with integer division, so 41 gives 20.
-            v0_2.a_2.f(placement, firstPlaceable, offsetX.f, firstHeight / 2, 0.0F, 4, null);
+            // The first child sits at the top of the first line, y = 0.
+            v0_2.a_2.f(placement, firstPlaceable, offsetX.f, 0, 0.0F, 4, null);
             f0_2 offset = offsetX;
             int current = offset.f;
             offset.f = scope.d0(8) + current;
