@@ -35,7 +35,7 @@ public final class ViewTeamClickHandler extends o_2 implements l_2 {
         String firstName = (String) s_2.f0(t_2.K0(forecastTeamMemberContent.teamMemberName, new String[]{" "}));
         // With no name part found, falls back to the stored managerName, or to the manager string
         // resource when that is null or empty.
-        if (firstName == null) {
+        if (firstName == null || firstName.length() == 0) {
             String storedManagerName = forecastTeamViewModel.managerName;
             firstName = (storedManagerName == null || storedManagerName.length() == 0) ? forecastTeamViewModel.getResources().getString(com.syvaza.R.string.manager) : forecastTeamViewModel.managerName;
             q_2.f(firstName, "if (managerFirstName.isN\u2026erFirstName\n            }");
