@@ -101,7 +101,7 @@ class ForecastFieldEditViewModel(
                 handleAction(null)
             }
             else -> {
-                Logger.trackEvent("forecasting_field_edit_save", mapOf("hasNotes" to "${notes.isEmpty()}"))
+                Logger.trackEvent("forecasting_field_edit_save", mapOf("hasNotes" to "${notes.isNotEmpty()}"))
                 when {
                     // Composite fields are checked against all fields before saving
                     currentField?.hasCompositeFieldId() == true || currentField?.hasCompositeField() == true -> navigate(
