@@ -109,7 +109,7 @@ open class FlexUtils {
                 val current = next.nextOrClosed
                 // Returns the sentinel instead of a segment, which is why the return type is Any
                 // and callers must check it.
-                if (current === closedSentinel) return closedSentinel // close immediately
+                if (current != null && next.next == null) return closedSentinel // close immediately
                 var nextOrNull = current as S?
                 if (nextOrNull == null) {
                     // there is no next node, so will try to insert a new node
