@@ -7,6 +7,8 @@ import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +19,19 @@ import ll.n;
 public final class BindingItemAdapter extends PagingDataAdapter {
   public BindingItemAdapter() {
     super(new BindingItemDiffCallback(), n.a, Dispatchers.getIO());  }
+
+  private final ArrayList<Function3> inflaters = new ArrayList<>();
   
   @Override
   public final int getItemViewType(int position) {
-    // Each position gets its own view type, so onCreateViewHolder can read the item at that
-    // position. As a result, holders are never shared between positions.
-    return position;
+    // Each distinct inflater gets its own view type, so onCreateViewHolder can look the inflater up
+    // by view type. As a result, holders are only shared between positions with the same inflater.
+    // When w yields no item, or the item has no inflater, the placeholder layout is used instead.
+    BindingItem item = (BindingItem) getItem(position);
+    Function3 bindingInflater = (item != null) ? item.getInflater() : null; if (bindingInflater == null) bindingInflater = PlaceholderInflater.INSTANCE;
+    int viewType = inflaters.indexOf(bindingInflater);
+    if (viewType < 0) { inflaters.add(bindingInflater); viewType = inflaters.size() - 1; }
+    return viewType;
   }
   
   @Override
@@ -34,9 +43,8 @@ public final class BindingItemAdapter extends PagingDataAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewInt) {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
-    BindingItem item = (BindingItem) getItem(viewInt);
-    // When w yields no item, or the item has no inflater, the placeholder layout is shown instead.
-    Function3 bindingInflater = (item != null) ? item.getInflater() : null; if (bindingInflater == null) bindingInflater = PlaceholderInflater.INSTANCE;
+    // The view type indexes the inflater recorded by getItemViewType.
+    Function3 bindingInflater = inflaters.get(viewInt);
     LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext()); 
     Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(parent.context)");
     return new BindingViewHolder((ViewBinding) bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE));
