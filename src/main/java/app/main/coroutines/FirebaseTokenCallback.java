@@ -13,7 +13,7 @@ public final class FirebaseTokenCallback<TResult> implements com.google.android.
             Logger.INSTANCE.warn("Unable to retrieve firebase token for the user");
         }
 
-        this.continuation.resumeWith(task.getResult());
+        this.continuation.resumeWith(task.isSuccessful() ? task.getResult() : null);
     }
 
     public FirebaseTokenCallback(kotlin.coroutines.Continuation<? super String> continuation) {
