@@ -35,7 +35,10 @@ internal inline suspend fun <T> CachedRepository.withRepositoryContext(
         cacheKey?.let {
             // The key is registered before locking, even when the value is then served from the
             // cache.
-            getCacheKeys().add(it)
+            // Locked on the repository, so an override's merge in getCacheKeys is serialised too.
+            synchronized(this@withRepositoryContext) {
+                getCacheKeys().add(it)
+            }
         }
 
         return@withContext when (cacheKey) {
