@@ -61,7 +61,7 @@ public final class ToOpportunityDetailsArgs implements NavDirections {
     }
 
     public final int getInitialSelectedTab() {
-        return ((Integer) this.arguments.get("initialSelectedTab")).intValue();
+        return this.arguments.containsKey("initialSelectedTab") ? ((Integer) this.arguments.get("initialSelectedTab")).intValue() : 0;
     }
 
     public final String getOpportunityId() {
@@ -69,7 +69,7 @@ public final class ToOpportunityDetailsArgs implements NavDirections {
     }
 
     public final boolean getOpportunityStarredStatus() {
-        return ((Boolean) this.arguments.get("opportunityStarredStatus")).booleanValue();
+        return this.arguments.containsKey("opportunityStarredStatus") && ((Boolean) this.arguments.get("opportunityStarredStatus")).booleanValue();
     }
 
     public final String getMode() {
