@@ -50,8 +50,7 @@ public final class AllFieldsClickHandler extends FunctionReferenceImpl implement
             case Indeterminate:
             case Off:
                 // Pending ids are cleared, and ids of definitions not yet subscribed are appended.
-                // selectedFieldNames is not cleared first, so an id already in it can appear
-                // twice.
+                // selectedFieldNames is not cleared first, so ids already in it are skipped.
                 viewModel.pendingFieldNames.clear();
                 ArrayList<String> selectedFieldNames = viewModel.selectedFieldNames;
                 List<PriviTraDefinition> fieldDefinitions = viewModel.getFieldDefinitions();
@@ -60,7 +59,8 @@ public final class AllFieldsClickHandler extends FunctionReferenceImpl implement
                     // Ids of the fields that are not subscribed yet
                     ArrayList<PriviTraDefinition> unsubscribed = new ArrayList();
                     for (PriviTraDefinition definition : fieldDefinitions) {
-                        if (!viewModel.subscribedFieldNames.contains(definition.getId())) {
+                        if (!viewModel.subscribedFieldNames.contains(definition.getId())
+                                && !selectedFieldNames.contains(definition.getId())) {
                             unsubscribed.add(definition);
                         }
                     }
