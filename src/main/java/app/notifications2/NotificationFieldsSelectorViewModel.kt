@@ -93,6 +93,7 @@ internal class NotificationFieldsSelectorViewModel(
                     navArgs.opportunityId
                 )
             }.toSet()
+                selectedCount = 0
                 // update fields with fetched field state
                 fields = getFieldDefinitions()?.map {
                     // A null definitions list yields no rows and leaves selectedCount unchanged.
