@@ -23,8 +23,8 @@ internal class LayoutCenteredPlaceables(
                 x = leading.width + with(density){spacing.roundToPx()},
                 y = center - trailing.height / 2
             )
-            // Placed last, so it draws above the other two.
-            background.placeRelative(0, 0)
+            // Placed last, with a lower z-index so it draws beneath the other two.
+            background.placeRelative(0, 0, zIndex = -1f)
         }
     }
 
