@@ -91,7 +91,7 @@ internal fun SortablePriviTraHeader(
     fun setFlag(value: Boolean) { showProposalSortingDirections.value = value }
 
     val headerModifier = if (isSortable) {
-        modifier.clickable {
+        Modifier.fillMaxWidth().clickable {
             // A null sortingAllowed means sorting is unsupported for this column, so no menu is
             // built. A click then reports it instead of toggling.
             if (content.isSortable == null) {
@@ -101,7 +101,7 @@ internal fun SortablePriviTraHeader(
             }
         }
     } else {
-        modifier
+        Modifier.fillMaxWidth()
     }
 
     // The outer Box keeps the plain modifier and anchors the dropdown. Only the inner layout
@@ -275,8 +275,8 @@ internal fun PriviTraItem(
                     }
 
                     // Rich text goes through a platform TextView because Html.fromHtml yields a
-                    // Spanned. The text is set only in the factory, which runs when the view is
-                    // created.
+                    // Spanned. The text is set again in the update block, so a changed value or a
+                    // reused cell shows the current text.
                     PriviTraType.RICH_TEXT -> AndroidView(
                         factory = { context ->
                             TextView(context).apply {
@@ -291,6 +291,7 @@ internal fun PriviTraItem(
                                 setTextColor(resources.getColor(R.color.transparent_84, null))
                             }
                         },
+                        update = { it.text = Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY) },
                         modifier = Modifier
                             .wrapContentSize()
                             .clickable { onPriviTraClick(opportunity, content) }
@@ -376,7 +377,7 @@ internal fun PriviTraItem(
         },
     ) { measurables, constraints ->
         // Children are laid out in a row and centered vertically
-        val placeables = measurables.map { it.measure(constraints) }
+        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
         // The total width is the sum of child widths, clamped to the constraints. For example,
         // children of 120px and 24px inside maxWidth 300px give 144px. If the sum exceeds
         // maxWidth, later children are still placed past the clamped width.
@@ -517,7 +518,7 @@ internal fun OpportunityGrid(
     // Any other GridContent renders nothing.
     when (gridContent) {
         is EmptyGridContent -> {
-            ComponentsKt.EmptyState(Modifier as ui.Modifier,
+            ComponentsKt.EmptyState(modifier as ui.Modifier,
                 gridContent.title,
                 gridContent.subtitle,
                 gridContent.imageRes, currentComposer as f0.Composer, 0, 0
@@ -742,7 +743,7 @@ internal fun InspectSelectorHeader(
                     .padding(horizontal = 8.dp)
                     .constrainAs(aggregateAmountRef) {
                         top.linkTo(titleRef.bottom)
-                        start.linkTo(dealsCountRef.end)
+                        start.linkTo(if (content.dealsCount != null) dotRef.end else dealsCountRef.end)
                     },
                 color = colorResource(R.color.transparent_84),
                 fontSize = 13.sp,
