@@ -114,7 +114,8 @@ public final class OpportunityNavDirections {
 
         @SuppressWarnings("unchecked")
         public int getInitialSelectedTab() {
-            return (int) arguments.get("initialSelectedTab");
+            return arguments.containsKey("initialSelectedTab")
+                    ? (int) arguments.get("initialSelectedTab") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -124,7 +125,8 @@ public final class OpportunityNavDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getOpportunityStarredStatus() {
-            return (boolean) arguments.get("opportunityStarredStatus");
+            return arguments.containsKey("opportunityStarredStatus")
+                    && (boolean) arguments.get("opportunityStarredStatus");
         }
 
         @SuppressWarnings("unchecked")
