@@ -174,11 +174,11 @@ class OpportunityViewModel(
                 OpportunityFragmentScreenType.ACCOUNTS,
                 OpportunityFragmentScreenType.DEALS_EXPLORER,
                 OpportunityFragmentScreenType.STARRED_DEALS -> resources.getString(R.string.inspect)
-                // These title lookups require the matching arguments; requireNotNull throws when
-                // they are null.
-                OpportunityFragmentScreenType.KPI -> getKpiArguments().title
-                OpportunityFragmentScreenType.FLOW -> getFlowArguments().title
-                OpportunityFragmentScreenType.FORECAST -> getForecastArguments().title
+                // These title lookups fall back to an empty title when the matching arguments are
+                // null, so the loaders can show their error.
+                OpportunityFragmentScreenType.KPI -> kpiArguments?.title ?: ""
+                OpportunityFragmentScreenType.FLOW -> flowArguments?.title ?: ""
+                OpportunityFragmentScreenType.FORECAST -> forecastArguments?.title ?: ""
             },
             null,
             if (screenType == OpportunityFragmentScreenType.KPI || screenType == OpportunityFragmentScreenType.FLOW) menuOptions else null,
@@ -629,7 +629,6 @@ class OpportunityViewModel(
         // Text and currency edits arrive as events. They are applied through the same path as the
         // field sheets, after the edited cell is found.
         if (event is TextPriviTraResult) {
-            analytics.track(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
             val cell = findColumnCell(event.opportunityId, event.priviTraId, event.text)
             if (cell != null) {
                 applyFieldEdit(PriviTraSuccessResult(event.opportunityId, cell, event.response))
@@ -917,6 +916,7 @@ class OpportunityViewModel(
     fun loadAccounts(isRefresh: Boolean) {
         // The offset is captured before launching. Existing rows are read without loading rows, so
         // the new page is appended after real rows only.
+        if (isRefresh) skipOffset = 0
         val offset = skipOffset
         val existingRows: List<GridItem> = when (isRefresh) {
             true -> emptyList()
@@ -1057,7 +1057,12 @@ class OpportunityViewModel(
 
     suspend fun loadFlowOpportunitiesFromMetadata(isRefresh: Boolean) {
         val carousel = cachedFlowCarousel ?: return
-        val bucket = carousel.buckets[carousel.selectedBucket]
+        val bucket = carousel.buckets.getOrNull(carousel.selectedBucket)
+        // A widget without buckets has nothing to query, so the grid shows the empty state.
+        if (bucket == null) {
+            setState(getState().copy(grid = GridContent.EmptyGridContent(flowArguments?.mode ?: userState.defaultMode?.id ?: "", getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())))
+            return
+        }
         val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.numOfDeals.toString())
 
         val mode = flowArguments?.mode ?: userState.defaultMode?.id ?: ""
@@ -1248,7 +1253,7 @@ class OpportunityViewModel(
         )
 
         when (val update = result.response) {
-            is UpdatePriviTraSuccessNoBody -> loadScreen(false)
+            is UpdatePriviTraSuccessNoBody -> loadScreen(true)
             is UpdatePriviTraSuccess -> {
                 val opportunity = update.opportunity
                 val mode = getCurrentMode()
