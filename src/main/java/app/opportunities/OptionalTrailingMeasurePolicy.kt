@@ -25,7 +25,8 @@ internal object OptionalTrailingMeasurePolicy : MeasurePolicy {
         ) else null
 
         val childConstraints = if (optional != null) constraints.copy(
-            minWidth = 0, maxWidth = constraints.maxWidth - optional.width
+            minWidth = 0,
+            maxWidth = if (constraints.hasBoundedWidth) constraints.maxWidth - optional.width else Constraints.Infinity
         ) else constraints.copy(minWidth = 0)
 
         val main = measurables.first().measure(childConstraints)
@@ -33,8 +34,10 @@ internal object OptionalTrailingMeasurePolicy : MeasurePolicy {
         val hp = optional?.height ?: 0
         val maxHeight = max(main.height, hp)
 
-        // The layout always takes the full maxWidth, whatever the children measure.
-        return layout(constraints.maxWidth, maxHeight) {
+        // The layout takes the full maxWidth when bounded; otherwise it wraps both children.
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth
+        else max(constraints.minWidth, main.width + (optional?.width ?: 0))
+        return layout(width, maxHeight) {
             main.placeRelative(0, 0)
             if (optional != null) {
                 // Centers optional in the row height, e.g. maxHeight 48, height 20 gives y 14.
