@@ -72,14 +72,14 @@ public final class PriviTraComparator implements Comparator {
                     case NUMBER:
                     case DATE:
                         // Values must parse as floats, or this throws NumberFormatException. The
-                        // result is first minus second, so the order is ascending. The int cast
-                        // truncates: 2.7 vs 2.2 gives 0, so differences under 1 compare equal.
-                        return (int) (Float.parseFloat(String.valueOf(firstValue)) - Float.parseFloat(String.valueOf(secondValue)));
+                        // result is first compared with second, so the order is ascending, and
+                        // differences under 1 still compare as unequal.
+                        return Float.compare(Float.parseFloat(String.valueOf(firstValue)), Float.parseFloat(String.valueOf(secondValue)));
                     case CHECKBOX:
                         if (Boolean.parseBoolean(String.valueOf(firstValue)) == Boolean.parseBoolean(String.valueOf(secondValue))) {
                             break;
                         }
-                        return result;
+                        return Boolean.compare(Boolean.parseBoolean(String.valueOf(firstValue)), Boolean.parseBoolean(String.valueOf(secondValue)));
                     case TEXT:
                     case RICH_TEXT:
                     case PICKLIST:
