@@ -258,12 +258,17 @@ public final class PriviTraContent {
                 String str = formatValue(this.rawValue);
                 if (str != null) {
                     // Falls back to the quarter the date belongs to.
-                    long parseLong = Long.parseLong(str);
+                    long parseLong;
+                    try {
+                        parseLong = Long.parseLong(str);
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                     Resources resources = getResources();
                     ZoneId zoneId = DateUtils2.utcZone;
                     Intrinsics.checkNotNullParameter(resources, "resources");
                     // Months map to calendar quarters, so a date in May gives quarter_2. Text that
-                    // is not a long throws here, because there is no catch.
+                    // is not a long gives no secondary text.
                     LocalDate date = DateUtils2.toDateTime2(parseLong).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(date, "toDateTime().toLocalDate()");
                     Month month = date.getMonth();
