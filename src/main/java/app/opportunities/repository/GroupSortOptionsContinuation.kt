@@ -23,11 +23,11 @@ public suspend fun OpportunityRepository.getGroupSortOptionsV3(
 
     val groupElements = filterSpecV3.groupBy.groupElements.map {
         if (it.id == selectedGroup.id) {
-            // Only the matching group is set to selected; the others keep whatever flag the
-            // response gave them.
+            // Only the matching group is set to selected; the others have their flag
+            // cleared.
             return@map it.copy(checked = true)
         }
-        it
+        it.copy(checked = false)
     }
 
     val sortElements = filterSpecV3.sortBy.sortElements.map {
