@@ -133,6 +133,7 @@ class OpportunityRepository(
                 invalidateAll(PartialCacheKey("getSavedFilterOpportunityAggregate"))
                 invalidateAll(PartialCacheKey("getForecastOpportunityAggregate"))
                 invalidateAll(PartialCacheKey("getAllWelbeFen"))
+                invalidateAll(PartialCacheKey("getOpportunity($opportunityId"))
             }
             isUpdateSuccessful
         }
