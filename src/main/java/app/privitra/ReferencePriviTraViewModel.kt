@@ -39,11 +39,11 @@ class ReferencePriviTraViewModel constructor(
   private val screenToolbarOptions =
     BottomSheetToolbarOptions(false, args.priviTra.title, args.opportunityName)
 
+  @JvmField var searchQuery = ""
+
   init {
     loadScreen(false)
   }
-
-  @JvmField var searchQuery = ""
 
   override val isFullHeight: Boolean get() = true
 
@@ -71,15 +71,21 @@ class ReferencePriviTraViewModel constructor(
     if (pageIndex > 0) setState(ReferencePriviTraContent(getState().options, getState().initialSearchQuery, true))
 
     // The page argument is an offset: index 0 requests from 0 and index 1 from 50. The index
-    // advances before the response arrives.
+    // advances once the response arrives.
     val referenceFieldOptions: List<ReferencePriviTraOptionResponse> =
-      repository.getReferenceFieldOptions(
-        referenceType = args.priviTra.systemPropertiesReferenceTo,
-        query = searchQuery,
-        start = pageIndex++ * 50,
-        end = 50,
-        hasInactiveUser = false,
-      )
+      try {
+        repository.getReferenceFieldOptions(
+          referenceType = args.priviTra.systemPropertiesReferenceTo,
+          query = searchQuery,
+          start = pageIndex * 50,
+          end = 50,
+          hasInactiveUser = false,
+        )
+      } catch (e: Exception) {
+        setState(ReferencePriviTraContent(getState().options, getState().initialSearchQuery, false))
+        throw e
+      }
+    pageIndex++
     // Counts requested options, not received ones, so a short page leaves it above options.size
     // and the collector stops loading more.
     loadedCount += 50
