@@ -32,7 +32,7 @@ public final class QuillAction {
 
    public int hashCode() {
       // Follows the usual 31-multiplier pattern, so equal actions give equal hashes.
-      int result = this.javascript.hashCode();
+      int result = this.javascript == null ? 0 : this.javascript.hashCode();
       result = result * 31 + this.whatControlRequestedAction.hashCode();
       return result;
    }
