@@ -221,9 +221,9 @@ public abstract class ScreenState {
             }
 
             public final int hashCode() {
-                int hashCode = this.message.hashCode();
+                int hashCode = this.message == null ? 0 : this.message.hashCode();
                 // Folds message, positiveAction and negativeAction in that order with factor 31, a
-                // null negativeAction counting 0.
+                // null message or negativeAction counting 0.
                 return (this.negativeAction == null ? 0 : this.negativeAction.hashCode()) + ((this.positiveAction.hashCode() + (hashCode * 31)) * 31);
             }
 
