@@ -29,8 +29,8 @@ public final class CaseCommentContent {
   public int hashCode() {
     int result = commenter.hashCode();
     result = result * 31 + comment.hashCode();
-    result = result * 31 + date.hashCode();
-    result = result * 31 + initials.hashCode();
+    result = result * 31 + (date == null ? 0 : date.hashCode());
+    result = result * 31 + (initials == null ? 0 : initials.hashCode());
     return result;
   }
 
