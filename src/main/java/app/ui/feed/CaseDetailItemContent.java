@@ -31,7 +31,7 @@ public final class CaseDetailItemContent {
   }
 
   public int hashCode() {
-    int result = name.hashCode();
+    int result = name == null ? 0 : name.hashCode();
     result = result * 31 + value.hashCode();
     return result;
   }
