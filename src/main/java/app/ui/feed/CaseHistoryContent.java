@@ -44,8 +44,8 @@ public abstract class CaseHistoryContent {
 
         public int hashCode() {
             int result = title.hashCode();
-            result = result * 31 + summary.hashCode();
-            result = result * 31 + date.hashCode();
+            result = result * 31 + (summary == null ? 0 : summary.hashCode());
+            result = result * 31 + (date == null ? 0 : date.hashCode());
             result = result * 31 + by.hashCode();
             return result;
         }
