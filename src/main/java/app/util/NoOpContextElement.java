@@ -12,7 +12,7 @@ public final class NoOpContextElement extends AbstractCoroutineContextElement {
     public static final Key KEY = new Key();
 
     protected NoOpContextElement() {
-        super(null);
+        super(KEY);
     }
 
     public final boolean equals(Object obj) {
