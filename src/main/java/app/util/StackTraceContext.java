@@ -26,12 +26,13 @@ public final class StackTraceContext extends AbstractCoroutineContextElement {
     }
 
     public final int hashCode() {
-        // Array hashCode is identity-based, so two arrays with the same frames hash differently.
-        return this.stackTrace.hashCode();
+        // Hash the frame text so the hash matches the text-based equality above.
+        return toString().hashCode();
     }
 
     public final String toString() {
-        return ArraysKt.getOrNull(this.stackTrace, 1).toString();
+        StackTraceElement frame = ArraysKt.getOrNull(this.stackTrace, 1);
+        return frame == null ? "" : frame.toString();
     }
 
     public static final class Key implements CoroutineContext.Key<StackTraceContext> {
