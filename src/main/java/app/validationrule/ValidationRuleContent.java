@@ -48,6 +48,6 @@ public final class ValidationRuleContent {
     public final int hashCode() {
         // Same fields as equals, combined as message hash times 31 plus items hash. This keeps it
         // consistent with equals.
-        return this.items.hashCode() + (this.errorMessage.hashCode() * 31);
+        return (this.items == null ? 0 : this.items.hashCode()) + (this.errorMessage.hashCode() * 31);
     }
 }
