@@ -218,6 +218,8 @@ class ValidationRuleViewModel(
 
             // The attempted value from the rejected update takes priority. listOfNotNull leaves
             // the pending list empty when the errored field id matches no loaded field.
+            pendingUpdates.clear()
+            requiredUpdates.clear()
             pendingUpdates.addAll(listOfNotNull(updatePriviTra?.let { PriviTraContent.copyWithRawValue(it,
                 validationRuleError.attemptedFields[it.fieldId]
                 // In case there are no attempted fields, update the field with its current value.
