@@ -7,12 +7,15 @@ import com.cyrafen.android.models.CourierPushEvent
 import com.google.firebase.messaging.RemoteMessage
 import com.cyrafen.android.Courier
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import analytics.LogErrorHandler
 import analytics.PushEventTracker
 import analytics.TrackEventCallback
 
 open class CourierActivity : AppCompatActivity() {
+
+    private var notificationClickedJob: Job? = null
 
     /**
      * Covers taps that arrive while the activity already exists; onCreate covers launch.
@@ -33,11 +36,17 @@ open class CourierActivity : AppCompatActivity() {
         Courier.getInstance()
 
         // Collecting on Dispatchers.Main means onNotificationClicked runs on the main thread.
-        Courier.coroutineScope.launch(Dispatchers.Main) {
+        notificationClickedJob = Courier.coroutineScope.launch(Dispatchers.Main) {
             Courier.getInstance()
                     .notificationClicked
                     .collect { notification -> onNotificationClicked(notification) }
         }
+    }
+
+    override fun onDestroy() {
+        notificationClickedJob?.cancel()
+        notificationClickedJob = null
+        super.onDestroy()
     }
 
     private fun handleNotificationIntent(intent: Intent?) {
@@ -48,7 +57,7 @@ open class CourierActivity : AppCompatActivity() {
             // Only a RemoteMessage extra is handled; a missing or different value is ignored.
             if (message is RemoteMessage) {
                 // Consume the pending message so it is handled only once
-                intent.extras?.remove("courier_pending_notification_key")
+                intent.removeExtra("courier_pending_notification_key")
                 PushEventTracker.track(
                         Courier.getInstance(),
                         message,
