@@ -104,8 +104,8 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
     private val appInfo: AppInfo by inject()
 
     /**
-     * This builder is shared by every DirectionNavigation, so a popUpTo set by one navigation
-     * stays on it for every later navigation from this fragment.
+     * This builder is shared by every DirectionNavigation; its popUpTo is set or cleared on each
+     * navigation from this fragment.
      */
     private val navBuilderWithAnimation = NavOptions.Builder()
         .setEnterAnim(R.anim.fragment_slide_enter)
@@ -292,7 +292,7 @@ abstract class BaseFragment<VB : ViewBinding, FragmentScreenState> : Fragment(),
                     is ScreenState.BottomSheetEvent.BottomSheetNavigation.Direction -> {
                         navigation.popUpTo?.let {
                             navBuilderWithAnimation.setPopUpTo(it.id, it.inclusive, false)
-                        }
+                        } ?: navBuilderWithAnimation.setPopUpTo(-1, false, false)
 
                         val navOptions = navBuilderWithAnimation.build()
                         findNavController().navigate(navigation.direction, navOptions)
