@@ -37,6 +37,7 @@ class PagingIndicatorView @JvmOverloads constructor(context: Context,
                 addView(DotView(context, size = i <= 3 || i == 4 && totalPages == 5))
             }
         }
+        if (totalPages == 5) getDotAt(4).showFullSize() else getDotAt(4).showSmallSize()
 
         // Trims surplus dots. For example, 3 pages removes indexes 4 and 3, leaving three dots.
         // With 5 pages the range 4 downTo 5 is empty, and with 0 pages all five go.
