@@ -13,7 +13,7 @@ public final class StickyHeaderLinearLayoutManager extends LinearLayoutManager {
         int firstVisibleItemPosition = f1();
         View firstVisibleChild = i1(0, J(), true, false);
         if (firstVisibleItemPosition == (firstVisibleChild != null ? T(firstVisibleChild) : -1)) {
-            throw null;
+            return;
         }
         j_2 pair = null;
         int childCount = J();
