@@ -62,6 +62,8 @@ public final class AllDashboardsFragment extends BaseFragment<FragmentAllDashboa
      */
     public int scrollPosition;
 
+    private RecyclerView.AdapterDataObserver scrollObserver;
+
     @Override
     public String screenName() {
         return "Dashboard";
@@ -83,16 +85,26 @@ public final class AllDashboardsFragment extends BaseFragment<FragmentAllDashboa
 
         getBinding().layeredView.setOnTouchListener(new ClearSearchFocusListener(this));
         // Keeps the list at the last clicked item whenever the adapter reports this change
-        dashboardsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+        scrollObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeInserted(final int positionStart, final int itemCount) {
                 getBinding().dashboardsRv.scrollToPosition(scrollPosition);
             }
-        });
+        };
+        dashboardsAdapter.registerAdapterDataObserver(scrollObserver);
 
         final EditText searchEditText = getBinding().searchEditText;
         Intrinsics.checkNotNullExpressionValue(searchEditText, "binding.searchEditText");
         searchEditText.setOnEditorActionListener(new SearchEditorActionListener(searchEditText, this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (scrollObserver != null) {
+            dashboardsAdapter.unregisterAdapterDataObserver(scrollObserver);
+            scrollObserver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
