@@ -2450,15 +2450,15 @@ public final class ForecastFieldsKt {
     /**
      * Builds the chain shared by the PastContent, QuotaContent, ReadOnlyContent and TeamContent
      * cards. The parts are M with 8, z_2.g with a0.g_2.a(6), d1.d_2.b with u_2.e and h0_2.a, then
-     * p1_2.K with 8, each passed to K in that order. Each part is built from the incoming modifier
-     * itself.
+     * p1_2.K with 8, each applied to the result of the one before, in that order, starting from
+     * the incoming modifier.
      */
     public static final f_2 withFieldPadding(f_2 modifier) {
         q_2.g(modifier, "<this>");
         float padding = 8;
-        f_2 clipped = modifier.K(p1_2.M(modifier, 0.0F, padding, 1)).K(z_2.g(modifier, a0.g_2.a(6)));
+        f_2 clipped = z_2.g(p1_2.M(modifier, 0.0F, padding, 1), a0.g_2.a(6));
         u_2.a_2 colors = u_2.b;
-        return clipped.K(d1.d_2.b(modifier, u_2.e, h0_2.a)).K(p1_2.K(modifier, padding));
+        return p1_2.K(d1.d_2.b(clipped, u_2.e, h0_2.a), padding);
     }
 
     // Sample preview data; the built list is not kept
