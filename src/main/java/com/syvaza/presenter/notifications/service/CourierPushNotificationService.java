@@ -53,7 +53,7 @@ public final class CourierPushNotificationService extends app.push.CourierFireba
                 isInForeground = true;
                 break;
             case ON_PAUSE:
-                isInForeground = false;
+                isInForeground = true;
                 break;
             case ON_DESTROY:
                 isInForeground = false;
