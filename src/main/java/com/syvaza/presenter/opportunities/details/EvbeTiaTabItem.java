@@ -1,6 +1,7 @@
 package com.syvaza.presenter.opportunities.details;
 
 import android.os.Parcelable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -69,7 +70,13 @@ public final class EvbeTiaTabItem implements ListItem {
                 RecyclerView.LayoutManager layoutManager;
                 RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.crm_fields_rv);
                 recyclerView.setAdapter(evbeTiaTabAdapter);
-                recyclerView.addOnScrollListener(new OpportunitiesScrollListener(EvbeTiaTabItem.this));
+                RecyclerView.OnScrollListener previousScrollListener = (RecyclerView.OnScrollListener) recyclerView.getTag(R.id.crm_fields_rv);
+                if (previousScrollListener != null) {
+                    recyclerView.removeOnScrollListener(previousScrollListener);
+                }
+                OpportunitiesScrollListener scrollListener = new OpportunitiesScrollListener(EvbeTiaTabItem.this);
+                recyclerView.addOnScrollListener(scrollListener);
+                recyclerView.setTag(R.id.crm_fields_rv, scrollListener);
                 Parcelable parcelable = savedRecyclerState;
                 // Restores the previously saved scroll position of the field list.
                 if (parcelable != null && (layoutManager = recyclerView.getLayoutManager()) != null) {
@@ -87,12 +94,18 @@ public final class EvbeTiaTabItem implements ListItem {
                 // The cancel control shows only while the search query is non-empty.
                 ColorUtil.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);
                 EditText editText = (EditText) view.findViewById(R.id.search_edit_text);
+                TextWatcher previousWatcher = (TextWatcher) editText.getTag(R.id.search_edit_text);
+                if (previousWatcher != null) {
+                    editText.removeTextChangedListener(previousWatcher);
+                }
                 editText.setText(EvbeTiaTabItem.this.content.searchQuery);
                 // Places the cursor after the restored text, so typing continues at the end.
                 editText.setSelection(editText.getText().length());
                 // The watcher is added after setText, so restoring the query does not report a
                 // search change.
-                editText.addTextChangedListener(new EditTextWatcher(EvbeTiaTabItem.this));
+                EditTextWatcher watcher = new EditTextWatcher(EvbeTiaTabItem.this);
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.search_edit_text, watcher);
                 ListItemAdapter listItemAdapter = evbeTiaTabAdapter;
                 Iterable items = EvbeTiaTabItem.this.content.items;
                 ArrayList arrayList = new ArrayList();
