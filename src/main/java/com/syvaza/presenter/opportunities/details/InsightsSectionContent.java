@@ -166,7 +166,7 @@ public abstract class InsightsSectionContent {
 
             public int hashCode() {
                 int result = title.hashCode();
-                result = 31 * result + date.hashCode();
+                result = 31 * result + (date == null ? 0 : date.hashCode());
                 result = 31 * result + attendees.hashCode();
                 return result;
             }
