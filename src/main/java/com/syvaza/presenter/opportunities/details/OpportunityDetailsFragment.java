@@ -171,6 +171,10 @@ public final class OpportunityDetailsFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         ((FragmentOpportunityDetailsBinding) getBinding()).vp.unregisterOnPageChangeCallback(this.pageChangeCallback);
+        if (this.tabMediator != null) {
+            this.tabMediator.detach();
+            this.tabMediator = null;
+        }
         super.onDestroyView();
     }
 }
