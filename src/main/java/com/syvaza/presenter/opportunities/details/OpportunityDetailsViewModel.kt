@@ -251,7 +251,6 @@ class OpportunityDetailsViewModel(
     override fun onAction(action: ScreenResult) {
         when (action) {
             is RichTextEditorResult -> {
-                pendoTracker.trackEvent(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
                 val content = findPriviTra(action.priviTraId, action.text)
                 if (content != null) {
                     handlePriviTraResult(
@@ -264,7 +263,6 @@ class OpportunityDetailsViewModel(
                 }
             }
             is TextPriviTraResult -> {
-                pendoTracker.trackEvent(SyvazaPendo.EVENT.UPDATE_OPPORTUNITY)
                 val content = findPriviTra(action.priviTraId, action.text)
                 if (content != null) {
                     handlePriviTraResult(
@@ -295,7 +293,7 @@ class OpportunityDetailsViewModel(
         var newTitle = title.lowercase(Locale.ROOT)
 
         if (newTitle.contains("ATTACHMENT", ignoreCase = true)) {
-            newTitle = newTitle.replace("ATTACHMENT", "FILES", ignoreCase = true)
+            newTitle = newTitle.replace("ATTACHMENT", "files", ignoreCase = true)
         }
         newTitle = newTitle.replaceFirstChar { it.uppercaseChar() }
         return newTitle
@@ -461,7 +459,7 @@ class OpportunityDetailsViewModel(
                         OpportunityDetailsContent.copy(
                             getState(),
                             1,
-                            listOf(getState().tabs[0], TabContent.EvbeTiaTabContent(evbeTiaTab.title, evbeTiaTab.searchQuery, buildEvbeTia(opportunity)))
+                            listOf(getState().tabs[0], TabContent.EvbeTiaTabContent(evbeTiaTab.title, evbeTiaTab.searchQuery, buildEvbeTia(opportunity).let { filterEvbeTia(evbeTiaTab.searchQuery) }))
                         )
                     )
                 }
@@ -473,6 +471,7 @@ class OpportunityDetailsViewModel(
 
     fun updateSearchQuery(query: String) {
         searchQuery = query
+        searchActive = true
         val filtered = filterEvbeTia(query)
         setState(
             OpportunityDetailsContent.copy(
