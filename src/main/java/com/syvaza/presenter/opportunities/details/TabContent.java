@@ -39,7 +39,7 @@ public abstract class TabContent {
 
         // Bits of the mask select which values are taken from the given content.
         public static EvbeTiaTabContent copy(EvbeTiaTabContent content, String str, List list, int i) {
-            String title = (i & 1) != 0 ? content.title : null;
+            String title = content.title;
             // Bit 2 makes the content's search query win over str, and bit 4 does the same for
             // items over list. With mask 7, all three fields come from content and str and list
             // are ignored.
