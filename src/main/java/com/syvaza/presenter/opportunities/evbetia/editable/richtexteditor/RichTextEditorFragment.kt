@@ -150,6 +150,7 @@ class RichTextEditorFragment: BaseFragment<FragmentRichTextEditorBinding, RichTe
             }
         }
 
+        binding.colorsPanelGl.removeAllViews()
         presenter.getColorsPanelColors().forEach { colorRes ->
             binding.colorsPanelGl.apply {
                 addView(View(requireContext()).apply {
