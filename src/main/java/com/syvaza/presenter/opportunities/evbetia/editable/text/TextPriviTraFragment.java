@@ -48,6 +48,7 @@ public final class TextPriviTraFragment extends BaseFragment {
      */
     public final NavArgsLazy viewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TextPriviTraFragmentArgs.class), new FragmentArgumentsProvider(this));
     public final TextPriviTraBindingInflater bindingInflater = TextPriviTraBindingInflater.INSTANCE;
+    private PriviTraTextWatcher textWatcher;
     public static final int $stable = 0;
 
     /**
@@ -136,8 +137,13 @@ public final class TextPriviTraFragment extends BaseFragment {
         ((FragmentTextPriviTraBinding) getBinding()).inputField.setSelection(textPriviTraContent.selectionStart, textPriviTraContent.selectionEnd);
         ((FragmentTextPriviTraBinding) getBinding()).inputField.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(textPriviTraContent.fieldLimit)});
         TextView inputField = ((FragmentTextPriviTraBinding) getBinding()).inputField;
-        // A new watcher is added on each render, bound to the state passed in this call.
-        inputField.addTextChangedListener(new PriviTraTextWatcher(this, textPriviTraContent));
+        // The previous watcher is replaced on each render by one bound to the state passed in
+        // this call.
+        if (textWatcher != null) {
+            inputField.removeTextChangedListener(textWatcher);
+        }
+        textWatcher = new PriviTraTextWatcher(this, textPriviTraContent);
+        inputField.addTextChangedListener(textWatcher);
         int textLength = 0;
         ((FragmentTextPriviTraBinding) getBinding()).dateControl.setOnClickListener(new ViewClickHandler(this, 0));
         ((FragmentTextPriviTraBinding) getBinding()).timeControl.setOnClickListener(new FlowErrorClickListener(this, 1));
