@@ -61,6 +61,7 @@ public final class GroupSortBottomSheet extends BaseBottomSheet {
     public final Lazy viewModel$delegate;
     public final GroupSortAdapter adapter;
     public final ViewPager2.OnPageChangeCallback pageChangeListener;
+    private TabLayoutMediator tabLayoutMediator;
 
     public GroupSortBottomSheet() {
         final Function0 function0 = new ArgsProvider();
@@ -113,7 +114,11 @@ public final class GroupSortBottomSheet extends BaseBottomSheet {
         }
         listAdapter.k(items);
         // Tab titles come from this render's state through TabConfigurator.
-        new TabLayoutMediator(((GroupSortBottomSheetBinding) getBinding()).tabLayout, ((GroupSortBottomSheetBinding) getBinding()).vp, new TabConfigurator(uiState)).attach();
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(((GroupSortBottomSheetBinding) getBinding()).tabLayout, ((GroupSortBottomSheetBinding) getBinding()).vp, new TabConfigurator(uiState));
+        tabLayoutMediator.attach();
         ((GroupSortBottomSheetBinding) getBinding()).vp.setCurrentItem(uiState.selectedTabIndex, true);
     }
 
