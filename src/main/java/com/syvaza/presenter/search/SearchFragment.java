@@ -69,6 +69,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
     public final BindingItemAdapter accountsAdapter = new BindingItemAdapter();
     public LaunchedTask opportunitiesJob;
     public LaunchedTask accountsJob;
+    private boolean loadStateListenersAdded;
     /**
      * Built in the constructor and registered with the spinner in onViewCreated. It calls
      * getPresenter only when an item is selected, never at construction.
@@ -185,6 +186,11 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding, Se
         getBinding().opportunitiesButton.setOnClickListener(new TalveZaActionListener(this, 1));
         getBinding().accountsButton.setOnClickListener(new TalveZaClickListener(this, 1));
         getBinding().spinner.setOnItemSelectedListener(this.opportunityStatusListener);
+        // The adapters outlive the view, so their policy and listeners are set only once.
+        if (this.loadStateListenersAdded) {
+            return;
+        }
+        this.loadStateListenersAdded = true;
         // RecyclerView defers restoring its saved state, such as scroll position, until this
         // adapter has items. Restoration then lands after the paged data arrives instead of on an
         // empty list.
