@@ -26,8 +26,8 @@ public final class ValidationRuleError implements Parcelable {
     private final boolean isResolvable;
     private final String trackingId;
     /**
-     * The constructor does not check this for null, yet hashCode and writeToParcel call methods on
-     * it. Those calls need a non-null map.
+     * The constructor does not check this for null, so hashCode and writeToParcel treat a null map
+     * as empty.
      */
     private final Map<String, String> attemptedFields;
     private final String errorText;
@@ -82,7 +82,7 @@ public final class ValidationRuleError implements Parcelable {
         // Fields are folded with multiplier 31 in the same order equals compares them: errorText,
         // attemptedFields, relatedFields, isConfigured, trackingId, isResolvable. Changing either
         // method without the other breaks the hash contract.
-        int b = HashCodeHelper.combineListHash(this.relatedFields, (this.attemptedFields.hashCode() + (hashCode * 31)) * 31, 31);
+        int b = HashCodeHelper.combineListHash(this.relatedFields, ((this.attemptedFields == null ? 0 : this.attemptedFields.hashCode()) + (hashCode * 31)) * 31, 31);
         boolean z = this.isConfigured;
         // This starts as the isResolvable term: 1 when true, reset to 0 below when false.
         int i = 1;
@@ -188,7 +188,7 @@ public final class ValidationRuleError implements Parcelable {
     public final void writeToParcel(Parcel out, int i) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.errorText);
-        Map<String, String> map = this.attemptedFields;
+        Map<String, String> map = this.attemptedFields != null ? this.attemptedFields : new LinkedHashMap<String, String>();
         // The count goes first so the reader knows how many key/value string pairs follow.
         out.writeInt(map.size());
         for (Map.Entry<String, String> entry : map.entrySet()) {
