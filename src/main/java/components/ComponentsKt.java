@@ -2061,7 +2061,7 @@ public final class ComponentsKt {
                 super(1);
             }
         }
-        return enabled ? $this$drawUnderline.then(androidx.compose.ui.draw.a_2.a($this$drawUnderline, new UnderlineDrawer()))
+        return enabled ? androidx.compose.ui.draw.a_2.a($this$drawUnderline, new UnderlineDrawer())
                 : $this$drawUnderline;
     }
 
