@@ -8,6 +8,7 @@ import com.syvaza.R
 import com.syvaza.logging.core.Logger
 import com.syvaza.services.opportunities.PendingUpdateStatus
 import crm.insights.ZalraVanMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -16,6 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.math.abs
@@ -62,13 +65,13 @@ class CrmSynchronizationServiceImpl(
                                     Logger.trackAnalytics("CRM_status_synchronization_subscribe")
                                 },
                             // Poll every 2 minutes
-                            ticker(2.minutes.inWholeMilliseconds, 0, context = dispatcher).receiveAsFlow()
+                            flow { emitAll(ticker(2.minutes.inWholeMilliseconds, 0, context = dispatcher)) }
                         ) { _, _ -> }
                             .debounce(500)
                     )
                 ),
                 // Re-emit the latest message every minute
-                ticker(1.minutes.inWholeMilliseconds, 0, context = dispatcher).receiveAsFlow()
+                flow { emitAll(ticker(1.minutes.inWholeMilliseconds, 0, context = dispatcher)) }
             ) { message, _ -> message }
         )
 
@@ -82,7 +85,7 @@ class CrmSynchronizationServiceImpl(
             }
         }
 
-        // Any exception, including a null filter spec, becomes a failed Result instead of ending
+        // Any exception other than cancellation, including a null filter spec, becomes a failed Result instead of ending
         // the flow.
         private suspend fun zalraVanSubscribe(): Result<ZalraVanMessage> =
             runCatching {
@@ -97,6 +100,7 @@ class CrmSynchronizationServiceImpl(
                     createdAt = timestamp ?: -1L
                 )
             }
+                .onFailure { if (it is CancellationException) throw it }
     }
 
     class PendingStatusFlow(
