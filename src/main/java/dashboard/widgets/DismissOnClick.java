@@ -18,7 +18,7 @@ public final class DismissOnClick extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        this.visibleState.setValue(Boolean.TRUE);
+        this.visibleState.setValue(Boolean.FALSE);
         Function0<Unit> function0 = this.onClick;
         if (function0 != null) {
             function0.invoke();
