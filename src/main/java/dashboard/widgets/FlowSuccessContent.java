@@ -71,7 +71,7 @@ public final class FlowSuccessContent extends FlowContentBase {
     public final int hashCode() {
         // Must stay in step with equals: the same six fields feed the hash, folded with multiplier
         // 31.
-        return this.flowItems.hashCode() + HashCombiner.combine(this.viewAllFlowCategoriesText, (this.subtitle.hashCode() + HashCombiner.combine(this.title, HashCombiner.combine(this.mode, this.id.hashCode() * 31, 31), 31)) * 31, 31);
+        return (this.flowItems == null ? 0 : this.flowItems.hashCode()) + HashCombiner.combine(this.viewAllFlowCategoriesText, (this.subtitle.hashCode() + HashCombiner.combine(this.title, HashCombiner.combine(this.mode, this.id.hashCode() * 31, 31), 31)) * 31, 31);
     }
 
     @Override
