@@ -562,7 +562,7 @@ internal fun PulseWidget(
         }
 
         PulseGraph(
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = 24.dp)
                 .fillMaxWidth()
                 .height(150.dp),
