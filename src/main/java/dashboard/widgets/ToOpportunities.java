@@ -210,11 +210,12 @@ public final class ToOpportunities implements NavDirections {
     }
 
     /**
-     * Reads the map directly with no default. The 0 default applies only when getArguments builds
-     * the bundle.
+     * Reads the map directly. A missing bucket reads as 0, the same default getArguments writes
+     * into the bundle.
      */
     public final int getSelectedFlowBucket() {
-        return ((Integer) this.arguments.get("selectedFlowBucket")).intValue();
+        Integer bucket = (Integer) this.arguments.get("selectedFlowBucket");
+        return bucket != null ? bucket.intValue() : 0;
     }
 
     public final String getTitle() {
