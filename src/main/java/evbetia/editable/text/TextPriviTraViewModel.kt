@@ -148,14 +148,14 @@ class TextPriviTraViewModel(
                     updatedFieldValue = currentText)
             } else {
                 // The bulk request carries the fields changed earlier plus this one, overwriting
-                // any earlier value for fieldId. Without a previous map, an empty map is sent.
+                // any earlier value for fieldId. Without a previous map, only this field is sent.
                 val prevUpdatedEvbeTia = bulkArguments?.getPrevUpdatedEvbeTiaMap()
                 val map = if (prevUpdatedEvbeTia != null) {
                     prevUpdatedEvbeTia.toMutableMap().also {
                         it[fieldId] = currentText
                     }.toMap()
                 } else {
-                    emptyMap()
+                    mapOf(fieldId to currentText)
                 }
                 repository.bulkUpdatePriviTra(
                     trackingId = bulkArguments?.getTrackingId() ?: "",
