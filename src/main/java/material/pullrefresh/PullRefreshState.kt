@@ -31,10 +31,10 @@ class PullRefreshState(
   fun pullOffset(): Float = pullOffset
 
   /**
-   * Equals pullOffset * 0.5 / refreshingOffset, e.g. pull 200 with refreshingOffset 50 gives 2.0;
-   * not clamped, and refreshingOffset 0 gives Infinity or NaN.
+   * Equals pullOffset * 0.5 / threshold, e.g. pull 200 with threshold 50 gives 2.0;
+   * not clamped, and threshold 0 gives Infinity or NaN.
    */
-  val progress: Float get() = refreshThreshold / refreshingOffset
+  val progress: Float get() = refreshThreshold / threshold
 
   fun indicatorOffset() = indicatorOffset
 
