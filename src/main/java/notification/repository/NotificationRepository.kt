@@ -25,13 +25,13 @@ class NotificationRepository(val service: NotificationService) : CachedRepositor
         withRepositoryContext(CacheKey.isNotificationEnabled) { service.NotificationEnabledCoroutine() }
 
     /**
-     * The result is cached under a key built only from the opportunity id.
+     * The result is cached under a key built from the event type and the opportunity id.
      */
     suspend fun isOpportunitySubscribed(
         eventType: NotificationEventType,
         opportunityId: String,
     ): Boolean = withRepositoryContext(
-        cacheKey = CacheKey("isOpportunitySubscribed($opportunityId)")
+        cacheKey = CacheKey("isOpportunitySubscribed(${eventType.value}, $opportunityId)")
     ) {
         val response = service.isOpportunitySubscribed(eventType.value, opportunityId)
             .takeIf { it.isSuccessful }
@@ -61,7 +61,7 @@ class NotificationRepository(val service: NotificationService) : CachedRepositor
         // must match the one used when caching, or the old value stays.
         if (isSuccessful) {
             invalidate(CacheKey("getSubscribedFieldsList($opportunityId)"))
-            invalidate(CacheKey("isOpportunitySubscribed($opportunityId)"))
+            invalidate(CacheKey("isOpportunitySubscribed(${eventType.value}, $opportunityId)"))
         }
         NotificationUpdateSubscribedFieldsRepositoryModel(
             isSuccessful,
