@@ -20,13 +20,13 @@ final public class OktaAuthNResponse {
     private String status;
     /**
      * Hash follows the field order of equals: token, expiry, status, embedded, links. A null
-     * token, embedded or links adds 0 at its step.
+     * field adds 0 at its step.
      */
     public int hashCode() {
         String stateToken = this.stateToken;
         int hashCode = (stateToken == null ? 0 : stateToken.hashCode()) * 31;
-        hashCode = (hashCode + this.expiresAt.hashCode()) * 31;
-        hashCode = (hashCode + this.status.hashCode()) * 31;
+        hashCode = (hashCode + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31;
+        hashCode = (hashCode + (this.status == null ? 0 : this.status.hashCode())) * 31;
         OktaEmbedded embedded = this.embedded;
         hashCode = (hashCode + (embedded == null ? 0 : embedded.hashCode())) * 31;
         OktaLinks links = this.links;
