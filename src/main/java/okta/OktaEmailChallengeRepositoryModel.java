@@ -55,8 +55,8 @@ final public class OktaEmailChallengeRepositoryModel {
 
     public int hashCode() {
         // Hash is token*31 + url, the same order as equals.
-        int hashCode = this.stateToken.hashCode() * 31;
-        return this.url.hashCode() + hashCode;
+        int hashCode = (this.stateToken == null ? 0 : this.stateToken.hashCode()) * 31;
+        return (this.url == null ? 0 : this.url.hashCode()) + hashCode;
     }
 
 }
