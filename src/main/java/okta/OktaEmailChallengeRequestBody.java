@@ -42,7 +42,7 @@ final public class OktaEmailChallengeRequestBody {
     }
 
     public int hashCode() {
-        return this.stateToken.hashCode();
+        return this.stateToken == null ? 0 : this.stateToken.hashCode();
     }
 
 }
