@@ -38,7 +38,7 @@ final public class OktaLoginForDeeplinkResponse {
     }
 
     public int hashCode() {
-        return this.sessionToken.hashCode();
+        return this.sessionToken == null ? 0 : this.sessionToken.hashCode();
     }
 
 }
