@@ -45,7 +45,7 @@ final public class SyvazaPasswordLessLoginResponse {
         // Hash order is success, message, status. A true success contributes 31*31 = 961 before
         // the message hash is added.
         int i = (this.success ? 1 : 0) * 31;
-        i = (i + this.message.hashCode()) * 31;
+        i = (i + (this.message == null ? 0 : this.message.hashCode())) * 31;
         return Integer.hashCode(this.status) + i;
     }
 
