@@ -26,7 +26,7 @@ final public class ReadOnlyPriviTraBottomSheetArguments {
     public int hashCode() {
         // Hash is (title*31 + name)*31 + value, the same field order that equals uses.
         int i = ((this.priviTraTitle.hashCode() * 31) + this.opportunityName.hashCode()) * 31;
-        return i + this.value.hashCode();
+        return i + (this.value == null ? 0 : this.value.hashCode());
     }
 
     public String toString() {
