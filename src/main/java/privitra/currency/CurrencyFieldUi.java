@@ -158,12 +158,12 @@ public final class CurrencyFieldUi {
                         a2.f_2 cancelRef = refs.b();
                         a2.f_2 saveRef = refs.c();
                         contentComposer.y(-492369756);
+                        boolean codeChanged = contentComposer.Q(currencyCode);
                         Object rememberedCode = contentComposer.z();
                         Composer.a_2.a emptyMarker = Composer.a_2.b;
-                        if (rememberedCode == emptyMarker) {
-                            // Stored without a key, so the provider keeps the currencyCode of the
-                            // first pass. Nothing in this block rebuilds it when the parameter
-                            // changes.
+                        if (codeChanged || rememberedCode == emptyMarker) {
+                            // Keyed on currencyCode, so the provider is rebuilt whenever the
+                            // parameter changes and reused otherwise.
                             rememberedCode = y1_2.t(new CurrencyCodeProvider(currencyCode));
                             contentComposer.r(rememberedCode);
                         }
