@@ -34,11 +34,10 @@ internal class AccountsSearchContinuation(
         val startDate = activityPeriod?.startDate ?: ""
         val endDate = activityPeriod?.endDate ?: ""
 
-        val searchPagingSource =
+        // The factory returns a new instance on every call.
+        val pagingFlow = createPagingFlow(pageSize) {
             AccountsSearchPagingSource(query, scope, pageSize, startDate, endDate, mode, repository.searchService)
-
-        // The factory returns this same instance on every call.
-        val pagingFlow = createPagingFlow(pageSize) { searchPagingSource }
+        }
 
         return RichTextControlContent(pagingFlow)
     }
