@@ -36,8 +36,9 @@ internal class AccountsSearchPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AccountModel> {
         val pageIndex = params.key ?: DEFAULT_PAGE_INDEX
         // This shadows the constructor's pageSize: the request, the full-page test and the item
-        // offsets use the load size (three pages on the first load).
-        val pageSize = params.loadSize
+        // offsets use the load size from page 0 (three pages on the first load) and the
+        // constructor's pageSize from any other page index.
+        val pageSize = if (pageIndex == DEFAULT_PAGE_INDEX) params.loadSize else this.pageSize
 
         return try {
             val searchResponse = searchService.accountSearch(
@@ -57,8 +58,8 @@ internal class AccountsSearchPagingSource(
             )
 
             val records = searchResponse.records
-            // A page is full only when it returns exactly loadSize records, and nextKey then
-            // advances by loadSize / pageSize page indexes. For example, loadSize 60 and pageSize
+            // A page is full only when it returns exactly the requested size, and nextKey then
+            // advances by that size / pageSize page indexes. For example, loadSize 60 and pageSize
             // 20 at page 0 give next key 3. A shorter page ends paging.
             val nextKey = if (records.size == pageSize) pageIndex + (pageSize / this@AccountsSearchPagingSource.pageSize) else null
             LoadResult.Page(
