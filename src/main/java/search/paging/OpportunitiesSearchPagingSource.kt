@@ -15,7 +15,7 @@ internal class OpportunitiesSearchPagingSource(
 ) : PagingSource<Int, OpportunityRepositoryModel>() {
 
     /**
-     * Used only to turn loadSize into a count of page indexes.
+     * Number of records requested for each page index.
      */
     private val pageSize = 40
 
@@ -34,20 +34,19 @@ internal class OpportunitiesSearchPagingSource(
         val pageIndex = params.key ?: DEFAULT_PAGE_INDEX
 
         return try {
-            // Asks for loadSize records at this page index, so a larger load fetches more records
-            // under the same index.
+            // Asks for pageSize records at this page index, whatever the load size, so each index
+            // always covers the same records.
             val searchResponse = searchService.opportunitySearch(
                 queryString = query,
                 sortBy = sortBy,
                 closedStatus = status,
                 start = pageIndex,
-                max = params.loadSize,
+                max = pageSize,
             )
 
             val response = searchResponse.records
-            // A load of 120 advances the key by 3 and a load of 40 by 1. Integer division
-            // truncates, so 60 also advances by 1. Fewer records than requested ends paging.
-            val nextKey = if (response.size == params.loadSize) pageIndex + (params.loadSize / pageSize) else null
+            // Every load advances the key by 1. Fewer records than requested ends paging.
+            val nextKey = if (response.size == pageSize) pageIndex + 1 else null
             LoadResult.Page(
                 data = response.map { toOpportunityRepositoryModel(it) },
                 prevKey = if (pageIndex > 0) pageIndex - 1 else null,
