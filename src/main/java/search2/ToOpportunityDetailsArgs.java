@@ -63,7 +63,7 @@ public final class ToOpportunityDetailsArgs implements NavDirections {
   }
 
   public int getInitialSelectedTab() {
-    return ((Integer) this.arguments.get("initialSelectedTab")).intValue();
+    return this.arguments.containsKey("initialSelectedTab") ? ((Integer) this.arguments.get("initialSelectedTab")).intValue() : 0;
   }
 
   public String getMode() {
@@ -75,7 +75,7 @@ public final class ToOpportunityDetailsArgs implements NavDirections {
   }
 
   public boolean getOpportunityStarredStatus() {
-    return ((Boolean) this.arguments.get("opportunityStarredStatus")).booleanValue();
+    return this.arguments.containsKey("opportunityStarredStatus") && ((Boolean) this.arguments.get("opportunityStarredStatus")).booleanValue();
   }
 
   public int hashCode() {
