@@ -24,8 +24,8 @@ public final class SolbeNixSectionsContent {
     }
 
     public int hashCode() {
-        // title must be non-null here, or hashing throws.
-        return this.values.hashCode() + (this.title.hashCode() * 31);
+        // a null title hashes as zero.
+        return this.values.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public boolean equals(Object obj) {
