@@ -1,6 +1,7 @@
 package startup.config
 
 import com.syvaza.logging.core.Logger
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Retrofit
 
 internal class DefaultFirebaseFlagService : FirebaseFlagService {
@@ -19,6 +20,8 @@ internal class DefaultFirebaseFlagService : FirebaseFlagService {
                 .build().create(FirebaseConfigApi::class.java)
 
             isNewUserAgentEnabled = api.getFirebaseLoginConfig().useNewUserAgent
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.logException(e, emptyMap())
             isNewUserAgentEnabled = false
