@@ -197,7 +197,7 @@ final class Mapper {
 
     private void code(ClassNode cn, MethodNode mn) {
         InsnList list = mn.instructions;
-        Map<MethodInsnNode, TypeInsnNode> news = null;
+        Map<MethodInsnNode, TypeInsnNode> news = pairNews(list);
         for (AbstractInsnNode in : list.toArray()) {
             if (in instanceof FieldInsnNode fi) field(cn, list, fi);
             else if (in instanceof InvokeDynamicInsnNode id) indy(cn, id);
@@ -208,7 +208,6 @@ final class Mapper {
             String origin = " (for " + (s != null ? s : mi.owner + "." + mi.name + mi.desc) + ")";
             String owner = target(s, mi.owner);
             if (s != null && s.factory) { // NEW S; DUP; args; INVOKESPECIAL S.<init>  ->  args; INVOKESTATIC Real.factory
-                if (news == null) news = pairNews(list);
                 TypeInsnNode nw = news.get(mi);
                 if (nw == null) { error(cn.name, "calls " + s + " as super()/this(), but it maps to a factory"); continue; }
                 MethodInsnNode call = new MethodInsnNode(INVOKESTATIC, owner, s.name, s.desc, itf(owner));
