@@ -68,6 +68,19 @@ public class ActivityListTest {
     }
 
     @Test
+    public void aRetryLoadsTheFirstPageAgainInPlaceOfTheRowsShown() throws Exception {
+        app.addCopies("activities", 1, 120, (copy, i) -> copy.addProperty("subject", "Bulk mail " + i));
+        open("EMAIL_SENT");
+        ActivityListViewModel list = ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
+                ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager()
+                        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment()).getPresenter();
+        list.getRetryOptions().onRetryClick.invoke();
+        app.settle(2000);
+        assertEquals(100, list.getOffset());
+        assertEquals(100, list.getState().activities.stream().filter(a -> a instanceof ActivityContent.ActivityOverviewContent).count());
+    }
+
+    @Test
     public void withoutSmartSummariesAMeetingOpensItsRecordingThroughTheLetsGoSheetTheFirstTime() throws Exception {
         app.table("users").get(0).getAsJsonObject("flags").addProperty("raldalixEnabled", false);
         open("MEETING");
