@@ -28,10 +28,10 @@ public final class OptionListContent extends r_2 implements uk.l_2 {
     public final Object invoke(Object obj) {
         k0_2 LazyColumn = (k0_2) obj;
         vk.q_2.g(LazyColumn, "$this$LazyColumn");
+        int index = 0;
         for (MultiPicklistOption option : (Iterable<MultiPicklistOption>) this.$content.options) {
-            // The key is option.hashCode(), which includes checked, so flipping a box gives that
-            // row a new key. Equal options produce equal keys.
-            LazyColumn.c(option.hashCode(), MultiPicklistOption.class, (uk.q_2) m0.c_2.b(457307698, true, new OptionItemContent(option, this.$onOptionSelected, this.$changed)));
+            // The key is the option's position, unique in the list and kept when a box is flipped.
+            LazyColumn.c(index++, MultiPicklistOption.class, (uk.q_2) m0.c_2.b(457307698, true, new OptionItemContent(option, this.$onOptionSelected, this.$changed)));
         }
         return q_2.a;
     }
