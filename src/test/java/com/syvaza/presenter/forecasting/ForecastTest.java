@@ -48,6 +48,14 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("This field cannot be edited") && !app.shows("This value comes from"));
     }
 
+    /** The team loads when a member's name starts with a space: the member shows with initials. */
+    @Test
+    public void teamShowsAMemberWhoseNameStartsWithASpace() throws Exception {
+        app.user("riley@syvaza.example").addProperty("name", " Riley Chen");
+        forecastTab("alex@syvaza.example", "Welcome1!").tap("View team");
+        assertTrue(app.screen().toString(), app.shows("RILEY CHEN") && app.shows("SAM PATEL"));
+    }
+
     /** Issue 25 item 1: collapsing a quarter keeps the other forecasts in the switcher. */
     @Test
     public void collapsingAQuarterKeepsEveryForecastInTheSwitcher() throws Exception {
@@ -103,6 +111,14 @@ public class ForecastTest {
         app.tap("Save").tap("Submit forecast");
         assertFalse(app.screen().toString(), app.shows("Verify forecast"));
         assertTrue(app.screen().toString(), app.shows("ends in"));
+    }
+
+    /** A value may start with its minus sign: the lone "-" stays in the field and Save is offered. */
+    @Test
+    public void aValueStartsWithItsMinusSign() throws Exception {
+        forecastTab("riley@syvaza.example", "Welcome2!").tap("Quarterly Revenue");
+        app.tap("Not assigned").type("", "-");
+        assertTrue(app.screen().toString(), app.shows("-") && app.shows("Save"));
     }
 
     /** Issue 10 job 1: a forecast field opens its deals in the opportunities table's forecast mode. */
