@@ -29,10 +29,11 @@ suspend fun MainActivity.sendFirebaseTokenToCourier() {
 
     // Suspends until the callback resumes; if it never resumes, this coroutine stays suspended.
     val token =
-        suspendCoroutine<String> { cont ->
+        suspendCoroutine<String?> { cont ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener(FirebaseTokenCallback<String>(cont))
         }
 
     // emit may suspend until collectors are ready.
-    viewModel.firebaseTokenFlow.emit(token)
+    // A failed token task resumes with null, and then no token is sent.
+    viewModel.firebaseTokenFlow.emit(token ?: return)
 }
