@@ -59,6 +59,16 @@ class NotificationsPostAuthTest {
         assertTrue(fields.toString(), "opportunity.nextstep" in fields && "opportunity.stagename" in fields)
     }
 
+    /** Job 2: a field picked, then All fields, then the field unpicked again: saving leaves that field out. */
+    @Test
+    fun fieldSelectorAllFieldsKeepsAFieldUnpickedAfterwards() {
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Acme Platform Renewal")
+        app.tapId("action_notification")
+        app.tap("Next Step").tap("All fields").tap("Next Step").tap("Save")
+        val fields = runBlocking { repository.service.getSubscribedFieldsList("OpportunityUpdate", "006A01").fields }
+        assertTrue(fields.toString(), "opportunity.nextstep" !in fields && "opportunity.type" in fields)
+    }
+
     /** Job 4: a push in the background is posted; its tap opens MainActivity on the notifications tab. */
     @Test
     fun pushInTheBackgroundOpensTheNotificationsTab() {
