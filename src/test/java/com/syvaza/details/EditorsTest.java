@@ -35,6 +35,14 @@ public class EditorsTest {
         assertEquals("x".repeat(255), Seed.field(app.server, "006A01", "opportunity.nextstep"));
     }
 
+    /** Back from a saved edit, the CRM fields are still the ones the search found. */
+    @Test
+    public void textEditorSaveKeepsTheCrmFieldsSearch() throws Exception {
+        DetailsTest.open(app, "Acme Platform Renewal");
+        DetailsTest.field(app, "Next Step").tapId("action_edit").type("input_field", "Call the CFO").tapId("action_save");
+        assertTrue(app.screen().toString(), DetailsTest.crmFields(app).shows("Next Step") && !app.shows("Stage"));
+    }
+
     @Test
     public void richTextEditorSavesWhatItsPageHandsOverAndTheServerRefusesTooMuch() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
