@@ -21,10 +21,10 @@ internal suspend fun RichTextEditorViewModel.saveRichText() {
         )
     } else {
         // Overlays this field onto the pending bulk values, e.g. {a=1, b=2} with field b and value
-        // 3 gives {a=1, b=3}. Without bulk values the map is empty and this value is not included.
+        // 3 gives {a=1, b=3}. Without bulk values only this field is sent.
         val fieldsMap = bulkUpdateArguments?.prevUpdatedEvbeTiaMap?.toMutableMap()?.apply {
             put(fieldId, rawText)
-        }?.toMap() ?: emptyMap()
+        }?.toMap() ?: mapOf(fieldId to rawText)
         repository.bulkUpdatePriviTra(
             opportunityId = opportunityId,
             attributes = fieldsMap,
