@@ -75,6 +75,13 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.shows("Save"));
     }
 
+    /** Job 3: the currency editor labels the amount with the deal's currency, which it loads after it opens. */
+    @Test
+    public void amountEditorShowsItsCurrency() throws Exception {
+        table().tap("$120K").settle(2000);
+        assertTrue(app.screen().toString(), app.shows("USD"));
+    }
+
     /** Job 3: a row's star is stored on the server (the first row, 006A01, was starred). */
     @Test
     public void starToggles() throws Exception {
