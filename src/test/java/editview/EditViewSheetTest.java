@@ -18,7 +18,7 @@ public class EditViewSheetTest {
     @Rule
     public final App app = new App();
 
-    /** The sheet opens on the view's filter summary (its mode by its name, issue 23 item 6); its Group tab lists the groupable fields from the server. */
+    /** The sheet opens on the view's filter summary (its mode by its name); its Group tab lists the groupable fields from the server. */
     @Test
     public void viewSettingsSheetListsTheViewsFields() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
@@ -27,12 +27,12 @@ public class EditViewSheetTest {
         assertTrue(app.shows("View name"));
         assertTrue(app.shows("Number of deals"));
         assertTrue(app.screen().toString(), String.join("|", app.screen()).contains("|Mode|Opportunities|"));
-        assertFalse(app.screen().toString(), app.shows("Grouping") || app.shows("Sorting")); // the tabs as loaded, not the placeholders' (issue 23 item 2)
+        assertFalse(app.screen().toString(), app.shows("Grouping") || app.shows("Sorting")); // the tabs as loaded, not the placeholders'
         app.tap("Group").settle(1000);
         assertTrue(app.shows("Stage"));
     }
 
-    /** Job 4: a new grouping is saved on the server (POST m/state) and the table reloads grouped by it. Issue 23 item 2: the pick and the search action keep the Group tab, with its Save. */
+    /** A new grouping is saved on the server (POST m/state) and the table reloads grouped by it. The pick and the search action keep the Group tab, with its Save. */
     @Test
     public void saveStoresTheGroupingAndTheTableReloadsWithIt() throws Exception {
         openSettings();
@@ -45,7 +45,7 @@ public class EditViewSheetTest {
         assertTrue(app.screen().toString(), app.shows("Best Case") && app.shows("1 deal") && !app.shows("View settings"));
     }
 
-    /** Job 4: Cancel closes the sheet and leaves the view as it was (grouped by stage). */
+    /** Cancel closes the sheet and leaves the view as it was (grouped by stage). */
     @Test
     public void cancelLeavesTheViewUnchanged() throws Exception {
         openSettings();
@@ -56,8 +56,8 @@ public class EditViewSheetTest {
     }
 
     /**
-     * Job 4: in the starred mode the chosen sort is kept in the preferences and sorts the starred deals. Issue 23 item
-     * 4: they sort ascending, as their header says (Close Date by default, not the sort of the view shown before).
+     * In the starred mode the chosen sort is kept in the preferences and sorts the starred deals.
+     * They sort ascending, as their header says (Close Date by default, not the sort of the view shown before).
      */
     @Test
     public void starredSortIsStoredAndSortsTheDeals() throws Exception {

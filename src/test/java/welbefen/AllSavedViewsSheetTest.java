@@ -26,7 +26,7 @@ public class AllSavedViewsSheetTest {
     @Rule
     public final App app = new App();
 
-    /** Job 4: the sheet's sections (a section closes); its search narrows the views by title; pulling it down reads the views again. */
+    /** The sheet's sections (a section closes); its search narrows the views by title; pulling it down reads the views again. */
     @Test
     public void searchNarrowsTheViewsAndPullReloadsThem() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
@@ -44,7 +44,7 @@ public class AllSavedViewsSheetTest {
         assertTrue(app.screen().toString(), app.shows("Commit Next Quarter"));
     }
 
-    /** Issue 23 item 1: the sheet's rows and section headers fill its width (their titles show, apart from Collapse), as does its search field. */
+    /** The sheet's rows and section headers fill its width (their titles show, apart from Collapse), as does its search field. */
     @Test
     public void rowsSectionHeadersAndSearchFillTheSheet() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);

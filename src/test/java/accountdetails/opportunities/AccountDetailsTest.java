@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: an account's opportunities by group, its fields, the field search, the star and an opened field. */
+/** An account's opportunities by group, its fields, the field search, the star and an opened field. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h1200dp")
 public class AccountDetailsTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: the accounts table's view title opens the account views sheet; a picked view closes it and loads in the table. */
+/** The accounts table's view title opens the account views sheet; a picked view closes it and loads in the table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class AccountViewsTest {
@@ -30,14 +30,14 @@ public class AccountViewsTest {
         assertFalse(app.shows("My Accounts"));
         assertTrue(app.shows("5 Accounts")); // his team's
         assertTrue(app.shows("Globex"));
-        // Issue 23 item 5: back to My Accounts (read before, so not read again), its own accounts again.
+        // Back to My Accounts (read before, so not read again), its own accounts again.
         app.touch("Arrow", 0).settle(2000);
         app.tap("My Accounts").settle(3000);
         assertTrue(app.shows("2 Accounts") && app.shows("Stark Industries"));
         assertFalse(app.screen().toString(), app.shows("Globex"));
     }
 
-    /** Services job 6: each account row asks Coil for its logo by the account's domain (its placeholder shows until one loads). */
+    /** Each account row asks Coil for its logo by the account's domain (its placeholder shows until one loads). */
     @Test
     public void eachAccountRowAsksCoilForItsLogo() throws Exception {
         java.util.List<Object> asked = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: an email opened from the activity list: subject, sender and recipients, attachments. */
+/** An email opened from the activity list: subject, sender and recipients, attachments. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBodyTest {
     @Rule public App app = new App();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: an opportunity's activities by day, the next page, the email summary, the meeting summary and its recording. */
+/** An opportunity's activities by day, the next page, the email summary, the meeting summary and its recording. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListTest {
     @Rule public App app = new App();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: an opportunity's open and recently closed cases, and a case's details, comments and history. */
+/** An opportunity's open and recently closed cases, and a case's details, comments and history. */
 @RunWith(RobolectricTestRunner.class)
 public class CasesTest {
     @Rule public App app = new App();

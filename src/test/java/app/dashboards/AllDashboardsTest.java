@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 14, job 4: all dashboards in their groups, search by title, collapse, open one and come back. */
+/** All dashboards in their groups, search by title, collapse, open one and come back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class AllDashboardsTest {
@@ -26,7 +26,7 @@ public class AllDashboardsTest {
         String screen = app.screen().toString();
         assertTrue(screen, app.shows("RECENT") && app.shows("MY DASHBOARDS") && app.shows("SHARED DASHBOARDS"));
         assertTrue(screen, app.shows("Empty Board") && app.shows("Executive Overview") && app.shows("Jo Rivera"));
-        // Issue 25 item 9: no Replace dashboard or Cancel button that does nothing
+        // No Replace dashboard or Cancel button that does nothing
         assertFalse(screen, app.shows("Replace dashboard") || app.shows("Cancel"));
 
         search("exec");

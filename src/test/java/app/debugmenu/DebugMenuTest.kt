@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7 job 6: the debug menu. */
+/** The debug menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class DebugMenuTest {
@@ -36,7 +36,7 @@ class DebugMenuTest {
         assertEquals("staging", prefs.getString("SERVER_ENVIRONMENT_KEY", null))
     }
 
-    /** Issue 22 item 5: with Mixpanel toasts switched on in the debug menu, the signed-in app shows its analytics events as toasts. */
+    /** With Mixpanel toasts switched on in the debug menu, the signed-in app shows its analytics events as toasts. */
     @Test
     fun mixpanelToastsShowTheEventsAfterSignIn() {
         app.launch()

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15: the notifications tab, the field selector, the badge and the settings switch, a push. */
+/** The notifications tab, the field selector, the badge and the settings switch, a push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class NotificationsPostAuthTest {
@@ -38,7 +38,7 @@ class NotificationsPostAuthTest {
 
     private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)!!
 
-    /** Job 1: a tap marks the notification read and opens the deal. */
+    /** A tap marks the notification read and opens the deal. */
     @Test
     fun aTapMarksReadAndOpensTheDeal() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Unread only")
@@ -48,7 +48,7 @@ class NotificationsPostAuthTest {
         assertFalse(app.screen().toString(), app.shows("Globex Grid Monitoring"))
     }
 
-    /** Job 2: the field selector from the details' bell: subscribed fields checked, a toggle saved. */
+    /** The field selector from the details' bell: subscribed fields checked, a toggle saved. */
     @Test
     fun fieldSelectorSavesTheToggledField() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Acme Platform Renewal")
@@ -59,7 +59,7 @@ class NotificationsPostAuthTest {
         assertTrue(fields.toString(), "opportunity.nextstep" in fields && "opportunity.stagename" in fields)
     }
 
-    /** Job 2: a field picked, then All fields, then the field unpicked again: saving leaves that field out. */
+    /** A field picked, then All fields, then the field unpicked again: saving leaves that field out. */
     @Test
     fun fieldSelectorAllFieldsKeepsAFieldUnpickedAfterwards() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications").tap("Acme Platform Renewal")
@@ -69,7 +69,7 @@ class NotificationsPostAuthTest {
         assertTrue(fields.toString(), "opportunity.nextstep" !in fields && "opportunity.type" in fields)
     }
 
-    /** Job 4: a push in the background is posted; its tap opens MainActivity on the notifications tab. */
+    /** A push in the background is posted; its tap opens MainActivity on the notifications tab. */
     @Test
     fun pushInTheBackgroundOpensTheNotificationsTab() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch()

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15: the notifications tab, the field selector, the badge and the settings switch, a push. */
+/** The notifications tab, the field selector, the badge and the settings switch, a push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class NotificationsSettingsTest {
@@ -38,7 +38,7 @@ class NotificationsSettingsTest {
 
     private fun badge() = app.activity().findViewById<TextView>(R.id.badge_tv)!!
 
-    /** Job 3: the bottom bar's badge shows the unread count; the settings switch turns push off on the server. */
+    /** The bottom bar's badge shows the unread count; the settings switch turns push off on the server. */
     @Test
     fun badgeAndSettingsSwitch() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch()

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15: the notifications tab, the field selector, the badge and the settings switch, a push. */
+/** The notifications tab, the field selector, the badge and the settings switch, a push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class NotificationsTest {
@@ -37,7 +37,7 @@ class NotificationsTest {
     private val repository get() = KoinJavaComponent.get<NotificationRepository>(NotificationRepository::class.java)
 
 
-    /** Job 1: the list, unread only, mark all as read, the push-off banner. */
+    /** The list, unread only, mark all as read, the push-off banner. */
     @Test
     fun notificationCenter() {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Notifications")

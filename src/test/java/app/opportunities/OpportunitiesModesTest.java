@@ -27,17 +27,17 @@ public class OpportunitiesModesTest {
     public final App app = new App();
 
     /**
-     * Job 4: in KPI mode the toolbar's menu (saved_filters_menu) opens the view info, the view settings (a new sort is
+     * In KPI mode the toolbar's menu (saved_filters_menu) opens the view info, the view settings (a new sort is
      * saved on the server and the table reloads, grouped as the view is) and the explorer filter.
      */
     @Test
     public void kpiToolbarMenuOpensItsSheets() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Team Pipeline");
         app.tap("Team Pipeline").settle(3000);
-        assertTrue(app.screen().toString(), app.shows("2 deals")); // grouped as the view is from the first load (issue 23 item 3)
+        assertTrue(app.screen().toString(), app.shows("2 deals")); // grouped as the view is from the first load
         app.tapId("action_info").settle(2000);
         assertTrue(app.shows("View info") && app.shows("Number of deals") && app.shows("12"));
-        assertFalse(app.screen().toString(), app.shows("OPPORTUNITY_MODE")); // the mode by its name (issue 23 item 6)
+        assertFalse(app.screen().toString(), app.shows("OPPORTUNITY_MODE")); // the mode by its name
         app.tapId("close_button").settle(1000);
         app.tapId("action_group_and_sort").settle(2000);
         app.tap("Opportunity Name").settle(1000);
@@ -48,7 +48,7 @@ public class OpportunitiesModesTest {
         assertTrue(app.shows("Deals explorer"));
     }
 
-    /** Job 1: the flow's bucket carousel moves to the next bucket's deals and back. */
+    /** The flow's bucket carousel moves to the next bucket's deals and back. */
     @Test
     public void flowCarouselMovesBetweenBuckets() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("Commit");
@@ -62,7 +62,7 @@ public class OpportunitiesModesTest {
         assertTrue(app.shows("$925K") && app.shows("Globex Grid Monitoring"));
     }
 
-    /** Job 1: a saved view that selects no deals shows the empty state. */
+    /** A saved view that selects no deals shows the empty state. */
     @Test
     public void viewWithoutDealsShowsTheEmptyState() throws Exception {
         JsonObject quiet = app.table("views").get(2).deepCopy();

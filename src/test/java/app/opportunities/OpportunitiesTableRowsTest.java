@@ -31,7 +31,7 @@ public class OpportunitiesTableRowsTest {
         return app.ungroupView("sv-1").signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
-    /** Job 2: pulling the table down reloads the view, grouped by stage; a group opens to its rows and closes again. */
+    /** Pulling the table down reloads the view, grouped by stage; a group opens to its rows and closes again. */
     @Test
     public void pullToRefreshThenAGroupOpensAndCloses() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
@@ -42,7 +42,7 @@ public class OpportunitiesTableRowsTest {
         assertFalse(app.shows("Acme Analytics Add-on"));
     }
 
-    /** Issue 31 item 2: a pull reads the table's sums from the server (Acme Platform Renewal $120K -> $130K there). */
+    /** A pull reads the table's sums from the server (Acme Platform Renewal $120K -> $130K there). */
     @Test
     public void pullShowsTheServersSums() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
@@ -51,7 +51,7 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.screen().toString(), app.shows("$385,000") && app.shows("$130,000"));
     }
 
-    /** Job 2: a column header's menu sorts the table by that column (the deals come by amount, largest first). */
+    /** A column header's menu sorts the table by that column (the deals come by amount, largest first). */
     @Test
     public void columnHeaderSorts() throws Exception {
         table().tap("Amount").settle(500);
@@ -60,14 +60,14 @@ public class OpportunitiesTableRowsTest {
         assertTrue(rows, rows.matches(".*Stark Security Suite.*Acme Platform Renewal.*Acme Analytics Add-on.*"));
     }
 
-    /** Job 3: a row's title opens its opportunity's details. */
+    /** A row's title opens its opportunity's details. */
     @Test
     public void rowOpensTheOpportunity() throws Exception {
         table().tap("Acme Platform Renewal").settle(2000);
         assertEquals(R.id.opportunity_details_fragment, Navigation.findNavController(app.activity(), R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
-    /** Job 3: an amount cell opens the currency editor for that deal. */
+    /** An amount cell opens the currency editor for that deal. */
     @Test
     public void amountCellOpensItsEditor() throws Exception {
         table().tap("$120K").settle(2000);
@@ -75,14 +75,14 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.shows("Save"));
     }
 
-    /** Job 3: the currency editor labels the amount with the deal's currency, which it loads after it opens. */
+    /** The currency editor labels the amount with the deal's currency, which it loads after it opens. */
     @Test
     public void amountEditorShowsItsCurrency() throws Exception {
         table().tap("$120K").settle(2000);
         assertTrue(app.screen().toString(), app.shows("USD"));
     }
 
-    /** Job 3: a row's star is stored on the server (the first row, 006A01, was starred). */
+    /** A row's star is stored on the server (the first row, 006A01, was starred). */
     @Test
     public void starToggles() throws Exception {
         table();
@@ -93,7 +93,7 @@ public class OpportunitiesTableRowsTest {
         assertFalse(app.shows("Acme Platform Renewal"));
     }
 
-    /** Job 4: the title opens all saved views; picking another view reloads the table with it. */
+    /** The title opens all saved views; picking another view reloads the table with it. */
     @Test
     public void switchViewLoadsTheChosenView() throws Exception {
         table().touch("Arrow", 0).settle(2000);
@@ -103,7 +103,7 @@ public class OpportunitiesTableRowsTest {
         assertFalse(app.shows("All saved views"));
     }
 
-    /** Job 2: the table loads its next page (pages of 100) once scrolled to its end: 105 more open deals for Alex. */
+    /** The table loads its next page (pages of 100) once scrolled to its end: 105 more open deals for Alex. */
     @Test
     public void nextPageLoadsAtTheEnd() throws Exception {
         app.addCopies("opps", 0, 105, (deal, i) -> {
@@ -114,7 +114,7 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.screen().toString(), app.shows("Paged Deal 105"));
     }
 
-    /** Job 2: the accounts table asks for its next page by the accounts API's page index: 105 more accounts for Alex. */
+    /** The accounts table asks for its next page by the accounts API's page index: 105 more accounts for Alex. */
     @Test
     public void accountsLoadTheirNextPageAtTheEnd() throws Exception {
         app.addCopies("accounts", 0, 105, (account, i) -> account.addProperty("name", "Paged Account " + i));
@@ -122,7 +122,7 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.screen().toString(), app.shows("Paged Account 105"));
     }
 
-    /** Job 2: scrolling the column headers sideways scrolls the rows' cells with them (Stage's values come into view). */
+    /** Scrolling the column headers sideways scrolls the rows' cells with them (Stage's values come into view). */
     @Test
     public void rowsFollowTheHeaderSideways() throws Exception {
         table();
@@ -131,7 +131,7 @@ public class OpportunitiesTableRowsTest {
         assertTrue(app.screen().toString(), app.shows("Negotiation"));
     }
 
-    /** Job 3: an amount edited from the table replaces its row's value; a value the server refuses says why in a dialog. */
+    /** An amount edited from the table replaces its row's value; a value the server refuses says why in a dialog. */
     @Test
     public void editedAmountReplacesTheRowOrSaysWhyNot() throws Exception {
         table().tap("$120K").type("120000.00", "130000").tap("Save").settle(2000);

@@ -26,8 +26,8 @@ public class OpportunitiesTableTest {
         return app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
     }
 
-    /** Job 1 and 6: the default saved view's header (title, count, amount), the Opportunities/Accounts tabs and its
-     *  deals, grouped by stage on the first load as the view is (issue 23 item 3); a group opens on its rows. */
+    /** The default saved view's header (title, count, amount), the Opportunities/Accounts tabs and its
+     *  deals, grouped by stage on the first load as the view is; a group opens on its rows. */
     @Test
     public void savedViewTableShowsTheDefaultView() throws Exception {
         table();
@@ -40,7 +40,7 @@ public class OpportunitiesTableTest {
         assertTrue(app.shows("Acme Platform Renewal"));
     }
 
-    /** Job 7: the keyboard's search action finds opportunities by name (the harness types without it). */
+    /** The keyboard's search action finds opportunities by name (the harness types without it). */
     @Test
     public void searchFindsOpportunitiesByName() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search");
@@ -49,7 +49,7 @@ public class OpportunitiesTableTest {
         assertFalse(app.shows("Acme Platform Renewal"));
     }
 
-    /** Job 7 and account details' entry: the Accounts search finds an account, and its result opens the account. */
+    /** Account details' entry: the Accounts search finds an account, and its result opens the account. */
     @Test
     public void accountSearchFindsAnAccountAndOpensIt() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Search").tap("Accounts");

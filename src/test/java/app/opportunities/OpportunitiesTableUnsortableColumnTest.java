@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 2: a column the view can't sort by (not among the sort options: Stage) says so when its header is tapped. At
+ * A column the view can't sort by (not among the sort options: Stage) says so when its header is tapped. At
  * 400dp Stage lies off-screen in the header's row (the headers show over the deals of a view without grouping): it is
  * scrolled sideways.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 10 job 6: the table's tabs (and the search's types) follow the user's feature flags; the CRM sync line shows a pending write-back until it is synced. */
+/** The table's tabs (and the search's types) follow the user's feature flags; the CRM sync line shows a pending write-back until it is synced. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class OpportunitiesTabsSyncTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 5: the insights and aggregate calls of OpportunityApi, as the app's Koin and Retrofit make them. */
+/** The insights and aggregate calls of OpportunityApi, as the app's Koin and Retrofit make them. */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsTest {
     @Rule public App app = new App();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 14, jobs 1 and 2: the Dashboards tab with each widget kind, a failed widget, Try again, and pinning. */
+/** The Dashboards tab with each widget kind, a failed widget, Try again, and pinning. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp-xhdpi")
 public class DashboardWidgetsTest {
@@ -29,7 +29,7 @@ public class DashboardWidgetsTest {
         assertTrue(screen, app.shows("West Region Pipeline"));
         // KPI pod: currency, number and percentage formats
         assertTrue(screen, app.shows("Team Pipeline") && app.shows("Total Amount") && app.shows("$1.5M") && app.shows("12") && app.shows("48.8%"));
-        // Issue 25 item 7: every KPI value shows (a pod has three rows)
+        // Every KPI value shows (a pod has three rows)
         assertTrue(screen, app.shows("Win Rate") && app.shows("Avg Deal Size") && app.shows("Avg Probability"));
         // Flow: the [bracketed] words lose their brackets, buckets with amounts and deal counts
         assertTrue(screen, app.shows("What changed in the last 30 days") && !app.shows("[last 30 days]"));
@@ -51,7 +51,7 @@ public class DashboardWidgetsTest {
         assertTrue(app.screen().toString(), app.shows("Quarter Pulse"));
     }
 
-    /** Issue 25 item 6: a Flow widget whose call fails is a Flow error row, and Try again shows the Flow. */
+    /** A Flow widget whose call fails is a Flow error row, and Try again shows the Flow. */
     @Test
     public void failedFlowWidgetIsAFlowRowAndTryAgainShowsIt() throws Exception {
         JsonObject flow = serverRow("widgets", "w-flow-1");
@@ -66,7 +66,7 @@ public class DashboardWidgetsTest {
         assertTrue(app.screen().toString(), app.shows("Pipeline Flow") && app.shows("What changed in the last 30 days"));
     }
 
-    /** Pinning another dashboard replaces the pinned one; issue 25 item 8: the pinned dashboard's own pin offers no replace. */
+    /** Pinning another dashboard replaces the pinned one; the pinned dashboard's own pin offers no replace. */
     @Test
     public void pinningAnotherDashboardReplacesThePinnedOneAndRetriesAfterAFailure() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");

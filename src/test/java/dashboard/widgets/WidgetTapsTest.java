@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 14, job 3: a KPI pod and a Flow bucket open their deals; the Pulse graph's tap and drag. */
+/** A KPI pod and a Flow bucket open their deals; the Pulse graph's tap and drag. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp-xhdpi")
 public class WidgetTapsTest {

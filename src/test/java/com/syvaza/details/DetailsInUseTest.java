@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 24: opportunity details, its field editors and the field selector as a user goes through them. */
+/** Opportunity details, its field editors and the field selector as a user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class DetailsInUseTest {

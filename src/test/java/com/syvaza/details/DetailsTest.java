@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1-5: the details screen, star, bell, the Insights and CRM fields tabs. */
+/** The details screen, star, bell, the Insights and CRM fields tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     static final String ALEX = "alex@syvaza.example";
@@ -83,7 +83,7 @@ public class DetailsTest {
         assertTrue(app.screen().toString(), app.shows("Renewal pricing review"));
     }
 
-    /** The search narrows the CRM fields by title; the pager stays on them, its tab labelled as loaded (issue 23 item 2). */
+    /** The search narrows the CRM fields by title; the pager stays on them, its tab labelled as loaded. */
     @Test
     public void crmFieldsSearchByTitle() throws Exception {
         crmFields(open(app, "Acme Platform Renewal")).type("search_edit_text", "stage");

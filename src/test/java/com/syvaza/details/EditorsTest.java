@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6-8: the field editors save through the repository; a rejected save shows an error or the validation rule. */
+/** The field editors save through the repository; a rejected save shows an error or the validation rule. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp") // tall enough for the whole stage list in the picklist sheet
 public class EditorsTest {

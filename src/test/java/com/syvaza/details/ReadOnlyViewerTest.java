@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 9: a read-only column's cell in the opportunities table opens the viewer, not an editor. */
+/** A read-only column's cell in the opportunities table opens the viewer, not an editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class ReadOnlyViewerTest {
@@ -29,7 +29,7 @@ public class ReadOnlyViewerTest {
         assertEquals(List.of("Account", "Acme Platform Renewal", "Acme Corp", "Close"), screen.subList(screen.size() - 4, screen.size()));
     }
 
-    /** Job 9: after a cell's edit the table shows the CRM write-back status; its cloud opens the detail sheet. */
+    /** After a cell's edit the table shows the CRM write-back status; its cloud opens the detail sheet. */
     @Test
     public void writeBackStatusCloudOpensItsSheet() throws Exception {
         app.ungroupView("sv-1").signIn(DetailsTest.ALEX, "Welcome1!").launch().tap("Opportunities").settle(3000).tap("$120K").settle(2000);

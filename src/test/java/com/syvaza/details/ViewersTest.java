@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the meeting smart summary and its recording (job 9: ReadOnlyViewerTest). */
+/** The meeting smart summary and its recording (the read-only viewer: ReadOnlyViewerTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewersTest {
     @Rule public App app = new App();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
-/** Job 4: allowing the notification prompt sends the device's Firebase token to Courier (sendFirebaseTokenToCourier). */
+/** Allowing the notification prompt sends the device's Firebase token to Courier (sendFirebaseTokenToCourier). */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseTokenTest {
     @Rule public App app = new App();

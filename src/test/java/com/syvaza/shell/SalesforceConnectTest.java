@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: Connect signs in through the Salesforce stand-in, saves the session, then opens the app. */
+/** Connect signs in through the Salesforce stand-in, saves the session, then opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesforceConnectTest {
     @Rule public App app = new App();
@@ -22,7 +22,7 @@ public class SalesforceConnectTest {
         assertTrue(app.screen().toString(), app.shows("Forecast"));
     }
 
-    /** Issue 22 item 4: the server keeps the Salesforce organisation and user that Connect sends. */
+    /** The server keeps the Salesforce organisation and user that Connect sends. */
     @Test
     public void connectSendsTheSalesforceOrganisationAndUser() throws Exception {
         app.signIn("sam@oktacorp.example", "Okta3pass!").launch();
@@ -32,7 +32,7 @@ public class SalesforceConnectTest {
         assertEquals(identity.toString(), "005000000000001", identity.get("service_user_name").getAsString());
     }
 
-    /** Issue 22 item 4: a refused Connect shows why and takes the loader away, so Connect and Log out can be tapped. */
+    /** A refused Connect shows why and takes the loader away, so Connect and Log out can be tapped. */
     @Test
     public void aRefusedConnectTakesTheLoaderAway() throws Exception {
         app.signIn("sam@oktacorp.example", "Okta3pass!").launch();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 26: the screens' parts in place (read from the Compose semantics tree) and the snackbar's colours readable. */
+/** The screens' parts in place (read from the Compose semantics tree) and the snackbar's colours readable. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class ScreenLayoutTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2, 3, 5 on the home tab: the signed-in start, back from another tab, the /notifications link, settings and sign-out. */
+/** On the home tab: the signed-in start, back from another tab, the /notifications link, settings and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHomeTabTest {
     @Rule public App app = new App();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the network error dialog (jobs 1, 2, 3, 5 on the home tab: ShellHomeTabTest). */
+/** The network error dialog (the home tab: ShellHomeTabTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Rule public App app = new App();

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start picks the first screen from the stored session. */
+/** The start picks the first screen from the stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule public App app = new App();
@@ -49,7 +49,7 @@ public class StartTest {
         controller.pause().stop().destroy();
     }
 
-    /** Issue 22 item 1: a sign-in link that fails at the start leaves the screen of the session check, signed in or out. */
+    /** A sign-in link that fails at the start leaves the screen of the session check, signed in or out. */
     @Test
     public void aSignInLinkThatFailsAtTheStartLeavesTheSignedInUserInTheApp() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch("syvaza://login?username=riley@syvaza.example&loginToken=bogus");
@@ -64,7 +64,7 @@ public class StartTest {
         assertTrue(app.screen().toString(), app.shows("Welcome to Syvaza"));
     }
 
-    /** Issue 22 item 2: a server link to an opportunity opens its details in the signed-in app. */
+    /** A server link to an opportunity opens its details in the signed-in app. */
     @Test
     public void anOpportunityLinkOpensItsDetails() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch("https://app.syvaza.example/mobile/home/opportunities/006A01");
@@ -72,7 +72,7 @@ public class StartTest {
         assertTrue(app.screen().toString(), app.shows("Acme Platform Renewal") && app.shows("Days to close"));
     }
 
-    /** Issue 31 item 1: the system opens the app for a server link it handles, not for another path of the server. */
+    /** The system opens the app for a server link it handles, not for another path of the server. */
     @Test
     public void onlyHandledServerLinksOpenTheApp() {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();

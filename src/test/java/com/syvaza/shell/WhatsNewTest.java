@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 4: without the notification permission, the first signed-in start asks the system; later starts show what's new, whose Continue asks. */
+/** Without the notification permission, the first signed-in start asks the system; later starts show what's new, whose Continue asks. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewTest {
     @Rule public App app = new App();
@@ -37,7 +37,7 @@ public class WhatsNewTest {
     }
 
     /**
-     * Issue 22 item 3: after a relaunch the post-auth steps run once (one sign-in event, one what's new), and Continue leaves
+     * After a relaunch the post-auth steps run once (one sign-in event, one what's new), and Continue leaves
      * what's new for the tabs, with the bottom bar shown again.
      */
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9, P1 job 8: the OAuth sign-in screen (pre_oauth_graph) against the replacement server. */
+/** The OAuth sign-in screen (pre_oauth_graph) against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class OAuthSignInTest {
     @Rule public App app = new App();

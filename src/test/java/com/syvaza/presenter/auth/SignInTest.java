@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the sign-in flows from the pre-login screen (the first screen) against the replacement server. */
+/** The sign-in flows from the pre-login screen (the first screen) against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule public App app = new App();
@@ -132,7 +132,7 @@ public class SignInTest {
         assertTrue(app.screen().toString(), app.shows("Salesforce is not connected"));
     }
 
-    /** Issue 22 item 6: Start over from Forgot password leaves the earlier screens, so back does not return to them. */
+    /** Start over from Forgot password leaves the earlier screens, so back does not return to them. */
     @Test
     public void startOverFromForgotPasswordLeavesItsScreensBehind() throws Exception {
         app.launch();
@@ -141,7 +141,7 @@ public class SignInTest {
         assertFalse(app.screen().toString(), app.shows("Start over") || app.shows("Forgot your password?"));
     }
 
-    /** Issue 22 item 8: a wrong password on the SSO page gives its sign-in page again, where the right one signs in. */
+    /** A wrong password on the SSO page gives its sign-in page again, where the right one signs in. */
     @Test
     public void ssoWrongPasswordGivesTheSignInPageAgain() throws Exception {
         app.launch();

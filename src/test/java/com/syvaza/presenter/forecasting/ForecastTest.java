@@ -32,8 +32,8 @@ public class ForecastTest {
     }
 
     /**
-     * Jobs 1 and 7: the home's header and quarters, a quarter collapses, the team and a member's forecast; issue 25
-     * item 5: a member's value, which the manager cannot edit, says so (no reference message with an empty name).
+     * The home's header and quarters, a quarter collapses, the team and a member's forecast;
+     * a member's value, which the manager cannot edit, says so (no reference message with an empty name).
      */
     @Test
     public void homeShowsQuartersAndOpensTheTeamAndAMembersForecast() throws Exception {
@@ -56,14 +56,14 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("RILEY CHEN") && app.shows("SAM PATEL"));
     }
 
-    /** Issue 25 item 1: collapsing a quarter keeps the other forecasts in the switcher. */
+    /** Collapsing a quarter keeps the other forecasts in the switcher. */
     @Test
     public void collapsingAQuarterKeepsEveryForecastInTheSwitcher() throws Exception {
         forecastTab("alex@syvaza.example", "Welcome1!").tap("Collapse").tap("Alex Morgan");
         assertTrue(app.screen().toString(), app.shows("Riley Chen") && app.shows("Sam Patel"));
     }
 
-    /** Issue 25 item 3: a row's status dot is green for a submitted forecast and red for one not started. */
+    /** A row's status dot is green for a submitted forecast and red for one not started. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void statusDotsTellSubmittedFromNotStarted() throws Exception {
@@ -75,7 +75,7 @@ public class ForecastTest {
         assertTrue(dotColors(rows.get(1)).toString(), dotColors(rows.get(1)).contains(0xFFD93A3A));
     }
 
-    /** Issue 25 item 2: after a submit, pull to refresh reads the forecasts from the server, not the cache. */
+    /** After a submit, pull to refresh reads the forecasts from the server, not the cache. */
     @Test
     public void pullToRefreshShowsASubmittedForecast() throws Exception {
         // Next quarter (the current one collapsed) has no call yet.
@@ -99,7 +99,7 @@ public class ForecastTest {
         return colors;
     }
 
-    /** Jobs 2, 3 and 5: a Commit and a Best Case that adds up are saved, validated and submitted. */
+    /** A Commit and a Best Case that adds up are saved, validated and submitted. */
     @Test
     public void validUpdateIsValidatedAndSubmitted() throws Exception {
         forecastTab("riley@syvaza.example", "Welcome2!").tap("Quarterly Revenue");
@@ -121,14 +121,14 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("-") && app.shows("Save"));
     }
 
-    /** Issue 10 job 1: a forecast field opens its deals in the opportunities table's forecast mode. */
+    /** A forecast field opens its deals in the opportunities table's forecast mode. */
     @Test
     public void aFieldOpensItsDealsInTheTable() throws Exception {
         forecastTab("alex@syvaza.example", "Welcome1!").tap("Quarterly Revenue").tap("Commit").settleUntil("3 deals");
         assertTrue(app.screen().toString(), app.shows("OpportunityFragment") && app.shows("Negotiation") && !app.shows("Submit forecast"));
     }
 
-    /** Jobs 5 and 6: a Best Case under its parts shows a red gap, and the submit stops at the verification. */
+    /** A Best Case under its parts shows a red gap, and the submit stops at the verification. */
     @Test
     public void bestCaseUnderItsPartsIsRejectedAtVerification() throws Exception {
         forecastTab("alex@syvaza.example", "Welcome1!").tap("Quarterly Revenue");
@@ -136,7 +136,7 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("Review changes") && app.shows("Gap"));
         app.tap("Save").tap("Submit forecast");
         assertTrue(app.screen().toString(), app.shows("is under") && !app.shows("ends in"));
-        // Issue 25 item 4: the row names the fields by their labels, in bold, with no markup.
+        // The row names the fields by their labels, in bold, with no markup.
         List<SemanticsNode> rows = app.nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains("The sum of"));
         assertEquals(app.screen().toString(), 1, rows.size());
@@ -145,7 +145,7 @@ public class ForecastTest {
         assertTrue(reason.getSpanStyles().toString(), reason.getSpanStyles().stream().anyMatch(s -> FontWeight.Companion.getBold().equals(s.getItem().getFontWeight())));
     }
 
-    /** Job 4: a strict composite takes comments only and explains its sum. */
+    /** A strict composite takes comments only and explains its sum. */
     @Test
     public void strictCompositeEditsItsComment() throws Exception {
         forecastTab("alex@syvaza.example", "Welcome1!").tap("Quarterly Revenue");
@@ -155,7 +155,7 @@ public class ForecastTest {
         assertTrue(app.screen().toString(), app.shows("Two deals slip"));
     }
 
-    /** Issue 22 item 7: a session that ends while the app is open signs out from the Forecast tab, as at the start. */
+    /** A session that ends while the app is open signs out from the Forecast tab, as at the start. */
     @Test
     public void aSessionEndedOnTheForecastTabSignsOut() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().settleUntil("West Region Pipeline");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10 job 7: the Search tab from the start, signed in as Alex. */
+/** The Search tab from the start, signed in as Alex. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Rule public final App app = new App();
