@@ -82,7 +82,7 @@ class MainActivity : BaseActivity() {
         }
         lifecycleScope.launchWhenCreated {
             viewModel.snackbarFlow.collectLatest { event ->
-                showLoading(event is MainEvent.DismissEvent)
+                showLoading(event is MainEvent.Loading)
                 when (event) {
                     is MainEvent.PostAuth -> {
                         sendNavigationRequest(event.navigationGraph)
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity() {
                         binding.bottomNavigation.visibility = View.GONE
                         sendNavigationRequest(event.navigationGraph)
                     }
-                    is MainEvent.ShowLoading -> handleBackPress()
+                    is MainEvent.NavigateBack -> handleBackPress()
                     is MainEvent.ShowError -> UiUtils.showDialog(this@MainActivity, null, event.message, event.positiveAction, event.negativeAction)
                     is MainEvent.ShowSnackbar -> {
                         val snackbar = when (val message = event.message) {
@@ -165,7 +165,7 @@ class MainActivity : BaseActivity() {
                         }
                         snackbar.show()
                     }
-                    is MainEvent.DismissEvent -> showLoading(true)
+                    is MainEvent.Loading -> showLoading(true)
                     is MainEvent.SettingsMenu -> {
                         settingsButtonText = event.initials
                         applySettingsButton()

@@ -19,15 +19,15 @@ public abstract class MainEvent {
     /**
      * Shared instance with no equals override, so matching is by identity.
      */
-    public static final class ShowLoading extends MainEvent {
-        public static final ShowLoading INSTANCE = new ShowLoading();
+    public static final class NavigateBack extends MainEvent {
+        public static final NavigateBack INSTANCE = new NavigateBack();
     }
 
     /**
      * Shared instance with no equals override, so matching is by identity.
      */
-    public static final class DismissEvent extends MainEvent {
-        public static final DismissEvent INSTANCE = new DismissEvent();
+    public static final class Loading extends MainEvent {
+        public static final Loading INSTANCE = new Loading();
     }
 
     /**

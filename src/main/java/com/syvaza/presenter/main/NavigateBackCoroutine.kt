@@ -5,6 +5,6 @@ class NavigateBackCoroutine(
 ) {
     suspend operator fun invoke() {
         // MainActivity goes back on this event.
-        viewModel.snackbarFlow.emit(MainEvent.ShowLoading.INSTANCE)
+        viewModel.snackbarFlow.emit(MainEvent.NavigateBack.INSTANCE)
     }
 }
