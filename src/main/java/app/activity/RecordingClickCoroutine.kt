@@ -8,24 +8,24 @@ import kotlinx.coroutines.CoroutineScope
 /** The recording click as the coroutine that ViewRecordingClickRef launches. */
 class ViewRecordingClickAction(
     private val viewModel: ActivityListViewModel,
-    private val recordingId: String,
-    private val meetingId: String,
+    private val meetingName: String,
+    private val recordingUrl: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.recordingClick(recordingId, meetingId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.recordingClick(meetingName, recordingUrl)
 }
 
 // Opens the recording when the session is valid, otherwise shows the Let's Go bottom sheet
-suspend fun ActivityListViewModel.recordingClick(recordingId: String, meetingId: String) {
+suspend fun ActivityListViewModel.recordingClick(meetingName: String, recordingUrl: String) {
     if (userPrefs.isSessionValid()) {
-        // A valid session opens meetingId directly; recordingId is needed only for the bottom
+        // A valid session opens recordingUrl directly; meetingName is needed only for the bottom
         // sheet.
-        this@recordingClick.openInBrowserTab(meetingId)
+        this@recordingClick.openInBrowserTab(recordingUrl)
     } else {
         this@recordingClick.navigateWithBottomSheet(
             BottomSheetType.RALDALIX_LETS_GO,
             RaldalixLetsGoArguments(
-                recordingId,
-                meetingId
+                meetingName,
+                recordingUrl
             )
         )
     }
