@@ -257,7 +257,7 @@ class ActivityListViewModel(
                             resources.getString(R.string.email_smart_summary_title),
                             resources.getString(R.string.email_smart_summary_subtitle_collapsed),
                             false,
-                            EmailSmartSummaryContent2.Loading.instance
+                            EmailSmartSummaryBodyContent.Loading.instance
                         )
                     } else {
                         null

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the summary text by sending a clipboard Copy event. The view model itself does not touch
  * the clipboard.
  */
-public final class CopyClickRef extends FunctionReferenceImpl implements Function1<EmailSmartSummaryContent2.Success, Unit> {
+public final class CopyClickRef extends FunctionReferenceImpl implements Function1<EmailSmartSummaryBodyContent.Success, Unit> {
     public CopyClickRef(Object obj) {
         super(1, obj, ActivityListViewModel.class, "onCopyClick", "onCopyClick(Lcom/syvaza/presenter/opportunities/activity/list/EmailSmartSummaryBodyContent$EmailSmartSummarySuccessContent;)V", 0);
     }
 
     @Override
-    public final Unit invoke(EmailSmartSummaryContent2.Success p0) {
+    public final Unit invoke(EmailSmartSummaryBodyContent.Success p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         BaseFragmentViewModel receiver = (ActivityListViewModel) this.receiver;
         String text = p0.body;

@@ -37,7 +37,7 @@ suspend fun ActivityListViewModel.emailDraviVio(emailSmartSummary: EmailSmartSum
                 resources.getString(R.string.email_smart_summary_subtitle_expanded, startDate, endDate),
             !emailSmartSummary.isExpanded,
                 if (draviVioResponse != null) {
-                    EmailSmartSummaryContent2.Success(
+                    EmailSmartSummaryBodyContent.Success(
                         if (draviVioResponse.message.contains("No emails found", true)) {
                             draviVioResponse.message
                         } else {
@@ -46,7 +46,7 @@ suspend fun ActivityListViewModel.emailDraviVio(emailSmartSummary: EmailSmartSum
                     )
                 } else {
                     // A null response becomes the generic error text.
-                    EmailSmartSummaryContent2.Error(
+                    EmailSmartSummaryBodyContent.Error(
                         resources.getString(R.string.something_went_wrong)
                     )
                 }

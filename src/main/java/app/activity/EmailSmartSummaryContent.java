@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Data for the email smart summary card. Equality and hashing cover all four fields.
  */
 public final class EmailSmartSummaryContent {
-    public final EmailSmartSummaryContent2 body;
+    public final EmailSmartSummaryBodyContent body;
     public final boolean isExpanded;
     public final String subtitle;
     public final String title;
 
-    public EmailSmartSummaryContent(String title, String subtitle, boolean isExpanded, EmailSmartSummaryContent2 body) {
+    public EmailSmartSummaryContent(String title, String subtitle, boolean isExpanded, EmailSmartSummaryBodyContent body) {
         this.title = title;
         this.subtitle = subtitle;
         this.isExpanded = isExpanded;
@@ -43,7 +43,7 @@ public final class EmailSmartSummaryContent {
         String title = this.title;
         String subtitle = this.subtitle;
         boolean isExpanded = this.isExpanded;
-        EmailSmartSummaryContent2 body = this.body;
+        EmailSmartSummaryBodyContent body = this.body;
         return "EmailSmartSummaryContent(title=" + title + ", subtitle=" + subtitle + ", isExpanded=" + isExpanded + ", body=" + body + ")";
     }
 }

@@ -246,7 +246,7 @@ public final class ThreadScreensKt {
             uk.p<? super String, ? super String, hk.q_2> onViewRecordingClick,
             uk.l_2<? super EmailSmartSummaryContent, hk.q_2> onEmailSmartSummaryClick,
             uk.l_2<? super ActivityOverviewContent, hk.q_2> onMeetingSmartSummaryClick,
-            uk.l_2<? super EmailSmartSummaryContent2.Success, hk.q_2> onCopyClick, f0.i_2 composer, int changed) {
+            uk.l_2<? super EmailSmartSummaryBodyContent.Success, hk.q_2> onCopyClick, f0.i_2 composer, int changed) {
         vk.q_2.g(modifier, "modifier");
         vk.q_2.g(content, "content");
         vk.q_2.g(lazyListState, "lazyListState");
@@ -705,7 +705,7 @@ public final class ThreadScreensKt {
      */
     public static final void showExpandableEmail(q0.f_2 modifier, EmailSmartSummaryContent content,
             uk.l_2<? super EmailSmartSummaryContent, hk.q_2> onEmailSmartSummaryClick,
-            uk.l_2<? super EmailSmartSummaryContent2.Success, hk.q_2> onCopyClick, f0.i_2 composer, int changed) {
+            uk.l_2<? super EmailSmartSummaryBodyContent.Success, hk.q_2> onCopyClick, f0.i_2 composer, int changed) {
         int dirty = changed;
         vk.q_2.g(modifier, "modifier");
         vk.q_2.g(content, "content");
@@ -846,8 +846,8 @@ public final class ThreadScreensKt {
      * Summary body by state: Success shows the text plus a Copy action, Error shows the message,
      * Loading shows an indicator. Any other subtype leaves the row empty.
      */
-    public static final void showSummaryContent(q0.f_2 modifier, EmailSmartSummaryContent2 content,
-            uk.l_2<? super EmailSmartSummaryContent2.Success, hk.q_2> onCopyClick, f0.i_2 composer, int changed) {
+    public static final void showSummaryContent(q0.f_2 modifier, EmailSmartSummaryBodyContent content,
+            uk.l_2<? super EmailSmartSummaryBodyContent.Success, hk.q_2> onCopyClick, f0.i_2 composer, int changed) {
         int dirty = changed;
         vk.q_2.g(modifier, "modifier");
         vk.q_2.g(content, "content");
@@ -864,7 +864,7 @@ public final class ThreadScreensKt {
             started.J();
         } else {
             f0.q_2.b marker = f0.q_2.a_5;
-            boolean isSuccess = content instanceof EmailSmartSummaryContent2.Success;
+            boolean isSuccess = content instanceof EmailSmartSummaryBodyContent.Success;
             // Non-success rows get a fixed height of 100 and are built from a fresh modifier.
             // Success rows are built from the caller's modifier, which the outer column also uses.
             q0.f_2 rowModifier = !isSuccess ? a1_2.i(a1_2.g(q0.f_2.a_2.f, 1.0F), 100) : a1_2.p(a1_2.g(modifier, 1.0F));
@@ -956,22 +956,22 @@ public final class ThreadScreensKt {
                 if (isSuccess) {
                     started.y(1331624937);
                     q0.f_2 textModifier = a1_2.p(a1_2.g(modifierCompanion, 1.0F));
-                    String text = ((EmailSmartSummaryContent2.Success) content).body;
+                    String text = ((EmailSmartSummaryBodyContent.Success) content).body;
                     long fontSize = androidx.activity.y_2.q(14);
                     s2_2.b(text, textModifier, k1.b_2.a(com.syvaza.R.color.transparent_60, started), fontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, started, 3120, 0, 131056);
                     started.P();
-                } else if (content instanceof EmailSmartSummaryContent2.Error) {
+                } else if (content instanceof EmailSmartSummaryBodyContent.Error) {
                     started.y(1331625318);
                     q0.f_2 textModifier = a1_2.q(modifierCompanion, null, 3);
-                    String message = ((EmailSmartSummaryContent2.Error) content).errorMessage;
+                    String message = ((EmailSmartSummaryBodyContent.Error) content).errorMessage;
                     long fontSize = androidx.activity.y_2.q(14);
                     long color = k1.b_2.a(com.syvaza.R.color.transparent_60, started);
                     b0_2.a_2 fontWeightCompanion = b0_2.s;
                     s2_2.b(message, textModifier, color, fontSize, null, b0_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, started, 199728, 0, 131024);
                     started.P();
-                } else if (content instanceof EmailSmartSummaryContent2.Loading) {
+                } else if (content instanceof EmailSmartSummaryBodyContent.Loading) {
                     started.y(1331625717);
                     components.ComponentsKt.LoadingIndicator(null, 0, (f0.Composer) started, 0, 3);
                     started.P();
@@ -1000,8 +1000,8 @@ public final class ThreadScreensKt {
                         // content's slot reads 32. With any other value in those slots, a stored
                         // action is reused.
                         int actionChanged = ((capturedFlags & 0x380) == 256 ? 1 : 0) | ((capturedFlags & 0x70) != 32 ? 0 : 1);
-                        uk.l_2<? super EmailSmartSummaryContent2.Success, hk.q_2> copyClick = onCopyClick;
-                        EmailSmartSummaryContent2 summary = content;
+                        uk.l_2<? super EmailSmartSummaryBodyContent.Success, hk.q_2> copyClick = onCopyClick;
+                        EmailSmartSummaryBodyContent summary = content;
                         Object copyAction = contentComposer.z();
                         if (actionChanged != 0 || copyAction == f0.i_2.a_2.b) {
                             copyAction = new SmartSummarySuccessAction((kotlin.jvm.functions.Function1) copyClick, summary);

@@ -7,9 +7,9 @@ import util.BundleUtil;
 /**
  * State of an email smart summary: loading, success with a body, or error with a message.
  */
-public abstract class EmailSmartSummaryContent2 {
+public abstract class EmailSmartSummaryBodyContent {
 
-  public static final class Error extends EmailSmartSummaryContent2 {
+  public static final class Error extends EmailSmartSummaryBodyContent {
 
     /**
      * The constructor does not check errorMessage for null, but hashCode calls a method on it.
@@ -42,7 +42,7 @@ public abstract class EmailSmartSummaryContent2 {
     }
   }
 
-  public static final class Loading extends EmailSmartSummaryContent2 {
+  public static final class Loading extends EmailSmartSummaryBodyContent {
 
     /**
      * Loading has no fields. Only this single instance is created here, and it compares by
@@ -51,7 +51,7 @@ public abstract class EmailSmartSummaryContent2 {
     public static final Loading instance = new Loading();
   }
 
-  public static final class Success extends EmailSmartSummaryContent2 {
+  public static final class Success extends EmailSmartSummaryBodyContent {
 
     public final String body;
 
