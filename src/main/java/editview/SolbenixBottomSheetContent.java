@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomsheet.ActionClickListener2;
+import app.bottomsheet.MultiActionClickListener;
 
 import app.list.ListItem;
 
@@ -85,7 +85,7 @@ public final class SolbenixBottomSheetContent implements ListItem {
       recyclerView.setAdapter(adapter);
       View closeButton = (Button) view.findViewById(com.syvaza.R.id.close_button);
       SolbenixBottomSheetContent owner = SolbenixBottomSheetContent.this;
-      closeButton.setOnClickListener(new ActionClickListener2(owner, 3));
+      closeButton.setOnClickListener(new MultiActionClickListener(owner, 3));
       return Unit.INSTANCE;
     }
   }

@@ -26,7 +26,7 @@ extends BottomSheetBehavior.BottomSheetCallback {
         if (newState == 5) {
             BaseBottomSheet baseBottomSheet = this.sheet;
             int defaultIndex = BaseBottomSheet.DEFAULT_INDEX;
-            // Sends the same result as the close click in ActionClickListener2.
+            // Sends the same result as the close click in MultiActionClickListener.
             baseBottomSheet.dispatchResult(true, null);
         }
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BaseViewModel;
 
-import app.bottomsheet.ActionClickListener2;
+import app.bottomsheet.MultiActionClickListener;
 
 import com.syvaza.R;
 import com.syvaza.common.ui.fragment.BaseFragment;
@@ -159,7 +159,7 @@ public final class DashboardWidgetsFragment extends BaseFragment {
         q_2.g(content, "<this>");
         TextView textView = ((FragmentDashboardWidgetsBinding) getBinding()).dashboardTitle;
         textView.setText(content.title);
-        textView.setOnClickListener(new ActionClickListener2(this, 1));
+        textView.setOnClickListener(new MultiActionClickListener(this, 1));
         ImageView imageView = ((FragmentDashboardWidgetsBinding) getBinding()).pin;
         ImageView imageView2 = ((FragmentDashboardWidgetsBinding) getBinding()).pin;
         Resources resources = imageView.getResources();

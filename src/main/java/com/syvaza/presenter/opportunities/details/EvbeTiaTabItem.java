@@ -19,7 +19,7 @@ import com.syvaza.R;
 import com.syvaza.common.models.PriviTraType;
 import util.ColorUtil;
 import hk.Unit;
-import app.bottomsheet.ActionClickListener2;
+import app.bottomsheet.MultiActionClickListener;
 import app.list.ListItem;
 import app.list.ListItemAdapter;
 import uk.Function0;
@@ -89,7 +89,7 @@ public final class EvbeTiaTabItem implements ListItem {
                 // The guard stops a reused view from being given a second click listener on each
                 // rebind.
                 if (!textView.hasOnClickListeners()) {
-                    textView.setOnClickListener(new ActionClickListener2(EvbeTiaTabItem.this, 2));
+                    textView.setOnClickListener(new MultiActionClickListener(EvbeTiaTabItem.this, 2));
                 }
                 // The cancel control shows only while the search query is non-empty.
                 ColorUtil.setVisibleOrGone(textView, EvbeTiaTabItem.this.content.searchQuery.length() > 0);

@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One listener class serves five click actions. target picks the action, and kind must be the
  * matching object type, or the cast throws ClassCastException.
  */
-public final class ActionClickListener2
+public final class MultiActionClickListener
 implements View.OnClickListener {
     public final Object kind;
     public final int target;
 
-    public ActionClickListener2(Object object, int target) {
+    public MultiActionClickListener(Object object, int target) {
         this.target = target;
         this.kind = object;
     }
