@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 
-import app.core.Currency2;
+import app.core.Currency;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -17,7 +17,7 @@ import d1.HashCombiner;
  */
 public final class DashboardDetailsResponse {
     public static final int $stable = 8;
-    private Currency2 currency;
+    private Currency currency;
     private String id;
     private String title;
 
@@ -27,7 +27,7 @@ public final class DashboardDetailsResponse {
     @SerializedName("items")
     private List<DashboardWidgetMetadataResponse> widgets;
 
-    public final Currency2 getCurrency() {
+    public final Currency getCurrency() {
         return this.currency;
     }
 
@@ -74,7 +74,7 @@ public final class DashboardDetailsResponse {
     public final String toString() {
         String id = this.id;
         String title = this.title;
-        Currency2 currency = this.currency;
+        Currency currency = this.currency;
         List<DashboardWidgetMetadataResponse> widgets = this.widgets;
         StringBuilder builder = StringBuilderUtils.a("DashboardDetailsResponse(id=", id, ", title=", title, ", currency=");
         builder.append(currency);

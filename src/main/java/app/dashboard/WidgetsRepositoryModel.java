@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.core.Currency2;
+import app.core.Currency;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WidgetsRepositoryModel {
     public static final int $stable = 8;
-    private final Currency2 currency;
+    private final Currency currency;
     private final String title;
     private final List<WidgetRepositoryModel> widgets;
 
-    public WidgetsRepositoryModel(String title, Currency2 currency, List<? extends WidgetRepositoryModel> widgets) {
+    public WidgetsRepositoryModel(String title, Currency currency, List<? extends WidgetRepositoryModel> widgets) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(widgets, "widgets");
@@ -24,7 +24,7 @@ public final class WidgetsRepositoryModel {
         this.widgets = (List<WidgetRepositoryModel>) widgets;
     }
 
-    public final Currency2 getCurrency() {
+    public final Currency getCurrency() {
         return this.currency;
     }
 

@@ -1,6 +1,6 @@
 package crm.insights
 
-import app.core.Currency2 as Currency
+import app.core.Currency
 
 /**
  * Only mode and groupingResult are required; every other field may be null.

@@ -7,7 +7,7 @@ import android.text.SpannedString;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 
-import app.core.Currency2;
+import app.core.Currency;
 import app.currency.CurrencyFormatter;
 import app.dashboard.FlowBucketRepositoryModel;
 import app.dashboard.FlowErrorRepositoryModel;
@@ -53,7 +53,7 @@ public final class PulseWidgetMapper {
     public final List<Integer> unassignedColors;
     public int colorIndex;
     public int flowColorIndex;
-    public Currency2 numberFormatter;
+    public Currency numberFormatter;
 
     public PulseWidgetMapper(Resources resources, com.google.gson.h_2 gson) {
         this.resources = resources;
@@ -65,7 +65,7 @@ public final class PulseWidgetMapper {
         this.bucketColors = (LinkedHashMap) kotlin.collections.f0_2.G(new hk.j_2[]{new hk.j_2("downgraded", Integer.valueOf(R.color.flow_bucket_downgraded)), new hk.j_2("lost", Integer.valueOf(R.color.flow_bucket_lost)), new hk.j_2("lost ownership", Integer.valueOf(R.color.flow_bucket_lost_ownership)), new hk.j_2("new open", Integer.valueOf(R.color.flow_bucket_new_open)), new hk.j_2("slipped", Integer.valueOf(R.color.flow_bucket_slipped)), new hk.j_2("unchanged", Integer.valueOf(R.color.flow_bucket_unchanged)), new hk.j_2("upgraded", Integer.valueOf(R.color.flow_bucket_upgraded)), new hk.j_2("won", Integer.valueOf(R.color.flow_bucket_won))});
         // Ten colours cycled by flowColorIndex for bucket names missing from bucketColors.
         this.unassignedColors = b0.c1_2.D(new Integer[]{Integer.valueOf(R.color.flow_bucket_unassigned_1), Integer.valueOf(R.color.flow_bucket_unassigned_2), Integer.valueOf(R.color.flow_bucket_unassigned_3), Integer.valueOf(R.color.flow_bucket_unassigned_4), Integer.valueOf(R.color.flow_bucket_unassigned_5), Integer.valueOf(R.color.flow_bucket_unassigned_6), Integer.valueOf(R.color.flow_bucket_unassigned_7), Integer.valueOf(R.color.flow_bucket_unassigned_8), Integer.valueOf(R.color.flow_bucket_unassigned_9), Integer.valueOf(R.color.flow_bucket_unassigned_10)});
-        this.numberFormatter = new Currency2(null, null, null, 7, null);
+        this.numberFormatter = new Currency(null, null, null, 7, null);
     }
 
     // Mask bits 2, 4 and 8 clear barMax, openPipelineValue and closedAmount.

@@ -3,12 +3,12 @@ package app.core;
 import vk.DefaultConstructorMarker;
 import vk.Intrinsics;
 
-public final class Currency2 {
+public final class Currency {
   public final String currencyType;
   public final String symbol;
   public final String code;
 
-  public Currency2() {
+  public Currency() {
     this(null, null, null, 7, null);
   }
 
@@ -16,7 +16,7 @@ public final class Currency2 {
    * Whatever is passed, the fields end up as the USD literal, "$" and "USD", so all instances are
    * equal.
    */
-  public Currency2(String currencyType, String symbol, String code, int unused, DefaultConstructorMarker defaultsMarker) {
+  public Currency(String currencyType, String symbol, String code, int unused, DefaultConstructorMarker defaultsMarker) {
     currencyType = "CurrencyType.Literal.USD";
     symbol = "$";
     code = "USD";
@@ -41,8 +41,8 @@ public final class Currency2 {
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof Currency2)) return false;
-    Currency2 that = (Currency2) other;
+    if (!(other instanceof Currency)) return false;
+    Currency that = (Currency) other;
     if (!Intrinsics.b(currencyType, that.currencyType)) return false;
     if (!Intrinsics.b(symbol, that.symbol)) return false;
     if (!Intrinsics.b(code, that.code)) return false;
