@@ -11,7 +11,7 @@ import f0.q_2$b;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.currency.DateUtils2;
+import app.currency.DateUtils;
 
 import app.ui.boxlayout.a1_2;
 
@@ -133,7 +133,7 @@ public final class PriviTraItemContent extends vk.r_2 implements uk.r_2 {
                     }
                     if (displayText != null) {
                         try {
-                            formattedDate = DateUtils2.formatMediumDate(Long.parseLong(displayText));
+                            formattedDate = DateUtils.formatMediumDate(Long.parseLong(displayText));
                         } catch (NumberFormatException e) {
                             formattedDate = displayText;
                         }

@@ -3,7 +3,7 @@ package activity.body
 import androidx.lifecycle.viewModelScope
 import com.syvaza.R
 import activitydetail.ActivityDetailRepository
-import app.currency.DateUtils2
+import app.currency.DateUtils
 import app.toolbar.BaseFragmentViewModel
 import app.toolbar.SubtitleOptions
 import app.toolbar.ToolbarOptions
@@ -117,7 +117,7 @@ class ActivityBodyViewModel(
         // The subtitle is the activity time in the "h:mm a" pattern, for example "3:05 PM".
         val content = ActivityBodyContent(
             response.subject,
-            DateUtils2.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
+            DateUtils.formatDateTimeWithZone(response.activityDateTime, "h:mm a"),
             fromPerson,
             to, cc, bcc,
             bodyHtml ?: "",

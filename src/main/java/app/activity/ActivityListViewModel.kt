@@ -5,7 +5,7 @@ import app.cache.CacheKey
 import app.activity.ActivityContent.ActivityDateContent
 import app.activity.ActivityContent.ActivityOverviewContent
 import app.core.PartialBreadcrumbs
-import app.currency.DateUtils2 as DateUtils
+import app.currency.DateUtils
 import app.network.CachedRepository
 import app.network.withRepositoryContext
 import app.opportunities.repository.OpportunityRepository

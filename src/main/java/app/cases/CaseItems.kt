@@ -1,7 +1,7 @@
 package app.cases
 
 import android.content.res.Resources
-import app.currency.DateUtils2
+import app.currency.DateUtils
 import com.syvaza.R
 import crm.insights.CaseResponse
 
@@ -11,12 +11,12 @@ import crm.insights.CaseResponse
  * screen gets the remaining fields through the row.
  */
 fun List<CaseResponse>.toCaseItems(resources: Resources): List<CaseContent> = map { case ->
-    val created = DateUtils2.formatDate(case.createdDate.toLong(), DATE_FORMAT)
-    val date = case.closedDate?.let { CaseDateContent(DateUtils2.formatDate(it.toLong(), DATE_FORMAT), R.drawable.date_completed_icon) }
+    val created = DateUtils.formatDate(case.createdDate.toLong(), DATE_FORMAT)
+    val date = case.closedDate?.let { CaseDateContent(DateUtils.formatDate(it.toLong(), DATE_FORMAT), R.drawable.date_completed_icon) }
         ?: CaseDateContent(created, R.drawable.date_field)
     CaseContent(
         case.id, case.ownerName, case.caseNumber, created, case.descriptionString,
-        DateUtils2.formatDate(case.lastModifiedDate.toLong(), DATE_FORMAT), case.status,
+        DateUtils.formatDate(case.lastModifiedDate.toLong(), DATE_FORMAT), case.status,
         resources.getString(R.string.case_title, case.caseNumber), case.subject, date, case.priority
     )
 }

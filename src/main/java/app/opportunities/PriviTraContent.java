@@ -3,7 +3,7 @@ package app.opportunities;
 import android.content.res.Resources;
 import app.core.async.Injector;
 import app.currency.CurrencyFormatter;
-import app.currency.DateUtils2;
+import app.currency.DateUtils;
 import com.syvaza.R;
 import com.syvaza.common.models.PriviTraType;
 import kotlin.Lazy;
@@ -161,7 +161,7 @@ public final class PriviTraContent {
                     try {
                         // The text is read as a long. Text that is not a whole number, such as
                         // "abc", is shown unchanged.
-                        return DateUtils2.formatMediumDate(Long.parseLong(str));
+                        return DateUtils.formatMediumDate(Long.parseLong(str));
                     } catch (NumberFormatException e) {
                         return str;
                     }
@@ -265,11 +265,11 @@ public final class PriviTraContent {
                         return null;
                     }
                     Resources resources = getResources();
-                    ZoneId zoneId = DateUtils2.utcZone;
+                    ZoneId zoneId = DateUtils.utcZone;
                     Intrinsics.checkNotNullParameter(resources, "resources");
                     // Months map to calendar quarters, so a date in May gives quarter_2. Text that
                     // is not a long gives no secondary text.
-                    LocalDate date = DateUtils2.toDateTime2(parseLong).toLocalDate();
+                    LocalDate date = DateUtils.toDateTime2(parseLong).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(date, "toDateTime().toLocalDate()");
                     Month month = date.getMonth();
                     Intrinsics.checkNotNullExpressionValue(month, "toDate().month");

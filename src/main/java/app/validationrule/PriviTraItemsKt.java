@@ -1,7 +1,7 @@
 package app.validationrule;
 
 import app.core.UserSession;
-import app.currency.DateUtils2;
+import app.currency.DateUtils;
 import app.opportunities.PriviTraContent;
 
 import com.syvaza.common.models.PriviTraType;
@@ -67,7 +67,7 @@ public final class PriviTraItemsKt {
                     // recomputed instant moves by the device's raw offset. With +2h, midnight UTC
                     // becomes 22:00 UTC the previous day.
                     calendar.set(15, TimeZone.getDefault().getRawOffset());
-                    value = DateUtils2.formatMediumDate(calendar.getTimeInMillis());
+                    value = DateUtils.formatMediumDate(calendar.getTimeInMillis());
                     break;
                 default:
                     value = priviTraContent.formatValue(priviTraContent.rawValue);

@@ -8,7 +8,7 @@ import com.salesforce.androidsdk.ui.BiometricAuthOptInPrompt;
 
 import evbetia.editable.text.TextPriviTraViewModel;
 
-import app.currency.DateUtils2;
+import app.currency.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class FlowErrorClickListener implements android.view.View.OnClickLi
 				FragmentTextPriviTraBinding secondBinding = (FragmentTextPriviTraBinding) fragment.getBinding();
 				// Both range arguments are the selection start, so replaceText gets an empty range
 				// at the cursor and the current time goes in there.
-				textPriviTraViewModel.replaceText(DateUtils2.formatTime(System.currentTimeMillis()), selectionStart, secondBinding.inputField.getSelectionStart());
+				textPriviTraViewModel.replaceText(DateUtils.formatTime(System.currentTimeMillis()), selectionStart, secondBinding.inputField.getSelectionStart());
 				break;
 			default:
 				BiometricAuthOptInPrompt prompt = ((BiometricAuthOptInPrompt)owner);

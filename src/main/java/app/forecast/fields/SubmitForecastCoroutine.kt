@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.core.PartialBreadcrumbs
 import app.currency.CurrencyFormatter
-import app.currency.DateUtils2
+import app.currency.DateUtils
 import app.forecast.ForecastFieldsLoadCoroutine
 import app.forecast.submitForecast
 import app.network.withRepositoryContext
@@ -50,7 +50,7 @@ class SubmitForecastCoroutine(private val viewModel: ForecastFieldsViewModel) {
                         // blue.
                         verificationRows.add(
                             ForecastFieldVerificationRowContent(
-                                "The value of <b>${field.label}</b> will ${if (increase) "increase" else "decrease"} because <b>${DateUtils2.formatMediumDate(
+                                "The value of <b>${field.label}</b> will ${if (increase) "increase" else "decrease"} because <b>${DateUtils.formatMediumDate(
                                     System.currentTimeMillis()
                                 )}</b>",
                                 CurrencyFormatter.formatCurrency(submittedFieldObject.details.gap ?: 0.0, field.currencyCode, true),

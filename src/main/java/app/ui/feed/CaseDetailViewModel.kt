@@ -2,7 +2,7 @@ package app.ui.feed
 
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.viewModelScope
-import app.currency.DateUtils2
+import app.currency.DateUtils
 import app.repository.cases.CaseCommentsFetch
 import app.repository.cases.CaseHistoryFetch
 import app.repository.cases.ServiceHolder
@@ -69,12 +69,12 @@ class CaseDetailViewModel(
             CaseCommentContent(
                 comment.authorName,
                 comment.commentBody,
-                DateUtils2.formatDate(comment.createdDate.toLong(), DATE_FORMAT),
+                DateUtils.formatDate(comment.createdDate.toLong(), DATE_FORMAT),
                 comment.authorName.split(" ").filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
             )
         }
         val history = CaseHistoryFetch(repository, caseId, 0)().map { entry ->
-            val date = DateUtils2.formatDate(entry.createdDate.toLong(), DATE_FORMAT)
+            val date = DateUtils.formatDate(entry.createdDate.toLong(), DATE_FORMAT)
             if (entry.isCreated() || entry.isClosed()) {
                 CaseHistoryContent.CaseHistoryCreatedOrClosedContent(
                     if (entry.isClosed()) R.drawable.date_completed_icon else R.drawable.date_field,

@@ -8,7 +8,7 @@ import com.syvaza.presenter.opportunities.solbenix.SolbeNixBottomSheet;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.bottomsheet.BottomSheetViewModel;
-import app.currency.DateUtils2;
+import app.currency.DateUtils;
 import solbenix.SolbeNixViewModel;
 import com.syvaza.databinding.FragmentTextPriviTraBinding;
 
@@ -39,7 +39,7 @@ public final class ViewClickHandler implements View.OnClickListener {
          int selectionEnd = ((FragmentTextPriviTraBinding)fragment.getBinding()).inputField.getSelectionEnd();
          // Inserts the current date, replacing the selected range. When start equals end the date
          // is inserted at the cursor.
-         presenter.replaceText(DateUtils2.formatMediumDate(System.currentTimeMillis()), selectionStart, selectionEnd);
+         presenter.replaceText(DateUtils.formatMediumDate(System.currentTimeMillis()), selectionStart, selectionEnd);
          return;
       case 1:
          InsightsSummarySectionItem sectionItem = (InsightsSummarySectionItem)this.target;

@@ -13,7 +13,7 @@ import app.network.CachedRepository
 import app.core.PartialBreadcrumbs
 import app.core.Stability as ScreenResult
 import app.currency.CurrencyFormatter
-import app.currency.DateUtils2
+import app.currency.DateUtils
 import app.models.PriviTraSuccessResult
 import app.models.FieldLimit
 import app.notifications2.NotificationFieldsSelectorArguments
@@ -174,7 +174,7 @@ class OpportunityDetailsViewModel(
             insightsResponse.nextMeeting.data?.meeting?.let {
                 InsightsSectionContent.NextMeetingSectionContent.NextMeetingSuccessContent(
                     it.title,
-                    DateUtils2.formatDateTimeWithZone(it.date, "MMM dd, yyyy 'at' h:mm a"),
+                    DateUtils.formatDateTimeWithZone(it.date, "MMM dd, yyyy 'at' h:mm a"),
                     if (insightsResponse.nextMeeting.data.attendees.size < 4) {
                         insightsResponse.nextMeeting.data.attendees.joinToString()
                     } else {

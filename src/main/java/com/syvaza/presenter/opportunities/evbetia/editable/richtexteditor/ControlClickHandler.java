@@ -2,7 +2,7 @@ package com.syvaza.presenter.opportunities.evbetia.editable.richtexteditor;
 
 import android.view.View;
 
-import app.currency.DateUtils2;
+import app.currency.DateUtils;
 import app.richtext.QuillAction;
 import app.richtext.RichTextEditorContent;
 
@@ -47,13 +47,13 @@ public final class ControlClickHandler extends Lambda implements Function1<RichT
             boolean isDateTime = controlContent instanceof RichTextControlContent.DateTimeControlContent;
             if (isDateTime) {
                 RichTextControlContent.DateTimeControlContent dateTime = (RichTextControlContent.DateTimeControlContent) controlContent;
-                String formatTime = DateUtils2.formatTime(System.currentTimeMillis());
+                String formatTime = DateUtils.formatTime(System.currentTimeMillis());
                 // The caret moves past the inserted text by its Java string length. For example,
                 // an 8-character time string leaves the caret at index + 8.
                 presenter.onControlChanged((RichTextControlContent.IconControlContent) dateTime, (RichTextControlContent.IconControlContent) dateTime, new QuillAction(el.l_2.X("\n                    var index = quill.getSelection().index;\n                    quill.insertText(index, '" + formatTime + "');\n                    quill.setSelection(index + " + formatTime.length() + ");\n                "), dateTime));
             } else if (controlContent instanceof RichTextControlContent.DateTodayControlContent) {
                 RichTextControlContent.DateTodayControlContent dateToday = (RichTextControlContent.DateTodayControlContent) controlContent;
-                String formatMediumDate = DateUtils2.formatMediumDate(System.currentTimeMillis());
+                String formatMediumDate = DateUtils.formatMediumDate(System.currentTimeMillis());
                 presenter.onControlChanged((RichTextControlContent.IconControlContent) dateToday, (RichTextControlContent.IconControlContent) dateToday, new QuillAction(el.l_2.X("\n                    var index = quill.getSelection().index;\n                    quill.insertText(index, '" + formatMediumDate + "');\n                    quill.setSelection(index + " + formatMediumDate.length() + ");\n                "), dateToday));
             } else if (controlContent instanceof RichTextControlContent.ArrowTopControlContent) {
                 RichTextControlContent.ArrowTopControlContent arrowTopControlContent = (RichTextControlContent.ArrowTopControlContent) controlContent;

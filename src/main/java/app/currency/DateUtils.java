@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 
 import vk.Intrinsics;
 
-public final class DateUtils2 {
+public final class DateUtils {
 
     /**
      * All conversions here read epoch millis in UTC.
