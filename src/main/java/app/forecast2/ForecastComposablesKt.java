@@ -181,7 +181,7 @@ public final class ForecastComposablesKt {
         Composer comp = composer.j(-477050757);
         f0.q_2.b locals = f0.q_2.a_5;
         ForecastContent currentForecast = forecasts.get(position);
-        final ForecastHeaderContent2 forecastHeader = currentForecast.header;
+        final ForecastHeaderContent forecastHeader = currentForecast.header;
         if (forecastHeader != null) {
             // The text is quarter, a space, the resource string, a space, then days. The two
             // bold spans below rely on this exact order.
@@ -386,7 +386,7 @@ public final class ForecastComposablesKt {
                             String ownerName = null;
                             q0.f_2 optionModifier = a1_2.h(optionBase);
                             ForecastContent option = forecastContent;
-                            ForecastHeaderContent2 optionHeader = option.header;
+                            ForecastHeaderContent optionHeader = option.header;
                             if (optionHeader != null) {
                                 ownerName = optionHeader.name;
                             }
@@ -452,7 +452,7 @@ public final class ForecastComposablesKt {
                             labelComposer.r(toggleAction);
                         }
                         q0.f_2 labelModifier = j2_2.a(t.r_2.d(labelWrapped, false, (Function0) toggleAction, 7), "selected_forecast_owner");
-                        ForecastHeaderContent2 selectedHeader = selectedForecast.header;
+                        ForecastHeaderContent selectedHeader = selectedForecast.header;
                         if (selectedHeader != null) {
                             ownerName = selectedHeader.name;
                         }
@@ -485,7 +485,7 @@ public final class ForecastComposablesKt {
             comp.s();
             comp.P();
             comp.P();
-            final ForecastHeaderContent2 forecastHeader = viewedForecast.header;
+            final ForecastHeaderContent forecastHeader = viewedForecast.header;
             // The link appears only when the selected forecast has a header and hasTeam is
             // true.
             if (forecastHeader != null && forecastHeader.hasTeam) {
@@ -593,7 +593,7 @@ public final class ForecastComposablesKt {
             ((m0.b_2) (Object) content).invoke(updater, comp, contentChanged);
             comp.y(2058660585);
             comp.y(-1429052929);
-            ForecastHeaderContent2 header = forecast.header;
+            ForecastHeaderContent header = forecast.header;
             comp.y(-1762271714);
             if (header != null) {
                 q0.f_2 headerModifier = a1_2.p(a1_2.g(q0.f_2.a_2.f, 1.0F));

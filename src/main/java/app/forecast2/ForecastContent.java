@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ForecastContent {
     public final String forecastId;
-    public final ForecastHeaderContent2 header;
+    public final ForecastHeaderContent header;
     public final boolean isOwner;
     public final String managerName;
     public final String roleOrTerritory;
@@ -25,9 +25,9 @@ public final class ForecastContent {
      * Only forecastId is checked for null. sections must also be non-null, because hashCode calls
      * sections.hashCode().
      */
-    public ForecastContent(ForecastHeaderContent2 forecastHeaderContent2, String str, String str2, String str3, String str4, boolean z10, List<ForecastSectionContent> list) {
+    public ForecastContent(ForecastHeaderContent forecastHeaderContent, String str, String str2, String str3, String str4, boolean z10, List<ForecastSectionContent> list) {
         Intrinsics.checkNotNullParameter(str, "forecastId");
-        this.header = forecastHeaderContent2;
+        this.header = forecastHeaderContent;
         this.forecastId = str;
         this.scopeId = str2;
         this.roleOrTerritory = str3;
@@ -48,10 +48,10 @@ public final class ForecastContent {
     }
 
     public final int hashCode() {
-        ForecastHeaderContent2 forecastHeaderContent2 = this.header;
+        ForecastHeaderContent forecastHeaderContent = this.header;
         // Fields are folded in constructor order, multiplying by 31 at each step. A null header,
         // role or manager name adds 0.
-        int a10 = HashCombiner.combine(this.scopeId, HashCombiner.combine(this.forecastId, (forecastHeaderContent2 == null ? 0 : forecastHeaderContent2.hashCode()) * 31, 31), 31);
+        int a10 = HashCombiner.combine(this.scopeId, HashCombiner.combine(this.forecastId, (forecastHeaderContent == null ? 0 : forecastHeaderContent.hashCode()) * 31, 31), 31);
         String str = this.roleOrTerritory;
         // Example: with a10 = 2, role and manager null, and isOwner true, the steps give 62, then
         // 1922, then (1922 + 1) * 31 = 59613, before the sections hash is added.
@@ -64,7 +64,7 @@ public final class ForecastContent {
     }
 
     public final String toString() {
-        ForecastHeaderContent2 forecastHeaderContent2 = this.header;
+        ForecastHeaderContent forecastHeaderContent = this.header;
         String str = this.forecastId;
         String str2 = this.scopeId;
         String str3 = this.roleOrTerritory;
@@ -72,7 +72,7 @@ public final class ForecastContent {
         boolean z10 = this.isOwner;
         List<ForecastSectionContent> list = this.sections;
         StringBuilder sb2 = new StringBuilder("ForecastContent(header=");
-        sb2.append(forecastHeaderContent2);
+        sb2.append(forecastHeaderContent);
         sb2.append(", forecastId=");
         sb2.append(str);
         sb2.append(", scopeId=");

@@ -34,7 +34,7 @@ class ForecastViewModel(
                 val hasTeam = it.hasTeam
                 // The header is kept only when non-empty and not a forced refresh.
                 val resultHeader =
-                    if (it.header.isNotEmpty() && !forceRefresh) ForecastHeaderContent2(
+                    if (it.header.isNotEmpty() && !forceRefresh) ForecastHeaderContent(
                         startsIn,
                         endsIn,
                         forecastManagerName,

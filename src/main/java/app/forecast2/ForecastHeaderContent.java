@@ -7,7 +7,7 @@ import vk.Intrinsics;
 /**
  * Value holder for the forecast header. Equality and hashCode both use all four fields.
  */
-public final class ForecastHeaderContent2 {
+public final class ForecastHeaderContent {
     public final String days;
     public final boolean hasTeam;
     public final String name;
@@ -17,7 +17,7 @@ public final class ForecastHeaderContent2 {
      * quarter and days pass through Intrinsics.g and name does not. name may be null, because
      * hashCode hands it to HashCombiner instead of calling name.hashCode().
      */
-    public ForecastHeaderContent2(String quarter, String days, String name, boolean hasTeam) {
+    public ForecastHeaderContent(String quarter, String days, String name, boolean hasTeam) {
         Intrinsics.g(quarter, "quarter");
         Intrinsics.g(days, "days");
         this.quarter = quarter;
@@ -30,11 +30,11 @@ public final class ForecastHeaderContent2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ForecastHeaderContent2)) {
+        if (!(obj instanceof ForecastHeaderContent)) {
             return false;
         }
-        ForecastHeaderContent2 forecastHeaderContent2 = (ForecastHeaderContent2) obj;
-        return Intrinsics.b(this.quarter, forecastHeaderContent2.quarter) && Intrinsics.b(this.days, forecastHeaderContent2.days) && Intrinsics.b(this.name, forecastHeaderContent2.name) && this.hasTeam == forecastHeaderContent2.hasTeam;
+        ForecastHeaderContent forecastHeaderContent = (ForecastHeaderContent) obj;
+        return Intrinsics.b(this.quarter, forecastHeaderContent.quarter) && Intrinsics.b(this.days, forecastHeaderContent.days) && Intrinsics.b(this.name, forecastHeaderContent.name) && this.hasTeam == forecastHeaderContent.hasTeam;
     }
 
     public final int hashCode() {
