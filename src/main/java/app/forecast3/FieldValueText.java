@@ -6,7 +6,7 @@ import vk.r_2;
  * The field's value, or the fallback text when the field has none.
  */
 public final class FieldValueText extends r_2 implements uk.a_2 {
-    public final ForecastFieldContent2 field;
+    public final ForecastFieldContent field;
     public final String fallback;
 
     @Override
@@ -17,7 +17,7 @@ public final class FieldValueText extends r_2 implements uk.a_2 {
         return value == null ? fallback : value;
     }
 
-    public FieldValueText(ForecastFieldContent2 field, String fallback) {
+    public FieldValueText(ForecastFieldContent field, String fallback) {
         super(0);
         this.field = field;
         this.fallback = fallback;

@@ -25,14 +25,14 @@ public final class ForecastTeamMemberContent {
     public final String teamMemberName;
     public final String teamMemberRole;
     public final String forecastName;
-    public final List<ForecastFieldContent2> fields;
+    public final List<ForecastFieldContent> fields;
     public final boolean hasTeam;
 
     /**
      * teamMemberName and fields are stored without passing through Intrinsics.g, unlike the other
      * reference arguments.
      */
-    public ForecastTeamMemberContent(String forecastId, String scopeId, String avatar, String status, String teamMemberName, String teamMemberRole, String forecastName, List<ForecastFieldContent2> fields, boolean hasTeam) {
+    public ForecastTeamMemberContent(String forecastId, String scopeId, String avatar, String status, String teamMemberName, String teamMemberRole, String forecastName, List<ForecastFieldContent> fields, boolean hasTeam) {
         Intrinsics.g(forecastId, "forecastId");
         Intrinsics.g(scopeId, "scopeId");
         Intrinsics.g(avatar, "avatar");
@@ -73,7 +73,7 @@ public final class ForecastTeamMemberContent {
         String teamMemberName = this.teamMemberName;
         String teamMemberRole = this.teamMemberRole;
         String forecastName = this.forecastName;
-        List<ForecastFieldContent2> fields = this.fields;
+        List<ForecastFieldContent> fields = this.fields;
         boolean hasTeam = this.hasTeam;
         StringBuilder builder = StringBuilderUtils.a("ForecastTeamMemberContent(forecastId=", forecastId, ", scopeId=", scopeId, ", avatar=");
         d_2.h(builder, avatar, ", status=", status, ", teamMemberName=");

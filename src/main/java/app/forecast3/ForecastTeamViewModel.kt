@@ -123,7 +123,7 @@ class ForecastTeamViewModel(
                             "-"
 
                         // The percentage label appears only when some progress is shown.
-                        ForecastFieldContent2(
+                        ForecastFieldContent(
                             field.displayName,
 
                             displayValue,

@@ -168,7 +168,7 @@ public final class TeamForecastComponents {
      * amount only when content.amount is non-null. All three are placed through references from
      * the a2.p scope.
      */
-    public static final void ForecastFieldRow(q0.f_2 modifier, ForecastFieldContent2 content, f0.i_2 parentComposer, int changed) {
+    public static final void ForecastFieldRow(q0.f_2 modifier, ForecastFieldContent content, f0.i_2 parentComposer, int changed) {
         q_2.g(modifier, "modifier");
         q_2.g(content, "content");
         f0.i_2 composer = parentComposer.j(-2096597355);
@@ -334,7 +334,7 @@ public final class TeamForecastComponents {
                                 }
                                 contentComposer.P();
                                 q0.f_2 amountModifier = layoutScope.d(amountBaseModifier, amountRef, (l_2) rememberedAmountConstraints);
-                                ForecastFieldContent2 field = content;
+                                ForecastFieldContent field = content;
                                 // Precision and currency come straight from the field. The
                                 // trailing 0 and the flags 0 and 16 are fixed.
                                 ComponentsKt.ProgressBar(amountModifier, amountValue, field.secondaryPercentage, field.percentageText, 0,
@@ -889,7 +889,7 @@ public final class TeamForecastComponents {
                 // An empty fields list yields no rows. Each row gets 6 in its modifier slot and 0
                 // for content, so the row checks the field itself. The y(1442467279)/P pair
                 // encloses the loop whatever its length.
-                for (ForecastFieldContent2 field : content.fields) {
+                for (ForecastFieldContent field : content.fields) {
                     ForecastFieldRow(a1_2.p(a1_2.h(p1_2.L(q0.f_2.a_2.f, largeSpacing, smallSpacing))), field, composer, 6);
                 }
                 composer.P();

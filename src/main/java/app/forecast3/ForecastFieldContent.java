@@ -8,7 +8,7 @@ import vk.q_2;
  * @property [fieldName] Exact name of the field.
  * @property [value] Value of the field.
  */
-public final class ForecastFieldContent2 {
+public final class ForecastFieldContent {
     public final String fieldName;
     public final String value;
     /**
@@ -18,7 +18,7 @@ public final class ForecastFieldContent2 {
     public final Double secondaryPercentage;
     public final String percentageText;
 
-    public ForecastFieldContent2(
+    public ForecastFieldContent(
             String fieldName,
             String value,
             Double primaryPercentage,
@@ -53,10 +53,10 @@ public final class ForecastFieldContent2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ForecastFieldContent2)) {
+        if (!(other instanceof ForecastFieldContent)) {
             return false;
         }
-        ForecastFieldContent2 content = (ForecastFieldContent2) other;
+        ForecastFieldContent content = (ForecastFieldContent) other;
         if (!q_2.b(fieldName, content.fieldName)) {
             return false;
         }
