@@ -1,7 +1,7 @@
 package engine.intercept;
 
 import app.imagecache.ImageCacheKey;
-import app.imageloader.setup.ComponentRegistry2;
+import app.imageloader.setup.ComponentRegistry;
 import app.imageloader.setup.ImageDecoder;
 
 import coil.intercept.EngineInterceptor;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 /** Suspended state of EngineInterceptor.decode. */
 @DebugMetadata(f = "EngineInterceptor.kt", l = {199}, m = "decode", c = "coil.intercept.EngineInterceptor")
 public final class DecodeContinuation extends ContinuationImpl {
-    public ComponentRegistry2 cacheStrategy;
+    public ComponentRegistry cacheStrategy;
     public int label;
     public ImageRequest request;
     public Object decodeInput;

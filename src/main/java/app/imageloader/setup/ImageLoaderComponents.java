@@ -13,7 +13,7 @@ public interface ImageLoaderComponents {
 
     c6.a_2 getDefaults();
 
-    ComponentRegistry2 getComponents();
+    ComponentRegistry getComponents();
 
     MemoryCache getMemoryCache();
 

@@ -11,7 +11,7 @@ public final class ImageLoaderFactory {
         // when called.
         return new RealImageLoader(builder.context, builder.defaults,
                 h_2.b(new MemoryCacheProvider(builder)), h_2.b(new DiskCacheProvider(builder)),
-                h_2.b(DefaultComponentsProvider.INSTANCE), new ComponentRegistry2(),
+                h_2.b(DefaultComponentsProvider.INSTANCE), new ComponentRegistry(),
                 builder.registryBuilder);
     }
 }

@@ -12,14 +12,14 @@ import vk.DefaultConstructorMarker;
  * Holds the five component lists an image loader uses. Instances are changed only by building a
  * new one through ComponentRegistryBuilder.
  */
-public final class ComponentRegistry2 {
+public final class ComponentRegistry {
     public final List<y5.f_2> interceptors;
     public final List<Pair<a6.d_2<? extends Object, ? extends Object>, Class<? extends Object>>> mappers;
     public final List<Pair<z5.b_2<? extends Object>, Class<? extends Object>>> keyers;
     public final List<Pair<x5.h_2.a_2<? extends Object>, Class<? extends Object>>> fetchers;
     public final List<u5.f_2.a_2> decoders;
 
-    public ComponentRegistry2(List interceptors, List mappers, List keyers, List fetchers, List decoders, DefaultConstructorMarker marker) {
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetchers, List decoders, DefaultConstructorMarker marker) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;
@@ -30,7 +30,7 @@ public final class ComponentRegistry2 {
     /**
      * All five fields point at the same list object, so none of them may be mutated in place.
      */
-    public ComponentRegistry2() {
+    public ComponentRegistry() {
         u_2 list = u_2.f;
         this.interceptors = list;
         this.mappers = list;
@@ -50,7 +50,7 @@ public final class ComponentRegistry2 {
          * The builder starts from this registry's current lists. Each cast throws
          * ClassCastException unless s_2.y0 returns an ArrayList.
          */
-        public ComponentRegistryBuilder(ComponentRegistry2 componentRegistry) {
+        public ComponentRegistryBuilder(ComponentRegistry componentRegistry) {
             this.interceptors = (ArrayList) s_2.y0(componentRegistry.interceptors);
             this.mappers = (ArrayList) s_2.y0(componentRegistry.mappers);
             this.keyers = (ArrayList) s_2.y0(componentRegistry.keyers);
@@ -75,8 +75,8 @@ public final class ComponentRegistry2 {
          * The marker argument is passed as null. Each list goes through h6.b_2.a before the
          * registry stores it.
          */
-        public final ComponentRegistry2 build() {
-            return new ComponentRegistry2(h6.b_2.a(this.interceptors), h6.b_2.a(this.mappers),
+        public final ComponentRegistry build() {
+            return new ComponentRegistry(h6.b_2.a(this.interceptors), h6.b_2.a(this.mappers),
                     h6.b_2.a(this.keyers), h6.b_2.a(this.fetchers),
                     h6.b_2.a(this.decoders), null);
         }
