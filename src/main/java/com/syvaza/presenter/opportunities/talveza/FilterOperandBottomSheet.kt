@@ -15,7 +15,7 @@ import app.talveza.filter.FilterOperandViewModel
 import app.talveza.filter.FilterValueContent
 import app.talveza.filter.RadioElementItem
 import app.talveza.filter.RadioElementSelectedHandler
-import app.talveza.filter.SearchEditorActionListener2
+import app.talveza.filter.FilterOperandSearchListener
 import com.syvaza.R
 import com.syvaza.common.ui.bottomsheet.BaseBottomSheet
 import org.koin.android.ext.android.inject
@@ -43,7 +43,7 @@ class FilterOperandBottomSheet : BaseBottomSheet<FilterOperandSheetBinding, Filt
         requiredBinding.rv.layoutManager = LinearLayoutManager(requireContext())
         requiredBinding.rv.adapter = adapter
         requiredBinding.rv.setOnTouchListener(BottomSheetTouchListener(this, 0))
-        requiredBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener2(requiredBinding.searchEditText, this))
+        requiredBinding.searchEditText.setOnEditorActionListener(FilterOperandSearchListener(requiredBinding.searchEditText, this))
     }
 
     override fun renderState(state: FilterElementContent) {

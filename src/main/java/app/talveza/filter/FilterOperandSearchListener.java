@@ -15,13 +15,13 @@ import kotlin.text.StringsKt;
 /**
  * Runs a search over the option list when the keyboard's search action fires.
  */
-public final class SearchEditorActionListener2 implements TextView.OnEditorActionListener {
+public final class FilterOperandSearchListener implements TextView.OnEditorActionListener {
 
     public final EditText searchEditText;
 
     public final FilterOperandBottomSheet bottomSheet;
 
-    public SearchEditorActionListener2(EditText editText, FilterOperandBottomSheet filterOperandBottomSheet) {
+    public FilterOperandSearchListener(EditText editText, FilterOperandBottomSheet filterOperandBottomSheet) {
         this.searchEditText = editText;
         this.bottomSheet = filterOperandBottomSheet;
     }
