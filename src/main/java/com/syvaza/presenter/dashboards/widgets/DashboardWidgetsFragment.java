@@ -43,7 +43,7 @@ import dashboard.widgets.PulseErrorBinder;
 import dashboard.widgets.PulseErrorContent;
 import dashboard.widgets.PulseHeaderSwipeTracker;
 import dashboard.widgets.PulseLoadingContent;
-import dashboard.widgets.PulseLoadingContent2;
+import dashboard.widgets.WidgetLoadingItem;
 import dashboard.widgets.PulseMixpanelClickAdapter;
 import dashboard.widgets.PulseSuccessContent;
 import dashboard.widgets.PulseTryAgainClickAdapter;
@@ -213,9 +213,9 @@ public final class DashboardWidgetsFragment extends BaseFragment {
                     PulseTryAgainClickAdapter tryAgainClick = new PulseTryAgainClickAdapter(presenter2);
                     item = new FlowErrorBinder(flowError, tryAgainClick);
                 } else if (flowContent instanceof FlowLoadingContent) {
-                    // Flow and pulse loading states both render as PulseLoadingContent2, keyed
+                    // Flow and pulse loading states both render as WidgetLoadingItem, keyed
                     // only by the widget id.
-                    item = new PulseLoadingContent2(flowContent.getId());
+                    item = new WidgetLoadingItem(flowContent.getId());
                 } else {
                     // Any other flow subtype throws. A new state has to be mapped here before the
                     // presenter can emit it.
@@ -251,7 +251,7 @@ public final class DashboardWidgetsFragment extends BaseFragment {
                     TryAgainClickAction tryAgainAction = new TryAgainClickAction(presenter8);
                     item = new PulseErrorBinder(errorContent, tryAgainAction);
                 } else if (pulseContent instanceof PulseLoadingContent) {
-                    item = new PulseLoadingContent2(pulseContent.getId());
+                    item = new WidgetLoadingItem(pulseContent.getId());
                 } else {
                     throw new i_2();
                 }

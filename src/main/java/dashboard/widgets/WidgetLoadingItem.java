@@ -17,12 +17,12 @@ import org.jetbrains.annotations.NotNull;
  * List row for a loading placeholder. Its view type is the loading layout and its identity is the
  * given id string.
  */
-public final class PulseLoadingContent2 implements ListItem {
+public final class WidgetLoadingItem implements ListItem {
 	final int layoutId = R.layout.widget_loading_item;
 	private final String content;
 	private final PulseLoadingBinder binder = PulseLoadingBinder.INSTANCE;
 
-	public PulseLoadingContent2(String id) {
+	public WidgetLoadingItem(String id) {
 		Intrinsics.checkNotNullParameter(id, "content");
 		content = id;
 	}
