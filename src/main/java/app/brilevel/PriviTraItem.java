@@ -115,8 +115,7 @@ public final class PriviTraItem implements ListItem {
             // empty.
             ColorUtil.setVisibleOrGone(textView, priviTraItem.item.getSecondaryText() != null || valueText.length() != 0);
             textView.setOnClickListener(new PriviTraValueClickListener(priviTraItem));
-            TextView textView2 = (TextView) view.findViewById(R.id.crm_field_button);
-            TextView textView3 = textView2;
+            TextView textView3 = (TextView) view.findViewById(R.id.crm_field_button);
             Intrinsics.f(textView3, "invoke$lambda$4");
             // The button shows only when the field has no text at all and is editable.
             ColorUtil.setVisibleOrInvisible(textView3, str == null && !PriviTraItem.this.item.isReadOnly);

@@ -119,9 +119,8 @@ public final class AllDashboardsFragment extends BaseFragment<FragmentAllDashboa
         TextView emptyResultsTitleTv = getBinding().emptyResultsTitleTv;
         Intrinsics.checkNotNullExpressionValue(emptyResultsTitleTv, "binding.emptyResultsTitleTv");
         ColorUtil.setVisibleOrGone(emptyResultsTitleTv, content.showEmptyState);
-        TextView emptyResultsTitleTv2 = getBinding().emptyResultsTitleTv;
         // The title text is reset to the generic no-results string on every render.
-        emptyResultsTitleTv2.setText(getResources().getString(R.string.generic_no_results_found_title));
+        getBinding().emptyResultsTitleTv.setText(getResources().getString(R.string.generic_no_results_found_title));
 
         TextView emptyResultsSubtitleTv = getBinding().emptyResultsSubtitleTv;
         Intrinsics.checkNotNullExpressionValue(emptyResultsSubtitleTv, "binding.emptyResultsSubtitleTv");

@@ -145,8 +145,7 @@ class RichTextEditorFragment: BaseFragment<FragmentRichTextEditorBinding, RichTe
         binding.colorsPanelGl.run {
             layoutParams = layoutParams.apply {
                 // The colours panel takes half of the reported content height.
-                val finalHeight = height / 2
-                this.height = finalHeight
+                this.height = height / 2
             }
         }
 
