@@ -97,8 +97,8 @@ public final class DatePriviTraViewModel extends BottomSheetViewModel<DatePriviT
                 viewModel.selectedMillis = value != null ? (long) Double.parseDouble(value) : System.currentTimeMillis();
                 Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 instance.setTimeInMillis(DatePriviTraViewModel.this.selectedMillis);
-                // Field 15 is Calendar.ZONE_OFFSET, set to the device's raw offset
-                instance.set(15, TimeZone.getDefault().getRawOffset());
+                // ZONE_OFFSET is set to the device's raw offset
+                instance.set(Calendar.ZONE_OFFSET, TimeZone.getDefault().getRawOffset());
                 // The fields stay UTC while the offset changes, so the result is selectedMillis
                 // minus the raw offset. At +2h, midnight UTC becomes 22:00 UTC the previous day,
                 // which is local midnight. The raw offset ignores daylight saving.
