@@ -18,7 +18,7 @@ class PullRefreshState(
 ) {
 
   // Half of the pulled distance.
-  private val refreshThreshold by derivedStateOf { pullOffset * 0.5f }
+  private val adjustedPullOffset by derivedStateOf { pullOffset * 0.5f }
 
   private var refreshing by mutableStateOf(false)
   private var indicatorOffset by mutableStateOf(0f)
@@ -34,7 +34,7 @@ class PullRefreshState(
    * Equals pullOffset * 0.5 / threshold, e.g. pull 200 with threshold 50 gives 2.0;
    * not clamped, and threshold 0 gives Infinity or NaN.
    */
-  val progress: Float get() = refreshThreshold / threshold
+  val progress: Float get() = adjustedPullOffset / threshold
 
   fun indicatorOffset() = indicatorOffset
 
