@@ -96,7 +96,7 @@ internal class NotificationFieldsSelectorViewModel(
                 selectedCount = 0
                 // update fields with fetched field state
                 fields = getFieldDefinitions()?.map {
-                    // A null definitions list yields no rows and leaves selectedCount unchanged.
+                    // A null definitions list yields no rows and leaves selectedCount at 0.
                     val fieldState = subscribedFieldNames.contains(it.id)
                     // increment field count
                     if (fieldState) selectedCount += 1
