@@ -142,7 +142,7 @@ class SsoViewModel (
             val cookieName = cookieStrings[0]
             val cookieValue = cookieStrings.getOrNull(1)
             if (cookieName.startsWith("XSRF-TOKEN", ignoreCase = true)) cookieValue else null
-        }?.filterNot { it.isNullOrBlank() }?.firstOrNull() ?: null
+        }?.filterNot { it.isNullOrBlank() }?.firstOrNull()
         // Runs only after getCookie, so the session and XSRF values are captured before every
         // WebView cookie is cleared.
         @Suppress("UNCHECKED_CAST") cookieManager.removeAllCookies(IgnoreResultCallback.Instance as android.webkit.ValueCallback<Boolean>)
