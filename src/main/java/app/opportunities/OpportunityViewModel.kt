@@ -1058,14 +1058,13 @@ class OpportunityViewModel(
     suspend fun loadFlowOpportunitiesFromMetadata(isRefresh: Boolean) {
         val carousel = cachedFlowCarousel ?: return
         val bucket = carousel.buckets.getOrNull(carousel.selectedBucket)
+        val mode = flowArguments?.mode ?: userState.defaultMode?.id ?: ""
         // A widget without buckets has nothing to query, so the grid shows the empty state.
         if (bucket == null) {
-            setState(getState().copy(grid = GridContent.EmptyGridContent(flowArguments?.mode ?: userState.defaultMode?.id ?: "", getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())))
+            setState(getState().copy(grid = GridContent.EmptyGridContent(mode, getEmptyTitle(), getEmptySubtitle(), getEmptyIconRes())))
             return
         }
         val flowBucket = FlowHeaderContent(bucket.title, bucket.amount, bucket.numOfDeals.toString())
-
-        val mode = flowArguments?.mode ?: userState.defaultMode?.id ?: ""
 
         val filter = bucket.filter
         // A bucket without a filter has nothing to query, so the grid shows the empty state under
