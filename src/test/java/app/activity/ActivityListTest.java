@@ -54,9 +54,7 @@ public class ActivityListTest {
     public void aFullPageOfEmailsLoadsTheNextPageWhenScrolledToItsEnd() throws Exception {
         app.addCopies("activities", 1, 120, (copy, i) -> copy.addProperty("subject", "Bulk mail " + i));
         open("EMAIL_SENT");
-        ActivityListViewModel list = ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
-                ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager()
-                        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment()).getPresenter();
+        ActivityListViewModel list = presenter();
         assertEquals(100, list.getOffset());
         // Scroll the list to its last row: the page was full, so the next one loads.
         SemanticsNode lazy = app.nodes(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())).get(0);
@@ -71,9 +69,7 @@ public class ActivityListTest {
     public void aRetryLoadsTheFirstPageAgainInPlaceOfTheRowsShown() throws Exception {
         app.addCopies("activities", 1, 120, (copy, i) -> copy.addProperty("subject", "Bulk mail " + i));
         open("EMAIL_SENT");
-        ActivityListViewModel list = ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
-                ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager()
-                        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment()).getPresenter();
+        ActivityListViewModel list = presenter();
         list.getRetryOptions().onRetryClick.invoke();
         app.settle(2000);
         assertEquals(100, list.getOffset());
@@ -98,5 +94,12 @@ public class ActivityListTest {
         assertTrue(app.screen().toString(), app.shows("Unable to find opportunities. Please try again later."));
         app.tap("Back");
         assertTrue(Navigation.findNavController(app.activity(), R.id.nav_host_fragment).getCurrentDestination().getId() != R.id.activity_list_fragment);
+    }
+
+    /** The view model of the activity list shown. */
+    private ActivityListViewModel presenter() {
+        return ((com.syvaza.presenter.opportunities.activity.list.ActivityListFragment)
+                ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager()
+                        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment()).getPresenter();
     }
 }
