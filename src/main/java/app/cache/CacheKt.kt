@@ -1,9 +1,10 @@
 package app.cache
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-val cache: MutableMap<String, Any> = mutableMapOf()
+val cache: MutableMap<String, Any> = ConcurrentHashMap()
 
 /**
  * Returns the single mutex for this key, created under the shared mutex so concurrent callers

@@ -1,7 +1,10 @@
 package app.storage
 
 import app.cache.CacheKey
+import app.cache.PartialCacheKey
+import app.cache.cache
 import app.cache.invalidate
+import app.cache.invalidateAll
 import app.core.UserSession
 import app.dto.StartupRepository
 import com.syvaza.common.models.Feature
@@ -52,5 +55,17 @@ class SessionTest {
             invalidate(CacheKey.userInfoKey)
             assertNotSame(first, repository.getUserInfo())
         }
+    }
+
+    @Test
+    fun invalidatingByPrefixWhileOtherEntriesAreStoredDropsEveryMatchingEntry() {
+        repeat(2000) { cache["getOpportunities($it)"] = it }
+        val writer = Thread { repeat(200000) { cache["getUserInfo($it)"] = it } }
+        writer.start()
+        runBlocking {
+            while (writer.isAlive) invalidateAll(PartialCacheKey("getOpportunities"))
+        }
+        writer.join()
+        assertTrue(cache.keys.none { it.startsWith("getOpportunities") })
     }
 }
