@@ -67,11 +67,11 @@ class WidgetsFetcher(
         when (widgetErrorResponse.code.uppercase()) {
             "WIDGET_NO_SV_PERMISSION" -> return FlowErrorRepositoryModel(
                 response.id,
-                WidgetErrorType.GENERIC,
+                WidgetErrorType.DELETED,
             )
             "SWW" -> return FlowErrorRepositoryModel(
                 response.id,
-                WidgetErrorType.DELETED,
+                WidgetErrorType.GENERIC,
             )
         }
         return WidgetMapper.createWidget(
