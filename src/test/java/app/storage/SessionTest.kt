@@ -60,12 +60,13 @@ class SessionTest {
     @Test
     fun invalidatingByPrefixWhileOtherEntriesAreStoredDropsEveryMatchingEntry() {
         repeat(2000) { cache["getOpportunities($it)"] = it }
-        val writer = Thread { repeat(200000) { cache["getUserInfo($it)"] = it } }
+        val writer = Thread { repeat(200000) { cache["storedMeanwhile($it)"] = it } }
         writer.start()
         runBlocking {
             while (writer.isAlive) invalidateAll(PartialCacheKey("getOpportunities"))
         }
         writer.join()
         assertTrue(cache.keys.none { it.startsWith("getOpportunities") })
+        cache.keys.removeAll { it.startsWith("storedMeanwhile(") }
     }
 }
