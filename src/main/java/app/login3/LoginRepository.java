@@ -29,9 +29,9 @@ public final class LoginRepository extends CachedRepository {
     }
 
     public static final Object login(LoginRepository repository, String username, String password, OktaServer oktaServer, kk.d_2 continuation) {
-        // Runs the Okta authorize coroutine in the repository context. Note the coroutine takes
-        // username and password after oktaServer, not in this method's order.
-        return RepositoryKt.withRepositoryContext(repository, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super LoginRepositoryModel>, Object>) (scope, cont) -> OktaAuthorizeCoroutineKt.oktaAuthorize(repository, oktaServer, username, password, cont), continuation);
+        // Runs the Okta login coroutine in the repository context, with no Okta user id, as the
+        // password screen does.
+        return RepositoryKt.withRepositoryContext(repository, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super LoginRepositoryModel>, Object>) (scope, cont) -> OktaLoginCoroutineKt.oktaLogin(repository, username, password, oktaServer, "", cont), continuation);
     }
 
     // Builds the session from the XSRF header and the non-empty parts of all Set-Cookie headers.

@@ -2,6 +2,7 @@ package com.syvaza.presenter.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,18 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.test.platform.app.InstrumentationRegistry;
+import app.login3.LoginRepository;
+import com.syvaza.common.models.ServerEnvironment;
 import com.syvaza.testing.App;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 /** The sign-in flows from the pre-login screen (the first screen) against the replacement server. */
@@ -130,6 +136,15 @@ public class SignInTest {
         next("sam@oktacorp.example").tap("Enter your password");
         app.type("Password", "Okta3pass!").tap("OK");
         assertTrue(app.screen().toString(), app.shows("Salesforce is not connected"));
+    }
+
+    /** The repository's Okta login takes the user's address and password and gives the session. */
+    @Test
+    public void oktaRepositoryLoginWithAddressAndPasswordGivesASession() throws Exception {
+        LoginRepository repository = KoinJavaComponent.get(LoginRepository.class);
+        Object session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                LoginRepository.login(repository, "sam@oktacorp.example", "Okta3pass!", ServerEnvironment.PRODUCTION.getOktaServer(), continuation));
+        assertNotNull(session);
     }
 
     /** Start over from Forgot password leaves the earlier screens, so back does not return to them. */
