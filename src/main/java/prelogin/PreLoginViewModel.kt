@@ -105,7 +105,7 @@ class PreLoginViewModel(
 
     fun persistEmail() {
         viewModelScope.launch {
-            userPrefs.saveAccessToken(email)
+            userPrefs.saveUserEmail(email)
         }
     }
 }

@@ -6,6 +6,7 @@ import com.syvaza.common.models.ServerEnvironment
 import com.syvaza.testing.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,15 @@ class PreferencesTest {
         runBlocking { get<UserPreferencesBase>(UserPreferencesBase::class.java).saveUserProfile(cookies) }
 
         assertEquals(cookies, runBlocking { UserPreferences(Gson()).getUserProfile() })
+    }
+
+    @Test
+    fun theAddressTypedOnTheFirstScreenIsKeptAsTheEmailNotAsTheAccessToken() {
+        app.launch().type("", "alex@syvaza.example").tap("Next")
+        val prefs = get<UserPreferencesBase>(UserPreferencesBase::class.java)
+
+        assertEquals("alex@syvaza.example", runBlocking { prefs.getUserEmail() })
+        assertNull(runBlocking { prefs.getAccessToken() })
     }
 
     @Test
