@@ -67,9 +67,9 @@ internal class EditViewViewModel(
 
   val readyToLoad = true
 
-  // Assigned only by loading or by a grouping selection; applySortAndGroup and saveSavedView throw
-  // if it is read while still unassigned.
-  private lateinit var selectedGroupBy: String
+  // Assigned only by loading or by a grouping selection; while null, no grouping is applied or
+  // saved.
+  private var selectedGroupBy: String? = null
   // Null means no sort is chosen: saving then sends an empty id, and applying falls back to close
   // date.
   internal var selectedSortId: String? = null
@@ -132,7 +132,7 @@ internal class EditViewViewModel(
     }
 
     // Local metadata's first group wins over the element the server marks as checked. If neither
-    // exists, selectedGroupBy stays unassigned.
+    // exists, selectedGroupBy stays null.
     arguments.localSortGroupMetadata?.groups?.firstOrNull()?.let {
       selectedGroupBy = it
     } ?: response.groupByElements.find { it.checked }?.let {
@@ -197,7 +197,7 @@ internal class EditViewViewModel(
             selectedSortId!!,
             Order.ASCENDING
           ),
-          listOf(
+          listOfNotNull(
             selectedGroupBy
           )
         )
@@ -209,7 +209,7 @@ internal class EditViewViewModel(
             "opportunity.closedate",
             Order.ASCENDING
           ),
-          listOf(
+          listOfNotNull(
             selectedGroupBy
           )
         )

@@ -75,6 +75,21 @@ public class EditViewSheetTest {
         assertTrue(app.screen().toString(), String.join("|", app.screen()).matches(".*Stark Security Suite.*Acme Platform Renewal.*"));
     }
 
+    /** A view without a sort of its own, grouped by a field that the Group tab does not list, opens its settings (no grouping checked) and saves a new sort. */
+    @Test
+    public void viewWithNoListedGroupingSavesItsSort() throws Exception {
+        com.google.gson.JsonObject view = app.table("views").stream().filter(v -> v.get("id").getAsString().equals("sv-1")).findFirst().orElseThrow();
+        view.remove("sort");
+        view.getAsJsonArray("groups").set(0, new com.google.gson.JsonPrimitive("opportunity.probability"));
+        app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
+        app.tapTag("editIcon").settle(3000);
+        app.tap("Sort").settle(1000);
+        app.tap("Probability (%)").settle(1000);
+        app.tap("Save").settle(3000);
+        assertTrue(app.user("alex@syvaza.example").toString(), app.user("alex@syvaza.example").getAsJsonObject("state").getAsJsonObject("view:sv-1").get("sortBy").getAsString().equals("opportunity.probability"));
+        assertFalse(app.screen().toString(), app.shows("View settings"));
+    }
+
     private void openSettings() throws Exception {
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);
         app.tapTag("editIcon").settle(3000);
