@@ -91,7 +91,7 @@ class ReferencePriviTraViewModel constructor(
     loadedCount += 50
 
     val newOptions = referenceFieldOptions.map { referenceFieldOption ->
-      val isSelected = args.priviTra.secondaryText.contains(referenceFieldOption.name)
+      val isSelected = args.priviTra.secondaryText?.contains(referenceFieldOption.name) == true
       val option = ReferencePriviTraOption(
           referenceFieldOption.id,
           referenceFieldOption.name,

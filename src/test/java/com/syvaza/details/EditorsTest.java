@@ -88,6 +88,15 @@ public class EditorsTest {
     }
 
     @Test
+    public void referenceEditorSavesIntoAnEmptyField() throws Exception {
+        Seed.opportunity(app.server, "006A01").getAsJsonObject("f").remove("opportunity.primary_contact__c");
+        DetailsTest.open(app, "Acme Platform Renewal");
+        DetailsTest.crmFields(app).type("search_edit_text", "Primary Contact");
+        DetailsTest.crmFields(app).tapId("crm_field_button").tap("Lee Park").tap("Save");
+        assertEquals("003A02", Seed.field(app.server, "006A01", "opportunity.primary_contact__c"));
+    }
+
+    @Test
     public void dateEditorSavesThePickedDay() throws Exception {
         DetailsTest.open(app, "Acme Platform Renewal");
         DetailsTest.field(app, "Close Date");
