@@ -10,9 +10,9 @@ import com.syvaza.repository.opportunities.UpdatePriviTraRepositoryModel
 internal suspend fun ReferencePriviTraViewModel.saveClick() {
   // With no selected option, nothing is saved and the sheet stays open.
   selectedOption?.apply {
-    // A name that the current secondary text already contains counts as unchanged and dismisses
+    // A name that already contains the current secondary text counts as unchanged and dismisses
     // without saving; a field with no value yet always saves.
-    if (args.priviTra.secondaryText?.contains(name) != true) {
+    if (args.priviTra.secondaryText.isNullOrEmpty() || !name.contains(args.priviTra.secondaryText)) {
       showLoading()
 
       // A single update sends the option id, while the validation-screen bulk update sends the
