@@ -78,7 +78,7 @@ public class EditViewSheetTest {
     /** A view without a sort of its own, grouped by a field that the Group tab does not list, opens its settings (no grouping checked) and saves a new sort. */
     @Test
     public void viewWithNoListedGroupingSavesItsSort() throws Exception {
-        com.google.gson.JsonObject view = app.table("views").stream().filter(v -> v.get("id").getAsString().equals("sv-1")).findFirst().orElseThrow();
+        com.google.gson.JsonObject view = app.view("sv-1");
         view.remove("sort");
         view.getAsJsonArray("groups").set(0, new com.google.gson.JsonPrimitive("opportunity.probability"));
         app.signIn("alex@syvaza.example", "Welcome1!").launch().tap("Opportunities").settle(3000);

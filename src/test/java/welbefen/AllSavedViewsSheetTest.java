@@ -39,7 +39,7 @@ public class AllSavedViewsSheetTest {
         assertTrue(app.shows("Team Pipeline"));
         assertFalse(app.shows("Commit This Quarter"));
 
-        app.table("views").stream().filter(v -> v.get("id").getAsString().equals("sv-3")).findFirst().orElseThrow().addProperty("name", "Commit Next Quarter");
+        app.view("sv-3").addProperty("name", "Commit Next Quarter");
         app.touch("Recent", 600).settle(2000);
         assertTrue(app.screen().toString(), app.shows("Commit Next Quarter"));
     }

@@ -512,7 +512,12 @@ public final class App extends ExternalResource {
      * under the column headers (a grouped view loads its groups, closed).
      */
     public App ungroupView(String id) throws ReflectiveOperationException {
-        table("views").stream().filter(v -> v.get("id").getAsString().equals(id)).findFirst().orElseThrow().add("groups", new com.google.gson.JsonArray());
+        view(id).add("groups", new com.google.gson.JsonArray());
         return this;
+    }
+
+    /** The server's saved view with that id. */
+    public com.google.gson.JsonObject view(String id) throws ReflectiveOperationException {
+        return table("views").stream().filter(v -> v.get("id").getAsString().equals(id)).findFirst().orElseThrow();
     }
 }
