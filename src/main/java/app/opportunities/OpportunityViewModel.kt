@@ -1147,9 +1147,10 @@ class OpportunityViewModel(
                 100
             )
 
-            // Restoring the snapshot and then calling appendRows with isRefresh false appends to
-            // the rows that were on screen before the loading row was added.
-            setState(stateBeforeLoading)
+            // Restoring the snapshot's rows and then calling appendRows with isRefresh false appends
+            // to the rows that were on screen before the loading row was added; what else changed
+            // meanwhile, such as the CRM status, stays.
+            setState(getState().copy(grid = stateBeforeLoading.grid))
             val size = opportunities.size
             // Rows without fields are dropped, but appendRows and hasMorePages still get the raw
             // count, so the server offset stays aligned. Example: 100 returned with 3 empty gives

@@ -150,13 +150,16 @@ abstract class BaseViewModel<ScreenState>(private val initialContent: ScreenStat
             }
 
     /**
-     * The emission happens asynchronously in viewModelScope, so the new state is not yet published
-     * when this returns.
+     * getState() returns the new state at once, so a later copy of it keeps this change; the
+     * emission happens asynchronously in viewModelScope, so the screen has not yet shown it when
+     * this returns.
      */
-    fun setState(newState: ScreenState): Job =
-            viewModelScope.launch {
-                uiEvents.eventChannel.send(newState)
-            }
+    fun setState(newState: ScreenState): Job {
+        uiEvents.screenState = newState
+        return viewModelScope.launch {
+            uiEvents.eventChannel.send(newState)
+        }
+    }
 
     fun showErrorDialog(
             namedTuple: PartialBreadcrumbs,

@@ -46,8 +46,8 @@ class UiEventsChannel<ScreenState>(var screenState: ScreenState) {
                 dialogChannel.onReceive { send(it) }
                 toastChannel.onReceive { send(it) }
                 snackbarChannel.onReceive { send(it) }
-                // The state is stored before emitting, so a later subscribe starts from it.
-                eventChannel.onReceive { screenState = it; send(app.ui.base.ScreenState.State(screenState)) }
+                // setState has stored the state already, so a later subscribe starts from the latest one.
+                eventChannel.onReceive { send(app.ui.base.ScreenState.State(it)) }
                 navigationChannel.onReceive { send(it) }
             }
         }
